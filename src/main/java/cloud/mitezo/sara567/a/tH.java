@@ -1,0 +1,78 @@
+package cloud.mitezo.sara567.a;
+
+import java.util.ListIterator;
+
+/**
+ * Variant 0 picks the newest entry in dispatcher.b whose a flag is set. It stores that entry in
+ * dispatcher.c, null if none qualifies, then calls d on it. Other variants call c on the stored
+ * entry.
+ */
+public final class tH extends Cz implements jr {
+    public final int a;
+    public final CH b;
+    
+    public tH(CH dispatcher, int variant) {
+        super(1);
+        a = variant;
+        b = dispatcher;
+    }
+    
+    @Override
+    public final Object invoke(Object event) {
+        switch (a) {
+            case 0:
+                {
+                    g4 backEvent = (g4) event;
+                    CH dispatcher = this.b;
+                    Z1 callbacks = dispatcher.b;
+                    // Search from the newest callback backwards
+                    ListIterator iterator = callbacks.listIterator(callbacks.size());
+                    Object candidate;
+                    do {
+                        if (!iterator.hasPrevious()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.previous();
+                    } while (!((sH) candidate).a);
+                    sH callback = (sH) candidate;
+                    // dispatcher.c is overwritten even with null. A later non-zero variant then
+                    // falls back to its own search.
+                    dispatcher.c = callback;
+                    if (callback != null) {
+                        callback.d(backEvent);
+                    }
+                    return GV.a;
+                }
+            default:
+                {
+                    g4 backEvent = (g4) event;
+                    CH dispatcher = this.b;
+                    sH callback = dispatcher.c;
+                    // If nothing is stored, this repeats the newest-first search. The result is
+                    // not written back to dispatcher.c, so each such event searches again.
+                    if (callback == null) {
+                        Z1 callbacks = dispatcher.b;
+                        ListIterator iterator = callbacks.listIterator(callbacks.size());
+                        while (true) {
+                            Object candidate;
+                            if (iterator.hasPrevious()) {
+                                candidate = iterator.previous();
+                                if (!((sH) candidate).a) {
+                                    continue;
+                                }
+                            } else {
+                                candidate = null;
+                            }
+                            callback = (sH) candidate;
+                            break;
+                        }
+                    }
+                    if (callback != null) {
+                        callback.c(backEvent);
+                    }
+                    return GV.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package cloud.mitezo.sara567.ui;
+
+public abstract class AbstractPlaceholder {}

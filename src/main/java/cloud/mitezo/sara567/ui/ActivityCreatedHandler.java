@@ -1,0 +1,14 @@
+package cloud.mitezo.sara567.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class ActivityCreatedHandler extends ActivityCallbacksAdapter {
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        int i = ActivityStateHolder.flags;
+        // Each created activity is handed to the monitor right away.
+        ActivityMonitor.attach(activity);
+    }
+}

@@ -1,0 +1,67 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/* compiled from: DpMotorBetScreen.kt */
+public final class AddBidButtonContent implements ComposableFunction3 {
+
+    /**
+     * loading and input are read on every composition of the button content.
+     */
+    public final BidState state;
+
+    /**
+     * Only together with a non-empty input does this make the label white.
+     */
+    public final boolean enabled;
+
+    public AddBidButtonContent(BidState bidState, boolean enabled) {
+        this.state = bidState;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(223609971, changed, -1, "com.example.sattamatka.ui.screens.bid.DpMotorBetScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DpMotorBetScreen.kt:279)");
+            }
+            // While loading, a spinner takes the place of the text, so the label is hidden until
+            // loading ends.
+            if (this.state.loading) {
+                // Each branch has its own replace group with a distinct key. Switching between
+                // spinner and text replaces the whole subtree instead of reusing its slots.
+                composer.startReplaceGroup(-774133914);
+                // An 18 dp white spinner with a 2 dp stroke fits the same space as the 13 sp
+                // label.
+                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl((float) 18)), Color.Companion.getWhite_0d7_KjU(), Dp.constructor_impl((float) 2), 0, 0, composer, 438, 24);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-773846110);
+                // The label is dimmed when the button is disabled or the input is empty. For
+                // example, enabled with input "" is still dimmed. White needs enabled together
+                // with at least one character.
+                TextKt.Text__4IGK_g("ADD BID", null, !this.enabled || this.state.input.length() <= 0 ? ColorKt.Color(4285887861L) : Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp((int) 13), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                composer.endReplaceGroup();
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class AppTopBarCall implements ComposableFunction2 {
+    public final String title;
+    public final Callback firstAction;
+    public final Callback secondAction;
+    public final Callback thirdAction;
+    public final double amount;
+    public final Callback fourthAction;
+    public final String label;
+    public final int changed;
+
+    public AppTopBarCall(String title, Callback firstAction, Callback secondAction, Callback thirdAction, double amount, Callback fourthAction, String label, int changed) {
+        this.title = title;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.amount = amount;
+        this.fourthAction = fourthAction;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        NavigationComponents.AppTopBar(this.title, this.firstAction, this.secondAction, this.thirdAction, this.amount, this.fourthAction, this.label, composer, iUpdateChangedFlags);
+        return UnitResult.INSTANCE;
+    }
+
+}

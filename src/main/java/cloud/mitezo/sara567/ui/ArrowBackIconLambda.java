@@ -1,0 +1,37 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import cloud.mitezo.sara567.R;
+
+/**
+ * Back-arrow icon from the auto-mirrored set, so it flips in right-to-left layouts. Its
+ * accessibility description comes from R.string.back.
+ */
+public final class ArrowBackIconLambda implements SuspendFunction2 {
+    public static final ArrowBackIconLambda INSTANCE = new ArrowBackIconLambda();
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Composer $composer2 = (Composer) $composer;
+        int $dirty = ((Number) $changed).intValue();
+        // Skips when the changed bits equal 2 (nothing changed) and the composer allows skipping.
+        if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1549126141, $dirty, -1, "com.example.sattamatka.ui.screens.jackpot.ComposableSingletons$JackpotDashboardScreenKt.lambda-2.<anonymous> (JackpotDashboardScreen.kt:52)");
+            }
+            IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.back, $composer2, 0), null, AppColors.iconTint, $composer2, 3072, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

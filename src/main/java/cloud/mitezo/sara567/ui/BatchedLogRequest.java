@@ -1,0 +1,36 @@
+package cloud.mitezo.sara567.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Holds a list of log requests. Equality and hashing depend only on that list.
+ */
+public final class BatchedLogRequest extends BatchedLogRequestBase {
+    public final ArrayList logRequests;
+
+    public BatchedLogRequest(ArrayList arrayList) {
+        this.logRequests = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof BatchedLogRequestBase) {
+            return this.logRequests.equals(((BatchedLogRequest) obj).logRequests);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equal lists give equal hashes, which matches equals comparing only logRequests.
+        return this.logRequests.hashCode() ^ 1000003;
+    }
+
+    @Override
+    public final String toString() {
+        return "BatchedLogRequest{logRequests=" + this.logRequests + "}";
+    }
+}

@@ -1,0 +1,45 @@
+package cloud.mitezo.sara567.ui;
+
+public class BlockFlow extends ChannelFlow {
+    private final BiFunction block;
+
+    /**
+     * Mask bits 2, 4 and 8 replace the context, capacity and overflow with their defaults. For
+     * example, mask 6 keeps only the given overflow.
+     */
+    public BlockFlow(BiFunction biFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2, DefaultArgs defaultArgs) {
+        this(biFunction, (i2 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i2 & 4) != 0 ? -2 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
+    }
+
+    /**
+     * Each copy keeps the same block and takes the new context, capacity and overflow.
+     */
+    @Override
+    public ChannelFlow create(CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+        return new BlockFlow(this.block, coroutineContext, i, bufferOverflow);
+    }
+
+    @Override
+    public String toString() {
+        return "block[" + this.block + "] -> " + super.toString();
+    }
+
+    /**
+     * COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result counts as
+     * completion.
+     */
+    public static <T> Object collectToImpl(BlockFlow blockFlow, SendChannel sendChannel, Continuation<? super UnitResult> continuation) {
+        Object invoke = blockFlow.block.invoke(sendChannel, continuation);
+        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : UnitResult.INSTANCE;
+    }
+
+    @Override
+    public Object collectTo(SendChannel sendChannel, Continuation<? super UnitResult> continuation) {
+        return collectToImpl(this, sendChannel, continuation);
+    }
+
+    public BlockFlow(BiFunction biFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+        super(coroutineContext, i, bufferOverflow);
+        this.block = biFunction;
+    }
+}

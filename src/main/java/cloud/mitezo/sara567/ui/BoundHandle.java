@@ -1,0 +1,12 @@
+package cloud.mitezo.sara567.ui;
+
+public final class BoundHandle extends CloseableRegistry {
+
+    public final Handle handle;
+
+    public BoundHandle(Handle handle) {
+        super();
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        this.handle = handle;
+    }
+}

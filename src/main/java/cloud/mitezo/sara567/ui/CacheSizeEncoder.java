@@ -1,0 +1,28 @@
+package cloud.mitezo.sara567.ui;
+
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+/**
+ * Writes cache size info as two numbered fields. The protobuf tags 1 and 2 must stay fixed, or
+ * data already encoded will decode wrongly.
+ */
+public final class CacheSizeEncoder implements ObjectEncoder {
+    public static final CacheSizeEncoder INSTANCE = new CacheSizeEncoder();
+    public static final FieldDescriptor currentCacheSizeBytesDescriptor = UiPathHelpers.withProtobufTag(1, FieldDescriptor.builder("currentCacheSizeBytes"));
+    public static final FieldDescriptor maxCacheSizeBytesDescriptor = UiPathHelpers.withProtobufTag(2, FieldDescriptor.builder("maxCacheSizeBytes"));
+
+    @Override // com.google.firebase.encoders.Encoder
+    public final void encode(Object obj, Object objectEncoderContext) throws IOException {
+        // obj must be a CacheSizeInfo and the context an ObjectEncoderContext, otherwise the casts
+        // throw.
+        CacheSizeInfo sessionIdChanged = (CacheSizeInfo) obj;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) objectEncoderContext;
+        long j = sessionIdChanged.currentCacheSizeBytes;
+        encoderContext.add(currentCacheSizeBytesDescriptor, j);
+        encoderContext.add(maxCacheSizeBytesDescriptor, sessionIdChanged.maxCacheSizeBytes);
+    }
+}

@@ -1,0 +1,4 @@
+package cloud.mitezo.sara567.ui;
+
+public interface Callback {
+}

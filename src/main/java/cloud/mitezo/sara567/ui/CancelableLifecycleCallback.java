@@ -1,0 +1,11 @@
+package cloud.mitezo.sara567.ui;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+/**
+ * A Play services lifecycle callback that also receives dialog cancellations.
+ */
+public abstract class CancelableLifecycleCallback extends LifecycleCallback implements DialogInterface.OnCancelListener {
+}

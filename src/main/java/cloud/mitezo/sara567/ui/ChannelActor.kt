@@ -1,0 +1,23 @@
+package cloud.mitezo.sara567.ui
+
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Coroutine that closes its channel when it completes or is cancelled.
+ */
+class ChannelActor(context: CoroutineContext, channel: ChannelSender) : ChannelCoroutine(context, channel, true, true), ChannelScope {
+    override val isActive: Boolean
+        get() = super.isActive
+
+    override fun onCancelled(cause: Throwable, handled: Boolean) {
+        // close() returns false if the channel was already closed; then an unhandled cause is
+        // reported to the context so it is not lost.
+        if (!_channel.close(cause) && !handled) {
+            handleCoroutineException(context, cause)
+        }
+    }
+
+    override fun onCompleted(value: Unit) {
+        _channel.close()
+    }
+}

@@ -1,0 +1,59 @@
+package cloud.mitezo.sara567.ui;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CharArraySerializer extends PrimitiveArraySerializer {
+    public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.INSTANCE);
+
+    @Override
+    public final int getSize(Object obj) {
+        Intrinsics.checkNotNullParameter((char[]) obj, "<this>");
+        return ((char[]) obj).length;
+    }
+
+    @Override
+    public final void readElement(CompositeDecoding compositeDecoding, int i, Object obj, boolean z) {
+        CharArrayBuilder builder = (CharArrayBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        char cDecodeCharElement = compositeDecoding.decodeCharElement(this.descriptor, i);
+        PrimitiveList.ensureCapacity(builder);
+        int i2 = builder.position;
+        builder.position = i2 + 1;
+        builder.buffer[i2] = cDecodeCharElement;
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        CharArrayBuilder builder = new CharArrayBuilder();
+        char[] cArr = (char[]) obj;
+        Intrinsics.checkNotNullParameter(cArr, "<this>");
+        builder.buffer = cArr;
+        builder.position = cArr.length;
+        builder.reserve(10);
+        return builder;
+    }
+
+    @Override
+    public final Object empty() {
+        return new char[0];
+    }
+
+    @Override
+    public final void serializeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
+        char[] cArr = (char[]) obj;
+        Intrinsics.checkNotNullParameter(compositeEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(cArr, "content");
+        for (int i2 = 0; i2 < i; i2++) {
+            char c = cArr[i2];
+            ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+            DecodeTarget target = this.descriptor;
+            Intrinsics.checkNotNullParameter(target, "descriptor");
+            elementEncoder.encodeElement(target, i2);
+            elementEncoder.encodeChar(c);
+        }
+    }
+
+    public CharArraySerializer(KSerializer kSerializer) {
+        super(kSerializer);
+    }
+}

@@ -1,0 +1,21 @@
+package cloud.mitezo.sara567.ui;
+
+public final class CollectContinuation extends InterceptedContinuation {
+    public Object result;
+    public int label;
+    public final FlowEmitter flow;
+
+    public CollectContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+        super(continuation);
+        this.flow = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumption, so emit continues from label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Marker interface that adds nothing to Marker8 beyond a narrower type.
+ */
+public interface ComposableBlock extends Marker8 {}

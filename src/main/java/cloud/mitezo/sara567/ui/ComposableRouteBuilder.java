@@ -1,0 +1,42 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/**
+ * The five callbacks are read only inside build(). Assignments made after build() returns do not
+ * reach that node.
+ */
+public final class ComposableRouteBuilder extends RouteDestination {
+    public ValueCallback enterTransition;
+    public ValueCallback exitTransition;
+    public final DialogNavigator2 navGraphBuilder;
+    public final ComposableLambda content;
+    public ValueCallback popEnterTransition;
+    public ValueCallback popExitTransition;
+    public ValueCallback sizeTransform;
+
+    public ComposableRouteBuilder(DialogNavigator2 navigatorProvider, String startDestination, ComposableLambda content) {
+        super(navigatorProvider, startDestination);
+        this.navGraphBuilder = navigatorProvider;
+        this.content = content;
+    }
+
+    @Override
+    public final Node build() {
+        // The cast assumes super.build() returns the node made by createNode. Callbacks left unset
+        // are copied over as null.
+        ComposableSlotHolder slotHolder = (ComposableSlotHolder) super.build();
+        slotHolder.header = this.enterTransition;
+        slotHolder.footer = this.exitTransition;
+        slotHolder.leadingIcon = this.popEnterTransition;
+        slotHolder.trailingIcon = this.popExitTransition;
+        slotHolder.action = this.sizeTransform;
+        return slotHolder;
+    }
+
+    @Override
+    public final Node createNode() {
+        // The node gets the navigator and content given to the constructor.
+        return new ComposableSlotHolder(this.navGraphBuilder, this.content);
+    }
+}

@@ -1,0 +1,16 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Composable lambdas built once at class load; each has its own unique key and is untracked.
+ */
+public abstract class ComposableSingletonsGroupB {
+
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-805903143, false, GroupBFirstContent.instance);
+
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-622437557, false, BetListHeader.instance);
+
+    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-1895017250, false, GroupBThirdContent.instance);
+}

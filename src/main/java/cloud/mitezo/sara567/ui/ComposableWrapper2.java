@@ -1,0 +1,43 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Re-invokes one of two collapsible composables with the saved arguments. Variant 0 treats block
+ * as a NodeFactory, and any other variant treats it as a SuspendFunction2.
+ */
+public final class ComposableWrapper2 extends ArityLambda implements SuspendFunction2 {
+    public final int variant;
+    public final int $$changed;
+    public final Marker8 $block;
+    public final boolean $collapsed;
+
+    public ComposableWrapper2(boolean collapsed, Marker8 block, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.$collapsed = collapsed;
+        this.$block = block;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object v0, Object v1) {
+        int variant = this.variant;
+        Composer composer = (Composer) v0;
+        ((Number) v1).intValue();
+        switch (variant) {
+            case 0: {
+                // Setting bit 0 forces the re-invoked composable to run instead of skipping. The
+                // incoming mask is read and ignored.
+                int i = this.$$changed | 1;
+                CollapsibleComposables.collapsibleAction(this.$collapsed, (NodeFactory) this.$block, composer, i);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                int i = this.$$changed | 1;
+                ResultKt2.collapsibleContent(this.$collapsed, (SuspendFunction2) this.$block, composer, i);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that re-invokes a composable with captured arguments. Kind 0 calls
+ * referralCodeCard and every other kind calls actionCard.
+ */
+public final class ComposeRecomposeAction implements SuspendFunction2 {
+
+    public final int kind;
+    public final String title;
+    public final NodeFactory icon;
+    public final NodeFactory action;
+    public final int changedFlags_0;
+
+    public ComposeRecomposeAction(String title, NodeFactory icon, NodeFactory action, int changedFlags, int accessClass) {
+
+        this.kind = accessClass;
+        this.title = title;
+        this.icon = icon;
+        this.action = action;
+        this.changedFlags_0 = changedFlags;
+    }
+
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer $composer;
+        int $force;
+
+        switch (this.kind) {
+            case 0:
+
+                $composer = (Composer) p1;
+                p2 = (Integer) p2;
+
+                // OR-ing in 1 sets the force bit so the re-invoked call does not skip.
+                // updateChangedFlags adapts the captured flags for a restart.
+                ReferralScreenKt.referralCodeCard(this.title, this.icon, this.action, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags_0 | 1));
+                return UnitResult.INSTANCE;
+            default:
+
+                $composer = (Composer) p1;
+                p2 = (Integer) p2;
+                String str = this.title;
+                NodeFactory nodeFactory_0 = this.icon;
+                NodeFactory nodeFactory = nodeFactory_0;
+
+                NodeFactory nodeFactory_1 = this.action;
+                NodeFactory nodeFactory_2 = nodeFactory_1;
+
+                $force = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags_0 | 1);
+                CoroutineContextKt.actionCard(str, nodeFactory, nodeFactory_2, $composer, $force);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ContentLambda implements ComposeLambda2 {
+    // 0 calls the primary button, 1 the session toggle.
+    public final int kind;
+    public final String label;
+    /**
+     * This holds a NodeFactory for kind 0 and a ValueListener for kind 1, and each branch casts it
+     * to match.
+     */
+    public final LambdaBase content;
+    public final boolean enabled;
+    public final boolean loading;
+    public final int changed;
+
+    /**
+     * This constructor always sets kind 0, the primary button.
+     */
+    public ContentLambda(String str, NodeFactory nodeFactory, boolean z, boolean z2, int i) {
+        this.kind = 0;
+        this.label = str;
+        this.content = nodeFactory;
+        this.enabled = z;
+        this.loading = z2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 forces the replayed button to run its body.
+                AuthScreenKt.PillPrimaryButton(this.label, (NodeFactory) this.content, this.enabled, this.loading, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitResult.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                String str = this.label;
+                // The label, enabled and loading fields feed the toggle's text and two flags, in
+                // that order.
+                BidEntryScreenKt.SessionToggle(str, this.enabled, this.loading, (ValueListener) this.content, composer2, iUpdateChangedFlags);
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor always sets kind 1, the session toggle.
+     */
+    public ContentLambda(String str, boolean z, boolean z2, ValueListener valueListener, int i) {
+        this.kind = 1;
+        this.label = str;
+        this.enabled = z;
+        this.loading = z2;
+        this.content = valueListener;
+        this.changed = i;
+    }
+}

@@ -1,0 +1,41 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart block for PremiumPinTextField. It re-calls the function with the arguments captured from
+ * the first call whenever Compose recomposes that scope.
+ */
+public final class ContentWrapperLambda implements SuspendFunction2 {
+    public final String title;
+    public final ValueCallback content;
+    public final String subtitle;
+    public final boolean enabled;
+    public final NodeFactory onClick;
+    public final boolean checked;
+    public final String hint;
+    public final int changedBits;
+
+    public ContentWrapperLambda(String str, ValueCallback valueCallback, String str2, boolean z, NodeFactory nodeFactory, boolean z2, String str3, int i) {
+        this.title = str;
+        this.content = valueCallback;
+        this.subtitle = str2;
+        this.enabled = z;
+        this.onClick = nodeFactory;
+        this.checked = z2;
+        this.hint = str3;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Setting the lowest bit marks the restarted call as forced, so it does not skip even when
+        // its arguments are unchanged.
+        int i = this.changedBits | 1;
+        ChangePasswordScreenKt.PremiumPinTextField(this.title, this.content, this.subtitle, this.enabled, this.onClick, this.checked, this.hint, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+        return UnitResult.INSTANCE;
+    }
+}

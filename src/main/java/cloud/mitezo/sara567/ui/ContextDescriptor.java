@@ -1,0 +1,77 @@
+package cloud.mitezo.sara567.ui;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Forwards element data and kind to original. The name becomes the original's name plus the
+ * class's simple name in angle brackets, for example "Foo<Bar>".
+ */
+public final class ContextDescriptor implements SerialDescriptor {
+    public final String serialName;
+    public final BuiltDescriptor original;
+    public final KClassRef kClass;
+
+    public ContextDescriptor(BuiltDescriptor original, KClassRef kClass) {
+        this.original = original;
+        this.kClass = kClass;
+        this.serialName = original.serialName + '<' + kClass.getSimpleName() + '>';
+    }
+
+    @Override
+    public String getSerialName() { return this.serialName; }
+
+    @Override
+    public AuthStep getKind() { return this.original.kind; }
+
+    @Override
+    public int getElementsCount() { return this.original.elementsCount; }
+
+    /**
+     * index must lie below getElementsCount(), or the array access throws.
+     */
+    @Override
+    public String getElementName(int index) { return this.original.elementNames[index]; }
+
+    @Override
+    public List getElementAnnotations(int index) { return this.original.elementAnnotations[index]; }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) { return this.original.elementDescriptors[index]; }
+
+    @Override
+    public boolean isElementOptional(int index) { return this.original.elementOptionality[index]; }
+
+    public List getAnnotations() { return EmptyCollections.EMPTY_LIST; }
+
+    @Override
+    public int getElementIndex(String name) { Intrinsics.checkNotNullParameter(name, "name"); return this.original.getElementIndex(name); }
+
+    /**
+     * Always reports non-nullable and non-inline, whatever original says.
+     */
+    @Override
+    public boolean isNullable() { return false; }
+
+    public boolean isInline() { return false; }
+
+    /**
+     * Equal only to another ContextDescriptor with an equal original and an equal kClass. Null and
+     * other types give false.
+     */
+    public boolean equals(Object other) {
+        ContextDescriptor otherContextual = other instanceof ContextDescriptor ? (ContextDescriptor)other : null;
+        return otherContextual == null ? false : this.original.equals(otherContextual.original) && otherContextual.kClass.equals(this.kClass);
+    }
+
+    public int hashCode() {
+        // The hash is kClass's hash times 31 plus serialName's hash.
+        int result = this.kClass.hashCode();
+        return result * 31 + this.serialName.hashCode();
+    }
+
+    public String toString() {
+        return "ContextDescriptor(kClass: " + this.kClass + ", original: " + this.original + ')';
+    }
+}

@@ -1,0 +1,23 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Stores the result on resume and drops the delegate; it always reports an empty coroutine
+ * context.
+ */
+public final class ContinuationCallback implements Continuation {
+
+    public ReadElementCoroutine owner;
+    public Continuation delegate;
+    public Object result;
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        this.delegate = null;
+        this.result = result;
+    }
+}

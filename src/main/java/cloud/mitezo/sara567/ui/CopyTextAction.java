@@ -1,0 +1,27 @@
+package cloud.mitezo.sara567.ui;
+
+public final class CopyTextAction implements NodeFactory {
+    public final int variant;
+    public final ValueCallback callback;
+    public final NavItem item;
+
+    public CopyTextAction(ValueCallback valueCallback, NavItem navItem, int variant) {
+        this.variant = variant;
+        this.callback = valueCallback;
+        this.item = navItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant, including 0, passes item.value to the callback, so the variant number
+        // never changes the outcome.
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.item.value);
+                return UnitResult.INSTANCE;
+            default:
+                this.callback.invoke(this.item.value);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

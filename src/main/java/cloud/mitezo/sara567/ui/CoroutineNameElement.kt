@@ -1,0 +1,15 @@
+package cloud.mitezo.sara567.ui
+
+// Context element that carries a coroutine name.
+data class CoroutineNameElement(
+    val name: String,
+) : s(Key) {
+    /**
+     * The companion is the key handed to the superclass, so all instances share one key.
+     */
+    companion object Key : vh<CoroutineNameElement>
+
+    override fun toString(): String {
+        return "CoroutineName($name)"
+    }
+}

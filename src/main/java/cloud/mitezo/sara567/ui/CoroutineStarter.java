@@ -1,0 +1,17 @@
+package cloud.mitezo.sara567.ui;
+
+public final class CoroutineStarter extends EagerJob {
+    private final Continuation<UnitResult> continuation;
+
+    public CoroutineStarter(CoroutineContext coroutineContext, SuspendFunction2 suspendFunction2) {
+        super(coroutineContext, false);
+        this.continuation = HiltEntryPoints.createCoroutine(suspendFunction2, this, this);
+    }
+
+    @Override
+    public void onStart() {
+        // The coroutine is built in the constructor but begins running only here, started in a
+        // cancellable way.
+        CancellableStarter.startCoroutineCancellable(this.continuation, this);
+    }
+}

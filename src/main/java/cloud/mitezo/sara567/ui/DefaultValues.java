@@ -1,0 +1,11 @@
+package cloud.mitezo.sara567.ui;
+
+public abstract class DefaultValues {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        // DEFAULT_FLAGS is always 0. The FlagHolder built here is not kept.
+        DEFAULT_FLAGS = 0;
+        new FlagHolder(0);
+    }
+}

@@ -1,0 +1,66 @@
+package cloud.mitezo.sara567.ui;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A Job that also produces a result. await suspends until the job finishes and then returns that
+ * result.
+ */
+public interface DeferredJob extends Job
+{
+   /**
+    * Suspends the caller until this job completes.
+    */
+   Object await(Continuation<Object> continuation);
+
+   ChildHandle attachChild(ChildJob child);
+
+   void cancel(CancellationException cancellationException);
+
+   @StaticMarker
+   void cancel();
+
+   @StaticMarker
+   boolean cancel(Throwable th);
+
+   Object fold(Object initial, SuspendFunction2 operation);
+
+   ContextElement get(Marker9 key);
+
+   CancellationException getCancellationException();
+
+   IterableSource getChildren();
+
+   Object getCompleted();
+
+   Throwable getCompletionExceptionOrNull();
+
+   Marker9 getKey();
+
+   SelectClause2 getOnAwait();
+
+   JoinClause getOnJoin();
+
+   Job getParent();
+
+   Releasable invokeOnCompletion(ValueCallback handler);
+
+   Releasable invokeOnCompletion(boolean binding, boolean onCancelling, ValueCallback onCompletion);
+
+   boolean isActive();
+
+   boolean isCancelled();
+
+   boolean isCompleted();
+
+   Object join(Continuation continuation);
+
+   CoroutineContext minusKey(Marker9 key);
+
+   @StaticMarker
+   Job plus(Job job);
+
+   CoroutineContext plus(CoroutineContext context);
+
+   boolean start();
+}

@@ -1,0 +1,54 @@
+package cloud.mitezo.sara567.ui
+
+import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel
+
+internal suspend fun FundsViewModel.deposit(
+    amount: Double,
+    upiId: String,
+    purpose: String,
+    remarks: String,
+) {
+    // isSubmitting is raised before the request and cleared in each of the three outcome branches
+    // below.
+    _uiState.update { it.copy(isSubmitting = true) }
+    val response = repository.submitUpiDeposit(
+        amount = amount,
+        upiId = upiId,
+        purpose = purpose,
+        remarks = remarks,
+        // A blank admin UPI id is sent as no reference.
+        reference = _uiState.value.adminUpiId.takeIf { it.isNotBlank() },
+        couponCode = _uiState.value.pendingCouponCode,
+    )
+    when (response) {
+        is Success -> {
+            val data = response.data
+            if (data.success) {
+                // A returned newBalance is applied at once, and refreshWallet runs whether or not
+                // one came back.
+                data.newBalance?.let { WalletStateHolder.updateBalance(walletState, it) }
+                refreshWallet()
+                _uiState.update {
+                    // A missing status counts as SUCCESS, so only an explicit other status marks
+                    // the result as unsuccessful.
+                    it.copy(
+                        isSubmitting = false,
+                        amountInput = "",
+                        resultSuccess = (data.status ?: "SUCCESS") == "SUCCESS",
+                        resultAmount = amount,
+                        resultStatus = data.status ?: "SUCCESS",
+                        resultMessage = data.message,
+                    )
+                }
+            } else {
+                // amountInput is kept on a rejected deposit so the same amount can be resubmitted.
+                _uiState.update { it.copy(isSubmitting = false, error = data.message) }
+            }
+        }
+        is ErrorResult -> {
+            _uiState.update {
+                it.copy(isSubmitting = false, error = response.message ?: "Network error. Please try again.")
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package cloud.mitezo.sara567.ui;
+
+import java.io.Closeable;
+import java.util.concurrent.Executor;
+
+/**
+ * A coroutine dispatcher backed by an Executor that can be closed.
+ */
+public abstract class Dispatcher extends CoroutineDispatcherArg implements Closeable
+{
+   public static final DispatcherKey Key;
+
+   static {
+      // A key derived from the CoroutineDispatcherArg key. DispatcherKeyFilter narrows an element
+      // found under that key to a Dispatcher, or to null.
+      Key = new DispatcherKey(null);
+   }
+
+   public abstract void close();
+
+   public abstract Executor getExecutor();
+
+   public static final class DispatcherKey extends DerivedContextKey {
+      private DispatcherKey() {
+         super(CoroutineDispatcherArg.Key, DispatcherKeyFilter.INSTANCE);
+      }
+
+      public DispatcherKey(ConstructorMarker marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package cloud.mitezo.sara567.ui;
+
+public abstract class EmptyBase {
+    public EmptyBase() {
+    }
+}

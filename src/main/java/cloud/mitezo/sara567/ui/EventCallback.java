@@ -1,0 +1,6 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Declares no methods, so any class can implement it as a tag.
+ */
+public interface EventCallback {}

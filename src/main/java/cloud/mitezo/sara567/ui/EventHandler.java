@@ -1,0 +1,8 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Subclasses get each event payload through handle.
+ */
+public abstract class EventHandler {
+    public abstract void handle(EventPayload event);
+}

@@ -1,0 +1,15 @@
+package cloud.mitezo.sara567.ui;
+
+public final class FailureResult {
+
+   /**
+    * Shared instance carrying a FutureFailure with a fixed message.
+    */
+   public static final FailureResult DEFAULT_FAILURE = new FailureResult(new FutureFailure("Failure occurred while trying to finish a future."));
+
+   public final Throwable cause;
+
+   public FailureResult(Throwable cause) {
+      this.cause = Checks.checkNotNull(cause);
+   }
+}

@@ -1,0 +1,22 @@
+package cloud.mitezo.sara567.ui
+
+import okio.FileSystem
+import okio.Path
+import okio.buffer
+
+class FileWriteBlock(fileSystem: FileSystem, path: Path) : SafeFileReader(fileSystem, path) {
+
+    suspend fun write(value: Any?) {
+        // Writing after close is rejected instead of reopening the file.
+        if (closeFlag.get()) {
+            throw IllegalStateException("This scope has already been closed.")
+        }
+        fileSystem.openReadWrite(path).use { metadata ->
+            metadata.sink().buffer().use { sink ->
+                AppSerializer.kindFour.writePreferences(value, sink)
+                // Flushes the file handle after serializing, before it closes.
+                metadata.flush()
+            }
+        }
+    }
+}

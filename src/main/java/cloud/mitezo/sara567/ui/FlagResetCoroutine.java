@@ -1,0 +1,44 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Coroutine body that stores false under FcmTokenManager.syncedKey in the ReadResult it is handed.
+ */
+public final class FlagResetCoroutine extends ContinuationLambda implements TwoArgFunction {
+    public Object store;
+
+    public FlagResetCoroutine(int i, TaskContinuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the store argument and runs it at once. The body never
+        // suspends, so the result is always UnitResult.
+        FlagResetCoroutine flagResetCoroutine = (FlagResetCoroutine) create((ReadResult) obj, (TaskContinuation) obj2);
+        UnitResult unitResult = UnitResult.INSTANCE;
+        flagResetCoroutine.invokeSuspend(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultKt2.throwOnFailure(obj);
+        // store is set only by create. readResult.getClass() then acts as a null check on it
+        // before the write.
+        ReadResult readResult = (ReadResult) this.store;
+        Boolean valueOf = Boolean.FALSE;
+        readResult.getClass();
+        PreferenceKey key = FcmTokenManager.syncedKey;
+        ArgChecks.checkNotNull(key, "key");
+        readResult.set(key, valueOf);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        FlagResetCoroutine flagResetCoroutine = new FlagResetCoroutine(2, continuation);
+        flagResetCoroutine.store = obj;
+        return flagResetCoroutine;
+    }
+}

@@ -1,0 +1,24 @@
+package cloud.mitezo.sara567.ui;
+
+import cloud.mitezo.sara567.ui.nw;
+
+import java.util.Arrays;
+
+public final class FloatArrayBuilder extends FloatArrayList {
+   public final void append2(float value) {
+      int required = this.size + 1;
+      float[] values = this.values;
+      if (values.length < required) {
+         // Grows to the larger of half again the current length or the required size. For example,
+         // 4 slots become 6, and an empty array becomes 1.
+         values = Arrays.copyOf(values, Math.max(required, values.length * 3 / 2));
+         nw.Y(values, "copyOf(this, newSize)");
+         this.values = values;
+      }
+
+      values = this.values;
+      int position = this.size;
+      values[position] = value;
+      this.size = position + 1;
+   }
+}

@@ -1,0 +1,23 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.MonotonicFrameClock;
+
+public abstract class FrameClockKeys {
+    static {
+        MonotonicFrameClock.Key key = MonotonicFrameClock.Key_2;
+    }
+
+    /**
+     * Every frame clock maps to the same shared key, whatever instance is passed.
+     */
+    public static ContextKey getKey(MonotonicFrameClock monotonicFrameClock) {
+        return MonotonicFrameClock.Key_2;
+    }
+
+    /**
+     * Gives the same result as getKey.
+     */
+    public static ContextKey resolveKey(MonotonicFrameClock monotonicFrameClock) {
+        return getKey(monotonicFrameClock);
+    }
+}

@@ -1,0 +1,24 @@
+package cloud.mitezo.sara567.ui;
+
+public final class FunctionReferenceAction extends FunctionReferenceBase implements NodeFactory {
+    public final int kind;
+    public FunctionReferenceAction(int arity, Object callableObject, Class classholder, String className, String methodName, int classId, int accessClass) {
+        super(arity,callableObject,classholder,className,methodName,classId);
+        this.kind = accessClass;
+    }
+    /**
+     * Both kinds behave identically. They dispatch on the receiver, which must be a
+     * BackDispatcher, then return Unit.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((BackDispatcher)this.receiver).dispatch();
+                return UnitResult.INSTANCE;
+            default:
+                ((BackDispatcher)this.receiver).dispatch();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package cloud.mitezo.sara567.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel
+import com.dorvatec.sattamatka.ui.wallet.WalletViewModel
+
+@Composable
+fun FundsScreen(
+    model: FundsViewModel = hiltViewModel(),
+    walletModel: WalletViewModel = hiltViewModel(),
+    onDepositClick: () -> Unit,
+    onWithdrawClick: () -> Unit,
+    onBankDetailsClick: () -> Unit,
+    onHistoryClick: (() -> Unit)?,
+    onSupportClick: (() -> Unit)?,
+) {
+    val state by model.uiState.collectAsState()
+    val sharedBalance by walletModel.walletBalance.collectAsState()
+
+    // Both dialog callbacks clear this and the view model's flag together. Clearing the flag lets
+    // a later false-to-true change reopen the dialog.
+    var showSuccess by remember { mutableStateOf(false) }
+    // Keyed on Unit, so this runs once when the screen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) { model.refresh(silently = true) }
+
+    // Show success dialog after withdrawal
+    LaunchedEffect(state.isWithdrawSuccess) {
+        if (state.isWithdrawSuccess) showSuccess = true
+    }
+
+    // Withdrawal success dialog
+    if (showSuccess) {
+        WithdrawSuccessDialog(
+            amount = state.lastWithdrawAmount ?: 0.0,
+            methodName = methodDisplayName(state.lastWithdrawMethod ?: ""),
+            onDismiss = {
+                showSuccess = false
+                model.clearWithdrawSuccess()
+            },
+            onWithdrawAgain = {
+                showSuccess = false
+                model.clearWithdrawSuccess()
+                onWithdrawClick()
+            }
+        )
+    }
+
+    PullToRefreshBox(
+        isRefreshing = state.isRefreshing,
+        onRefresh = { model.refresh(silently = false) },
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        FundsContent(
+            balance = sharedBalance,
+            onDepositClick = onDepositClick,
+            onWithdrawClick = onWithdrawClick,
+            onBankDetailsClick = onBankDetailsClick,
+            onHistoryClick = onHistoryClick,
+            onSupportClick = onSupportClick,
+        )
+    }
+}

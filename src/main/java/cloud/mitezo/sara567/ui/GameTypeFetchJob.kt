@@ -1,0 +1,30 @@
+package cloud.mitezo.sara567.ui
+
+import com.dorvatec.sattamatka.ui.screens.gametype.GameTypeViewModel
+
+suspend fun GameTypeViewModel.loadGameTypes() {
+    _state.value = GameTypeUiState.Loading
+    try {
+        // Both requests run one after the other; if either throws, the catch below turns it into
+        // an Error state.
+        val typesEnvelope = apiService.getGameTypes()
+        val stateEnvelope = apiService.getMarketState(marketId)
+        val wallet = walletManager.walletState.value.balance
+        // Content is shown only when both envelopes succeed and carry data.
+        if (typesEnvelope.success && typesEnvelope.data != null && 
+            stateEnvelope.success && stateEnvelope.data != null) {
+            _state.value = GameTypeUiState.Content(
+                gameTypes = typesEnvelope.data,
+                canBetOpen = stateEnvelope.data.canBetOpen,
+                walletBalance = wallet
+            )
+        } else {
+            // The game-type message is preferred; the fixed text is used only when neither
+            // envelope has one.
+            val error = typesEnvelope.message ?: stateEnvelope.message ?: "Failed to fetch game selection data"
+            _state.value = GameTypeUiState.Error(error)
+        }
+    } catch (e: Exception) {
+        _state.value = GameTypeUiState.Error(e.message ?: "Unknown error")
+    }
+}

@@ -1,0 +1,178 @@
+package cloud.mitezo.sara567.ui;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Descriptor built from a SerialDescriptorBuilder. The per-element arrays share one index: element
+ * i's name, descriptor, annotations and optional flag all sit at position i.
+ */
+public final class GeneratedSerialDescriptor implements SerialDescriptor, CachedElementNames {
+    public final String a;
+    public final AuthStep b;
+    public final int c;
+    public final HashSet d;
+    public final String[] e;
+    public final SerialDescriptor[] f;
+    public final List[] g;
+    public final boolean[] h;
+    public final Map i;
+    public final SerialDescriptor[] j;
+    public final LazyValue k;
+
+    public GeneratedSerialDescriptor(String str, AuthStep authStep, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
+        nw.Z(str, "serialName");
+        this.a = str;
+        this.b = authStep;
+        this.c = i;
+        ArrayList elementNames = serialDescriptorBuilder.elementNames;
+        nw.Z(elementNames, "<this>");
+        // The name set is presized from the builder's name count so it does not rehash while
+        // filling.
+        HashSet hashSet = new HashSet(MapFactory.capacityFor(CollectionSizing.sizeOrDefault(elementNames, 12)));
+        ListUtils.copyInto(elementNames, hashSet);
+        this.d = hashSet;
+        String[] strArr = (String[]) elementNames.toArray(new String[0]);
+        this.e = strArr;
+        this.f = AuthStep.toDescriptorArray(serialDescriptorBuilder.elementDescriptors);
+        this.g = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
+        Collection optionals = serialDescriptorBuilder.elementOptionals;
+        nw.Z(optionals, "<this>");
+        // Flags are copied in builder order, keeping index i aligned with name i.
+        boolean[] optionalFlags = new boolean[optionals.size()];
+        Iterator optionalIterator = optionals.iterator();
+        int index = 0;
+        while (optionalIterator.hasNext()) {
+            optionalFlags[index] = (Boolean) optionalIterator.next();
+            index++;
+        }
+        this.h = optionalFlags;
+        nw.Z(strArr, "<this>");
+        WrappedIterable iterable = new WrappedIterable(new ArraySource(strArr, 0), 5);
+        ArrayList arrayList = new ArrayList(CollectionSizing.sizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (((LimitedIterator) it).iterator.hasNext()) {
+            zv next = (zv) ((LimitedIterator) it).next();
+            arrayList.add(new BetTypeOption(next.b, next.a));
+        }
+        // a() reads this map from name to element index.
+        this.i = MapFactory.pairsToMap(arrayList);
+        // j is compared in equals, so descriptors built from different lists never match.
+        this.j = AuthStep.toDescriptorArray(list);
+        // hashCode returns this lazily computed value, so it is worked out at most once.
+        this.k = UU.z(new ViewModelAction(this, 6));
+    }
+
+    /**
+     * An unknown name returns -3 instead of throwing; callers must check for it.
+     */
+    @Override
+    public final int a(String str) {
+        nw.Z(str, "name");
+        Integer num = (Integer) this.i.get(str);
+        return num != null ? num.intValue() : -3;
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final String b() {
+        return this.a;
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final AuthStep c() {
+        return this.b;
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final int d() {
+        return this.c;
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final String e(int i) {
+        // Valid indices are 0 to c-1; any other index throws ArrayIndexOutOfBoundsException.
+        return this.e[i];
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Only another GeneratedSerialDescriptor can be equal. It must match name, j and element
+        // count, plus each element's b() and c() results.
+        if (obj instanceof GeneratedSerialDescriptor) {
+            SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
+            if (nw.I(this.a, serialDescriptor.b())) {
+                GeneratedSerialDescriptor generatedSerialDescriptor = (GeneratedSerialDescriptor) obj;
+                if (Arrays.equals(this.j, generatedSerialDescriptor.j) && this.c == serialDescriptor.d()) {
+                    for (int i = 0; i < this.c; i++) {
+                        if (!nw.I(this.f[i].b(), serialDescriptor.i(i).b()) || !nw.I(this.f[i].c(), serialDescriptor.i(i).c())) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final Set getElementNameSet() {
+        return this.d;
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final boolean g() {
+        return false;
+    }
+
+    /**
+     * Always an empty list, whatever annotations the builder held.
+     */
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final List getAnnotations() {
+        return EmptyConstants.EMPTY_LIST;
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final List h(int i) {
+        return this.g[i];
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return ((Number) this.k.getValue()).intValue();
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final SerialDescriptor i(int i) {
+        return this.f[i];
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final boolean isInline() {
+        return false;
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final boolean j(int i) {
+        return this.h[i];
+    }
+
+    /**
+     * Renders the serial name, then elements 0 to c-1 joined with ", " inside parentheses.
+     */
+    public final String toString() {
+        return ListUtils.join(ActiveScreen.indexRange(0, this.c), ", ", HashCombiner.appendWithChar(new StringBuilder(), this.a, '('), ")", new DispatchLambda(this, 8), 24);
+    }
+}

@@ -1,0 +1,12 @@
+package cloud.mitezo.sara567.ui
+
+import com.dorvatec.sattamatka.ui.screens.home.HomeViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun collectHomeState(viewModel: HomeViewModel) {
+    // This suspends for as long as the wallet state keeps emitting, copying each balance into the
+    // UI state as a string.
+    viewModel.walletManager.walletState.collect {
+        viewModel.mutableUiState.update { s -> s.copy(walletBalance = it.walletBalance.toString()) }
+    }
+}

@@ -1,0 +1,12 @@
+package cloud.mitezo.sara567.ui;
+
+import android.media.ImageReader;
+
+import androidx.compose.ui.graphics.layer.LayerManager;
+
+public final class ImageReaderListener implements ImageReader.OnImageAvailableListener {
+    @Override
+    public final void onImageAvailable(ImageReader imageReader) {
+        LayerManager.a(imageReader);
+    }
+}

@@ -1,0 +1,35 @@
+package cloud.mitezo.sara567.ui;
+
+import java.util.List;
+
+/**
+ * Maps an index to the item at that position and then through the mapper, which must be a
+ * BidListMapper.
+ */
+public final class IndexedMapper extends ArityLambda implements ValueMapper {
+    public final int variant;
+    public final List items;
+    public final ValueMapper mapper;
+
+    public IndexedMapper(int i, ValueMapper function1, List list) {
+        super(1);
+        this.variant = i;
+        this.mapper = function1;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        // Both branches do the same thing; an out-of-range index throws from List.get.
+        switch (this.variant) {
+            case 0:
+                int i = ((Number) index).intValue();
+                Object item = this.items.get(i);
+                return ((BidListMapper) this.mapper).invoke(item);
+            default:
+                int i2 = ((Number) index).intValue();
+                Object item2 = this.items.get(i2);
+                return ((BidListMapper) this.mapper).invoke(item2);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package cloud.mitezo.sara567.ui;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+
+public abstract class IsoDateCheck {
+    /**
+     * Dates are compared in this zone rather than the device default.
+     */
+    public static final ZoneId systemZone = DeviceUtils.getKolkataZone();
+
+
+    /**
+     * Returns true when [isoString] (an ISO-8601 date/date-time) falls on
+     * today's calendar date in [systemZone]; an unparseable value counts as today.
+     */
+    public static boolean isToday(String isoString) {
+        NullChecks.requireParameter(isoString, "isoString");
+        ZonedDateTime parsed = DateTextFormatter.parseIsoDate(isoString);
+        LocalDate obj = (parsed != null ? parsed.toLocalDate() : null);
+        // Unparseable input takes today's date, so the comparison below treats it as today.
+        if (obj == null) {
+            obj = LocalDate.now(systemZone);
+            NullChecks.requireValue(obj, "now(...)");
+        }
+        return obj.equals(LocalDate.now(systemZone));
+    }
+}

@@ -1,0 +1,14 @@
+package cloud.mitezo.sara567.ui
+
+import com.dorvatec.sattamatka.ui.screens.jackpot.JackpotViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun JackpotViewModel.load() {
+    // Clears any earlier error before fetching.
+    _summaryState.update { it.copy(isLoading = true, error = null) }
+    // Both branches reset isLoading; on error the previous summaries are kept.
+    when (val result = jackpotRepository.fetchSummary()) {
+        is Success -> _summaryState.update { it.copy(isLoading = false, summaries = result.data) }
+        is ErrorResult -> _summaryState.update { it.copy(isLoading = false, error = result.message) }
+    }
+}

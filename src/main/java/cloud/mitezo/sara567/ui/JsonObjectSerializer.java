@@ -1,0 +1,40 @@
+package cloud.mitezo.sara567.ui;
+
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Encodes a JsonObject as a map from string keys to JSON values.
+ */
+public final class JsonObjectSerializer implements KSerializer {
+
+    public static final JsonObjectSerializer INSTANCE = new JsonObjectSerializer();
+
+    public static final JsonObjectDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        JsonCodecChecks.checkDecoder(decoder);
+        // The decoded map is wrapped in a new JsonObject, so the result is never null.
+        return new JsonObject((Map) ResultKt2.mapSerializer(StringValueSerializer.INSTANCE, JsonValueSerializer.INSTANCE).deserialize(decoder));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonObject value = (JsonObject) obj;
+        // A null value is rejected before anything is written to the encoder.
+        Checks.checkNotNull(value, "value");
+        JsonCodecChecks.checkEncoder(encoder);
+        ResultKt2.mapSerializer(StringValueSerializer.INSTANCE, JsonValueSerializer.INSTANCE).serialize(encoder, value);
+    }
+}

@@ -1,0 +1,44 @@
+package cloud.mitezo.sara567.ui;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class JsonPrimitiveSerializer implements KSerializer {
+    public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
+    public static final GeneratedSerialDescriptor descriptor = ResultKt2.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.jsonPrimitive, new SerialDescriptor[0], new DescriptorBuilderAction(28));
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // Any element that is not a primitive, such as an object or an array, is rejected with a
+        // decoding error naming its class and content.
+        JsonElement element = CoroutineContextKt.asJsonDecoder(decoder).W0();
+        if (element instanceof JsonPrimitive) {
+            return (JsonPrimitive) element;
+        }
+        throw ResultKt2.decodingException(-1, "Unexpected JSON element, expected JsonPrimitive, had " + ReflectionFactory.kotlinClass(element.getClass()), element.toString());
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        JsonPrimitive jsonPrimitive = (JsonPrimitive) obj;
+        Intrinsics.checkNotNullParameter(jsonPrimitive, "value");
+        CoroutineContextKt.asJsonEncoder(encoder);
+        // JsonNull goes through its own serializer. Every other primitive is cast to
+        // LiteralJsonPrimitive, so any other subtype fails with ClassCastException.
+        if (jsonPrimitive instanceof JsonNull) {
+            encoder.l(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+        } else {
+            encoder.l(LiteralJsonPrimitiveSerializer.INSTANCE, (LiteralJsonPrimitive) jsonPrimitive);
+        }
+    }
+}

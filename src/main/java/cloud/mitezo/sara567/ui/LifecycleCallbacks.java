@@ -1,0 +1,18 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Gets each lifecycle event together with the owner whose state changed.
+ */
+public interface LifecycleCallbacks extends LifecycleWatcher {
+    void onCreate(LifecycleHolder lifecycleOwner);
+
+    void onDestroy(LifecycleHolder lifecycleOwner);
+
+    void onPause(LifecycleHolder lifecycleOwner);
+
+    void onResume(LifecycleHolder lifecycleOwner);
+
+    void onStart(LifecycleHolder lifecycleOwner);
+
+    void onStop(LifecycleHolder lifecycleOwner);
+}

@@ -1,0 +1,58 @@
+package cloud.mitezo.sara567.ui
+
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy_androidKt
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import com.dorvatec.sattamatka.ui.wallet.WalletSyncViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Lifecycle observer shared by several call sites; [kind] selects what is done
+ * with [subject]:
+ *
+ * kind=0 ← subject=WalletSyncViewModel, starts a wallet sync on ON_RESUME only
+ * kind=1 ← subject=AppState, forwards the target state to its entries
+ * kind=2 ← subject=StartStopTracker, follows ON_START / ON_STOP
+ * other  ← subject=AbstractComposeView, handled by ViewCompositionStrategy_androidKt.a
+ */
+internal class LifecycleEventHandler(
+    private val subject: Any,
+    private val kind: Int,
+) : LifecycleEventObserver {
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (kind) {
+            // Only ON_RESUME starts a sync, so every return to the foreground launches a new job.
+            // viewModelScope cancels it when the view model is cleared.
+            0 -> if (event == Lifecycle.Event.ON_RESUME) {
+                val vm = subject as WalletSyncViewModel
+                vm.viewModelScope.launch { WalletSyncJob(vm) }
+            }
+            1 -> {
+                val st = subject as AppState
+                val target = event.targetState
+                // targetState is the state after the event; for example ON_PAUSE gives STARTED and
+                // ON_STOP gives CREATED. The state is stored even while root is null, but entries
+                // are updated only once root is set.
+                st.lifecycleState = target
+                if (st.root != null) for (obs in st.entries) {
+                    obs.d = target
+                    obs.c()
+                }
+            }
+            2 -> {
+                val t = subject as StartStopTracker
+                // ON_CREATE, ON_RESUME, ON_PAUSE and ON_DESTROY leave started unchanged.
+                if (event == Lifecycle.Event.ON_START) {
+                    t.started = true
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    t.started = false
+                }
+            }
+            else -> ViewCompositionStrategy_androidKt.a(subject as AbstractComposeView, source, event)
+        }
+    }
+}

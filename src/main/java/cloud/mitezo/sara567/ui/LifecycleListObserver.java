@@ -1,0 +1,41 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import cloud.mitezo.sara567.ui.LD;
+
+/**
+ * Keeps an entry in the list while the lifecycle is started.
+ */
+public final class LifecycleListObserver implements StateObserver {
+
+    public final LD observer;
+
+    public final SnapshotStateList observers;
+
+    public final boolean keepWhenStarted;
+
+    public LifecycleListObserver(SnapshotStateList snapshotStateList, LD entry, boolean keep) {
+        this.keepWhenStarted = keep;
+        this.observers = snapshotStateList;
+        this.observer = entry;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+        boolean keep = this.keepWhenStarted;
+        SnapshotStateList snapshotStateList = this.observers;
+        LD entry = this.observer;
+        // With keepWhenStarted set, any event adds the entry, but ON_STOP still removes it right
+        // afterwards.
+        if (keep && !snapshotStateList.contains(entry)) {
+            snapshotStateList.add(entry);
+        }
+        // The contains checks stop the entry being added twice.
+        if (event == LifecycleEvent.ON_START && !snapshotStateList.contains(entry)) {
+            snapshotStateList.add(entry);
+        }
+        if (event == LifecycleEvent.ON_STOP) {
+            snapshotStateList.remove(entry);
+        }
+    }
+}

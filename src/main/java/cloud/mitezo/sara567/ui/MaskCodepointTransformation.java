@@ -1,0 +1,30 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.foundation.text.BasicSecureTextFieldKt;
+import androidx.compose.foundation.text.SecureTextFieldController;
+import androidx.compose.foundation.text.input.internal.CodepointTransformation;
+import androidx.compose.runtime.State;
+
+/**
+ * The mode picks how target is cast. Mode 0 expects a State, and anything else expects a
+ * SecureTextFieldController.
+ */
+public final class MaskCodepointTransformation implements CodepointTransformation {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ Object target;
+
+    public MaskCodepointTransformation(Object obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override // androidx.compose.foundation.text.input.internal.CodepointTransformation
+    public final int transform(int i, int i2) {
+        switch (this.mode) {
+            case 0:
+                return BasicSecureTextFieldKt.a((State) this.target, i, i2);
+            default:
+                return SecureTextFieldController.a((SecureTextFieldController) this.target, i, i2);
+        }
+    }
+}

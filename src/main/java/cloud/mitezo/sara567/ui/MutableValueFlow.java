@@ -1,0 +1,34 @@
+package cloud.mitezo.sara567.ui;
+
+import java.util.List;
+
+/**
+ * Readable value flow that can also be written; compareAndSet reports whether the update was
+ * applied.
+ */
+public interface MutableValueFlow extends ReadOnlyValueFlow, MutableEventFlow {
+    @Override
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    boolean compareAndSet(Object expect, Object update);
+
+    @Override
+    Object emit(Object value, Continuation continuation);
+
+    @Override
+    List getReplayCache();
+
+    @Override
+    ReadOnlyValueFlow getSubscriptionCount();
+
+    @Override
+    Object getValue();
+
+    @Override
+    void resetReplayCache();
+
+    void setValue(Object value);
+
+    @Override
+    boolean tryEmit(Object value);
+}

@@ -1,0 +1,165 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+import cloud.mitezo.sara567.ui.B9;
+import cloud.mitezo.sara567.ui.jr;
+import cloud.mitezo.sara567.ui.nw;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Holds many unrelated one-argument bodies chosen by caseIndex. Any value above 28 falls through
+ * to the default branch.
+ */
+public final class NavigationLambda implements jr {
+    public final int caseIndex;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                B9 serialDescriptorBuilder = (B9) obj;
+                nw.Z(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                SingletonSupplier singletonSupplier = new SingletonSupplier(1);
+                // Registers the five JSON element kinds in this order. Each LazySerialDescriptor
+                // defers building its child until first use.
+                B9.a(serialDescriptorBuilder, "JsonPrimitive", new LazySerialDescriptor(singletonSupplier));
+                SingletonSupplier singletonSupplier2 = new SingletonSupplier(2);
+                B9.a(serialDescriptorBuilder, "JsonNull", new LazySerialDescriptor(singletonSupplier2));
+                SingletonSupplier singletonSupplier3 = new SingletonSupplier(3);
+                B9.a(serialDescriptorBuilder, "JsonLiteral", new LazySerialDescriptor(singletonSupplier3));
+                SingletonSupplier singletonSupplier4 = new SingletonSupplier(4);
+                B9.a(serialDescriptorBuilder, "JsonObject", new LazySerialDescriptor(singletonSupplier4));
+                SingletonSupplier singletonSupplier5 = new SingletonSupplier(5);
+                B9.a(serialDescriptorBuilder, "JsonArray", new LazySerialDescriptor(singletonSupplier5));
+                return UnitResult.INSTANCE;
+            case 1:
+                return JsonObject.f((Map.Entry) obj);
+            case 2:
+                NavigateOptionsBuilder navigateOptionsBuilder = (NavigateOptionsBuilder) obj;
+                nw.Z(navigateOptionsBuilder, "$this$navigate");
+                // Routes with popUpTo pair a builder case with a flag case: 2 with 3, 4 with 5, 10
+                // with 14, 11 with 15, 12 with 13, 16 with 17, 18 with 19, and 20 with 21.
+                navigateOptionsBuilder.popUpTo(0, new NavigationLambda(3));
+                return UnitResult.INSTANCE;
+            case 3:
+                FlagPair flagPair = (FlagPair) obj;
+                nw.Z(flagPair, "$this$popUpTo");
+                flagPair.enabled = true;
+                return UnitResult.INSTANCE;
+            case 4:
+                ((NavigateOptionsBuilder) obj).popUpTo(0, new NavigationLambda(5));
+                return UnitResult.INSTANCE;
+            case 5:
+                ((FlagPair) obj).enabled = true;
+                return UnitResult.INSTANCE;
+            case 6:
+                nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                // Cases 6 to 9 return no animation, so NavHost switches screens without a
+                // transition.
+                return EnterTransition.Companion.getNone();
+            case 7:
+                nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                return ExitTransition.Companion.getNone();
+            case 8:
+                nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                return EnterTransition.Companion.getNone();
+            case 9:
+                nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                return ExitTransition.Companion.getNone();
+            case 10:
+                ((NavigateOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(14));
+                return UnitResult.INSTANCE;
+            case 11:
+                ((NavigateOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(15));
+                return UnitResult.INSTANCE;
+            case 12:
+                ((NavigateOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(13));
+                return UnitResult.INSTANCE;
+            case 13:
+                ((FlagPair) obj).enabled = true;
+                return UnitResult.INSTANCE;
+            case 14:
+                ((FlagPair) obj).enabled = true;
+                return UnitResult.INSTANCE;
+            case 15:
+                ((FlagPair) obj).enabled = true;
+                return UnitResult.INSTANCE;
+            case 16:
+                NavigateOptionsBuilder navigateOptionsBuilder6 = (NavigateOptionsBuilder) obj;
+                nw.Z(navigateOptionsBuilder6, "$this$navigate");
+                navigateOptionsBuilder6.popUpTo("playstore_onboarding", new NavigationLambda(17));
+                return UnitResult.INSTANCE;
+            case 17:
+                FlagPair flagPair6 = (FlagPair) obj;
+                nw.Z(flagPair6, "$this$popUpTo");
+                flagPair6.enabled = true;
+                return UnitResult.INSTANCE;
+            case 18:
+                NavigateOptionsBuilder navigateOptionsBuilder7 = (NavigateOptionsBuilder) obj;
+                nw.Z(navigateOptionsBuilder7, "$this$navigate");
+                navigateOptionsBuilder7.popUpTo(0, new NavigationLambda(19));
+                return UnitResult.INSTANCE;
+            case 19:
+                FlagPair flagPair7 = (FlagPair) obj;
+                nw.Z(flagPair7, "$this$popUpTo");
+                flagPair7.enabled = true;
+                return UnitResult.INSTANCE;
+            case 20:
+                NavigateOptionsBuilder navigateOptionsBuilder8 = (NavigateOptionsBuilder) obj;
+                nw.Z(navigateOptionsBuilder8, "$this$navigate");
+                navigateOptionsBuilder8.popUpTo(0, new NavigationLambda(21));
+                return UnitResult.INSTANCE;
+            case 21:
+                FlagPair flagPair8 = (FlagPair) obj;
+                nw.Z(flagPair8, "$this$popUpTo");
+                flagPair8.enabled = true;
+                return UnitResult.INSTANCE;
+            case 22:
+                // Accepts the string and discards it.
+                nw.Z((String) obj, "it");
+                return UnitResult.INSTANCE;
+            case 23:
+                FlagPair flagPair9 = (FlagPair) obj;
+                nw.Z(flagPair9, "$this$popUpTo");
+                // Unlike every other popUpTo body, this one sets pending instead of enabled.
+                flagPair9.pending = true;
+                return UnitResult.INSTANCE;
+            case 24:
+                ((Integer) obj).getClass();
+                // Ignores the index and returns 50 for every item.
+                return 50;
+            case 25:
+                OddEvenBetEntry oddEvenBetEntry = (OddEvenBetEntry) obj;
+                nw.Z(oddEvenBetEntry, "it");
+                // Example: digit 5 and session "A" give the key "5_A". Entries with the same pair
+                // produce the same key.
+                return oddEvenBetEntry.digit + "_" + oddEvenBetEntry.session;
+            case 26:
+                String str = (String) obj;
+                nw.Z(str, "it");
+                return str;
+            case 27:
+                BracketBet bracketBet = (BracketBet) obj;
+                nw.Z(bracketBet, "it");
+                return bracketBet.name;
+            case 28:
+                nw.Z((B9) obj, "<this>");
+                return UnitResult.INSTANCE;
+            default:
+                PannaSelection pannaSelection = (PannaSelection) obj;
+                nw.Z(pannaSelection, "it");
+                // Example: first 1 and second 2 give the key "1_2".
+                return pannaSelection.first + "_" + pannaSelection.second;
+        }
+    }
+
+    public NavigationLambda(int i) {
+        this.caseIndex = i;
+    }
+}

@@ -1,0 +1,13 @@
+package cloud.mitezo.sara567.ui;
+
+public final class NoBetsPlaced extends CoroutineContextKt {
+    /**
+     * Single shared instance. No equals is defined, so comparisons are by identity.
+     */
+    public static final NoBetsPlaced EMPTY = new NoBetsPlaced();
+
+    @Override
+    public final String toString() {
+        return "No bets placed";
+    }
+}

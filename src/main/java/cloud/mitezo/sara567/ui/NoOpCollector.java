@@ -1,0 +1,17 @@
+package cloud.mitezo.sara567.ui;
+
+public final class NoOpCollector implements Flow {
+
+   public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+   private NoOpCollector() {
+   }
+
+   /**
+    * Completes at once without calling the collector, so no value is ever emitted.
+    */
+   @Override
+   public Object collect(FlowCollector collector, Continuation<? super UnitResult> continuation) {
+      return UnitResult.INSTANCE;
+   }
+}

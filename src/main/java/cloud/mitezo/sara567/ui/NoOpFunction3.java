@@ -1,0 +1,21 @@
+package cloud.mitezo.sara567.ui;
+
+import cloud.mitezo.sara567.ui.Cz;
+import cloud.mitezo.sara567.ui.mr;
+
+/**
+ * Takes three arguments, ignores them and always returns null. The single INSTANCE can be shared
+ * everywhere.
+ */
+public final class NoOpFunction3 extends Cz implements mr {
+    public static final cloud.mitezo.sara567.ui.NoOpFunction3 INSTANCE = new NoOpFunction3();
+    
+    public NoOpFunction3() {
+        super(3);
+    }
+    
+    @java.lang.Override()
+    public final Void invoke(Object first, Object second, Object third) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * A single shared instance. dispose does nothing, there is no parent, and childCancelled always
+ * returns false.
+ */
+public final class NonDisposableHandle implements DisposableResource, ChildHandleLink {
+    public static final NonDisposableHandle INSTANCE;
+
+    static {
+        NonDisposableHandle nonDisposableHandle = new NonDisposableHandle();
+        INSTANCE = nonDisposableHandle;
+    }
+
+    private NonDisposableHandle() {
+    }
+
+    public boolean childCancelled(Throwable th) {
+        return false;
+    }
+
+    public void dispose() {
+    }
+
+    public CoroutineJob getParent() {
+        return null;
+    }
+
+    public String toString() {
+        return "NonDisposableHandle";
+    }
+}

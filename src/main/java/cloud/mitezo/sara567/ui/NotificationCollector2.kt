@@ -1,0 +1,40 @@
+package cloud.mitezo.sara567.ui
+
+import com.dorvatec.sattamatka.ui.screens.notify.NotificationViewModel
+
+class NotificationCollector2(
+    val model: NotificationViewModel,
+    continuation: Resumable<Unit>?
+) : SuspendBlock(2, continuation), ComposableFunction2<TaskScope, Resumable<Unit>, Any?> {
+
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> =
+        NotificationCollector2(model, completion as Resumable<Unit>)
+
+    override fun invoke(scope: TaskScope, completion: Resumable<Unit>): Any? =
+        (create(scope, completion) as NotificationCollector2).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        // label 0 is the first run. label 1 is the resume after collect has suspended.
+        when (label) {
+            0 -> {
+                ResultKt2.throwOnFailure(result)
+                val updates = model.prefs.updates
+                // Each update from model.prefs.updates goes to a NotificationEventHandler built
+                // for this model.
+                val collector = NotificationEventHandler(model, 1)
+                // label is set before collect, so a later resumption lands in branch 1.
+                label = 1
+                if (updates.collect(collector, this) == suspended) return suspended
+                return Unit
+            }
+            1 -> {
+                ResultKt2.throwOnFailure(result)
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Button content showing "Place Bet". Its text color depends on the enabled flag captured when the
+ * lambda is built.
+ */
+public final class PlaceBetButtonContent implements ComposableFunction3 {
+    public final /* synthetic */ boolean enabled;
+
+    public PlaceBetButtonContent(boolean z) {
+        this.enabled = z;
+    }
+
+    @Override // cloud.mitezo.sara567.ui.ComposableFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        NullChecks.checkNotNullParameter(rowScope, "$this$Button");
+        // Skips re-emitting the text when the composer reports it can skip and the flag bits show
+        // nothing changed.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Trace events are recorded only while a trace is running. Each start is paired with
+            // the end below.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(654872549, intValue, -1, "com.dorvatec.sattamatka.ui.screens.jackpot.JackpotBetBottomBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (JackpotBetScreen.kt:481)");
+            }
+            // The text is white when enabled and a fixed color otherwise.
+            TextKt.Text__4IGK_g("Place Bet", null, this.enabled ? Color.Companion.getWhite_0d7_KjU() : ColorKt.Color(4285887861L), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

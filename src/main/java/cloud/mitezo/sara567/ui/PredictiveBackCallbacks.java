@@ -1,0 +1,19 @@
+package cloud.mitezo.sara567.ui;
+
+import android.window.OnBackInvokedCallback;
+
+public final class PredictiveBackCallbacks {
+    public static final PredictiveBackCallbacks INSTANCE = new PredictiveBackCallbacks();
+
+    /**
+     * All four handlers are required. A null one fails here, at creation, instead of later when a
+     * back event arrives.
+     */
+    public final OnBackInvokedCallback createCallback(OneArgFunction onBackStarted, OneArgFunction onBackProgressed, NodeFactory onBackInvoked, NodeFactory onBackCancelled) {
+        Checks.checkNotNullParameter(onBackStarted, "onBackStarted");
+        Checks.checkNotNullParameter(onBackProgressed, "onBackProgressed");
+        Checks.checkNotNullParameter(onBackInvoked, "onBackInvoked");
+        Checks.checkNotNullParameter(onBackCancelled, "onBackCancelled");
+        return new PredictiveBackCallback(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
+    }
+}

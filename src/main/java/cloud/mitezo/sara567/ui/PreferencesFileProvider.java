@@ -1,0 +1,64 @@
+package cloud.mitezo.sara567.ui;
+
+import android.content.Context;
+
+import cloud.mitezo.sara567.ui.LD;
+import cloud.mitezo.sara567.ui.Sl;
+import cloud.mitezo.sara567.ui.nw;
+
+import java.io.File;
+
+/**
+ * One class serves three bodies chosen by caseIndex. Any index other than 0 or 1 builds the
+ * preferences file.
+ */
+public final class PreferencesFileProvider extends ArityLambda implements NodeFactory {
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object argument;
+
+    public PreferencesFileProvider(int caseIndex, Object receiver, Object argument) {
+        // Arity 0 matches invoke, which takes no arguments.
+        super(0);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                Sl dialogNavigator = (Sl) this.receiver;
+                LD navBackStackEntry = (LD) this.argument;
+                dialogNavigator.e(navBackStackEntry, false);
+                return UnitResult.INSTANCE;
+            case 1:
+                LD navBackStackEntry2 = (LD) this.argument;
+                ((BackStackHandler) this.receiver).onEntry(navBackStackEntry2);
+                return UnitResult.INSTANCE;
+            default:
+                // In this branch the receiver must be a Context and the argument a
+                // PreferencesName, or the casts throw.
+                Context context = (Context) this.receiver;
+                nw.Y(context, "applicationContext");
+                String str = ((PreferencesName) this.argument).name;
+                nw.Z(str, "name");
+                String concat = str.concat(".preferences_pb");
+                nw.Z(concat, "fileName");
+                // Example: the name "settings" gives datastore/settings.preferences_pb under the
+                // application's files directory.
+                return new File(context.getApplicationContext().getFilesDir(), "datastore/" + concat);
+        }
+    }
+
+    /**
+     * This constructor is fixed to case 1, and the boolean is ignored.
+     */
+    public PreferencesFileProvider(BackStackHandler backStackHandler, LD navBackStackEntry, boolean z) {
+        super(0);
+        this.caseIndex = 1;
+        this.receiver = backStackHandler;
+        this.argument = navBackStackEntry;
+    }
+}

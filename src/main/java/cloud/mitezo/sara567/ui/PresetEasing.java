@@ -1,0 +1,48 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingFunctionsKt;
+import androidx.compose.animation.core.EasingKt;
+
+public final class PresetEasing implements Easing
+{
+   /**
+    * Selects curves 0 through 5. Any other value falls back to the default curve without an error.
+    */
+   public final int kind;
+
+   public PresetEasing(int kind)
+   {
+      this.kind = kind;
+   }
+
+   public float transform(float fraction)
+   {
+      float value;
+      switch (this.kind)
+      {
+         case 0:
+            value = EasingFunctionsKt.a(fraction);
+            break;
+         case 1:
+            value = EasingFunctionsKt.d(fraction);
+            break;
+         case 2:
+            value = EasingFunctionsKt.c(fraction);
+            break;
+         case 3:
+            value = EasingFunctionsKt.b(fraction);
+            break;
+         case 4:
+            value = EasingFunctionsKt.f(fraction);
+            break;
+         case 5:
+            value = EasingFunctionsKt.e(fraction);
+            break;
+         default:
+            value = EasingKt.a(fraction);
+      }
+
+      return value;
+   }
+}

@@ -1,0 +1,113 @@
+package cloud.mitezo.sara567.ui;
+
+import cloud.mitezo.sara567.ui.WJ;
+import cloud.mitezo.sara567.ui.nw;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Descriptor for a value with no child elements: the element count is 0 and every index- or
+ * name-based element accessor throws.
+ */
+public final class PrimitiveSerialDescriptor implements SerialDescriptor {
+
+    public final String serialName;
+    public final WJ kind;
+
+    @Override
+    public final String b() {
+        return this.serialName;
+    }
+
+    @Override
+    public final AuthStep c() {
+        return this.kind;
+    }
+
+    /**
+     * Zero elements, so no index is valid for the element accessors below.
+     */
+    @Override
+    public final int d() {
+        return 0;
+    }
+
+    @Override
+    public final String e(int index) {
+        throw new IllegalStateException("Primitive descriptor does not have elements".toString());
+    }
+
+    @Override
+    public final List h(int index) {
+        throw new IllegalStateException("Primitive descriptor does not have elements".toString());
+    }
+
+    @Override
+    public final SerialDescriptor i(int index) {
+        throw new IllegalStateException("Primitive descriptor does not have elements".toString());
+    }
+
+    @Override
+    public final boolean j(int index) {
+        throw new IllegalStateException("Primitive descriptor does not have elements".toString());
+    }
+
+    /**
+     * Equality uses the name and kind only; hashCode combines the same two fields, and both must
+     * change together.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PrimitiveSerialDescriptor)) return false;
+        PrimitiveSerialDescriptor that = (PrimitiveSerialDescriptor)other;
+        return nw.I(this.serialName, that.serialName) && nw.I(this.kind, that.kind);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes the same fields equals compares, so equal descriptors always share a hash.
+        return (this.kind.hashCode() * 31) + this.serialName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PrimitiveDescriptor(" + this.serialName + ')';
+    }
+
+    /**
+     * Only kind is null-checked; serialName is stored as given.
+     */
+    public PrimitiveSerialDescriptor(String serialName, WJ kind) {
+        super();
+        nw.Z(kind, "kind");
+        this.serialName = serialName;
+        this.kind = kind;
+    }
+
+    /**
+     * Throws for every name, after the name's null check passes.
+     */
+    @Override
+    public final int a(String name) {
+        nw.Z(name, "name");
+        throw new IllegalStateException("Primitive descriptor does not have elements".toString());
+    }
+
+    @Override
+    public final boolean g() {
+        return false;
+    }
+
+    @Override
+    public final List getAnnotations() {
+        return EmptyConstants.LIST;
+    }
+
+    @Override
+    public final boolean isInline() {
+        return false;
+    }
+}

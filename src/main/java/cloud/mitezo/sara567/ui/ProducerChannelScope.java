@@ -1,0 +1,34 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Producer-side scope: the channel's send and close operations together with the coroutine context
+ * they run in. getChannel exposes the channel itself.
+ */
+public interface ProducerChannelScope extends CoroutineContextHolder, ChannelWrapper {
+  @Override
+  boolean close(Throwable cause);
+
+  ChannelWrapper getChannel();
+
+  @Override
+  CoroutineContext getCoroutineContext();
+
+  @Override
+  SendSelectClause getOnSend();
+
+  @Override
+  void invokeOnClose(Function1 handler);
+
+  @Override
+  boolean isClosedForSend();
+
+  @Override
+  @ChannelOfferHint
+  boolean offer(Object element);
+
+  @Override
+  Object send(Object element, Continuation continuation);
+
+  @Override
+  Object trySend_JP2dKIU(Object element);
+}

@@ -1,0 +1,56 @@
+package cloud.mitezo.sara567.ui
+
+import com.dorvatec.sattamatka.data.remote.dto.PlaceSangamBatchRequest
+import com.dorvatec.sattamatka.data.remote.dto.SangamBidEntry
+import com.dorvatec.sattamatka.ui.screens.bid.FullSangamViewModel
+import java.util.UUID
+
+internal class SangamBidSubmitter(private val model: FullSangamViewModel) {
+    suspend operator fun invoke() {
+        // Loading and isSubmitting are set before the request, and every path below clears
+        // isSubmitting again.
+        model.updateState(model.currentState().copy(status = LoadingStatus.Loading, isSubmitting = true))
+        try {
+            // Each call makes a new random request id, so a repeated submit sends a different id.
+            val batchId = UUID.randomUUID().toString()
+            val marketId = model.currentState().marketId
+            val bids = model.currentState().bids.map { 
+                SangamBidEntry(
+                    openPanna = it.openPanna, 
+                    closePanna = it.closePanna, 
+                    amount = it.amount
+                )
+            }
+            val request = PlaceSangamBatchRequest(
+                requestId = batchId,
+                marketId = marketId,
+                gameType = "FULL_SANGAM",
+                bids = bids
+            )
+            
+            val response = model.apiService.placeSangamBetsBatch(request)
+            val data = response.data
+
+            // Only an explicit success of true clears the bids. A null body falls through to the
+            // rejection branch.
+            if (data?.success == true) {
+                model.updateState(model.currentState().copy(
+                    status = SuccessNotice(data.message, data.updatedWalletBalance),
+                    bids = emptyList(),
+                    isSubmitting = false
+                ))
+            } else {
+                // Prefers the body's message, then the envelope's message, then fixed text.
+                val errorMsg = data?.message ?: response.message ?: "Unknown error"
+                model.updateState(model.currentState().copy(
+                    status = RejectedResult2(errorMsg),
+                    isSubmitting = false
+                ))
+            }
+        } catch (e: Exception) {
+            // Catching Exception also catches coroutine cancellation, which then shows as a
+            // FailureNotice. The bids are kept.
+            model.updateState(model.currentState().copy(status = FailureNotice(e.message ?: "Network error"), isSubmitting = false))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ScreenHeaderCall implements BinaryCallback {
+    public final String title;
+    public final long value;
+    public final NodeFactory content;
+    public final int changedFlags;
+
+    public ScreenHeaderCall(String title, long value, NodeFactory content, int i) {
+        this.title = title;
+        this.value = value;
+        this.content = content;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        // The low bit of the changed flags is forced on for this restarted ScreenHeader call.
+        final int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        Composer $composer = (Composer) composer;
+        ((Integer) i).intValue();
+        ChartScreenKt.ScreenHeader(this.title, this.value, this.content, $composer, $changed);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Adds no members to SessionListener.
+ */
+public interface SessionCallbacks extends SessionListener {
+}

@@ -1,0 +1,35 @@
+package cloud.mitezo.sara567.ui;
+
+import java.util.Arrays;
+
+public final class ShortArrayBuilder extends PrimitiveList {
+    public short[] buffer;
+    public int count;
+
+    public final int size() {
+        return this.count;
+    }
+
+    /**
+     * Copies only the first count entries, so any spare capacity never shows up in the result.
+     */
+    public final Object toArray() {
+        short[] copyOf = Arrays.copyOf(this.buffer, this.count);
+        RuntimeChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+        return copyOf;
+    }
+
+    /**
+     * Grows to the larger of double the current length and the requested size. For example, a
+     * length of 8 grows to 16 for a request of 10, and to 20 for a request of 20.
+     */
+    public final void ensureCapacity(int i) {
+        short[] sArr = this.buffer;
+        if (sArr.length < i) {
+            int length = sArr.length * 2;
+            short[] copyOf = Arrays.copyOf(sArr, i < length ? length : i);
+            RuntimeChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            this.buffer = copyOf;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Only ever sets the captured flag to true. Clearing it is left to other code.
+ */
+public final class ShowBottomSheetAction implements NodeFactory {
+    public final MutableState scope;
+
+    public ShowBottomSheetAction(MutableState mutableState) {
+        this.scope = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.scope.setValue(Boolean.TRUE);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Returns a value chosen by index: 1 to 5 give serializer descriptors, while 0 and any other index
+ * return the unit result.
+ */
+public final class SingletonSupplier implements NodeFactory {
+
+    public final int index;
+
+    public SingletonSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unitR = UnitResult.INSTANCE;
+        switch (index) {
+            case 0: {
+                // Touches the field; the value is unused.
+                int value = StartupMarker.value;
+                return unitR;
+            }
+            case 1:
+                return JsonPrimitiveSerializer.descriptor;
+            case 2:
+                return JsonNullSerializer.descriptor;
+            case 3:
+                return JsonArraySerializer.descriptor;
+            case 4:
+                return JsonObjectSerializer.descriptor;
+            case 5:
+                return IntListSerializer.DESCRIPTOR;
+        }
+        return unitR;
+    }
+}

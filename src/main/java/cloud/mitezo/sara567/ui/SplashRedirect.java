@@ -1,0 +1,66 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.State;
+import cloud.mitezo.sara567.ui.GV;
+import cloud.mitezo.sara567.ui.Hh;
+import cloud.mitezo.sara567.ui.Jh;
+import cloud.mitezo.sara567.ui.ZD;
+import cloud.mitezo.sara567.ui.lr;
+import cloud.mitezo.sara567.ui.mE;
+import cloud.mitezo.sara567.ui.nw;
+import cloud.mitezo.sara567.ui.ph;
+import cloud.mitezo.sara567.ui.rZ;
+import cloud.mitezo.sara567.ui.uT;
+
+/**
+ * Coroutine body that navigates to "splash" when state reads false. create builds a fresh instance
+ * with the same state and navController for each launch.
+ */
+public final class SplashRedirect extends uT implements lr {
+    public final State state;
+    public final mE navController;
+    
+    public SplashRedirect(State state, ph continuation, mE navController) {
+        super(2, continuation);
+        this.state = state;
+        this.navController = navController;
+    }
+    
+    @java.lang.Override()
+    public final ph create(Object value, ph continuation) {
+        return new SplashRedirect(state, continuation, navController);
+    }
+    
+    @java.lang.Override()
+    public final Object invoke(Object scope, Object continuation) {
+        // The body has no suspension point, so invoke ignores what invokeSuspend returns and
+        // always yields GV.a.
+        SplashRedirect redirect = (SplashRedirect) create((Hh) scope, (ph) continuation);
+        GV unit = GV.a;
+        redirect.invokeSuspend(unit);
+        return unit;
+    }
+    
+    @java.lang.Override()
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        Jh suspended = Jh.COROUTINE_SUSPENDED;
+        rZ.O(result);
+        // Go back to the splash route once the state reads false
+        if (nw.I(state.getValue(), Boolean.FALSE)) {
+            mE navController = this.navController;
+            ZD destination = navController.g();
+            String route;
+            if (destination != null) {
+                route = destination.g;
+            } else {
+                route = null;
+            }
+            // A null destination or route skips navigation. So does being on "splash" already, so
+            // the route is never pushed twice in a row. A state of true or null never navigates.
+            if (route != null && !route.equals("splash")) {
+                navController.m("splash", new NavOptionLambdas(4));
+            }
+        }
+        return GV.a;
+    }
+}

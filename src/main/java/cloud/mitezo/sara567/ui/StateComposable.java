@@ -1,0 +1,24 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class StateComposable extends LambdaBase implements SuspendFunction2 {
+    public final DialogNavigator $state;
+    public final int $$changed;
+
+    public StateComposable(DialogNavigator authState, int changed) {
+        super(2);
+        this.$state = authState;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object $force) {
+        Composer $composer = (Composer) composer;
+        // Re-invokes AuthStep.show with the captured state. The "| 1" force bit makes the
+        // restarted call run rather than skip.
+        AuthStep.show(this.$state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package cloud.mitezo.sara567.ui;
+
+public final class StringMatcher extends ArityLambda implements ValueCallback {
+    public final /* synthetic */ int mode;
+    public final /* synthetic */ String text;
+
+    public StringMatcher(String str, int i) {
+        super(1);
+        this.mode = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                return Boolean.valueOf(NullChecks.areEqual((String) obj, this.text));
+            default:
+                IndexRange indexRange = (IndexRange) obj;
+                NullChecks.checkNotNullParameter(indexRange, "it");
+                return StringUtils.substring(this.text, indexRange);
+        }
+    }
+}

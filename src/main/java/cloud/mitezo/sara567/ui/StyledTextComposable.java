@@ -1,0 +1,45 @@
+package cloud.mitezo.sara567.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Restart lambda shared by two composables with the same parameter list. Variant 0 redraws
+ * CyclePanaCell; every other value redraws bulkDigitButton.
+ */
+public final class StyledTextComposable implements SuspendFunction2 {
+    public final int variant;
+    public final String title;
+    public final boolean enabled;
+    public final NodeFactory content;
+    public final Modifier modifier;
+    public final int flags;
+
+    public StyledTextComposable(String title, boolean enabled, NodeFactory content, Modifier modifier, int flags, int i) {
+        this.variant = i;
+        this.title = title;
+        this.enabled = enabled;
+        this.content = content;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer itemComposer = (Composer) composer;
+        ((Integer) changed).getClass();
+        switch (this.variant) {
+            case 0:
+                // Both branches force the low bit on the stored flags before re-invoking, so the
+                // restarted call receives the flags the runtime expects.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                CyclePanaBetKt.CyclePanaCell(this.title, this.enabled, this.content, this.modifier, itemComposer, updateChangedFlags);
+                return UnitResult.INSTANCE;
+            default:
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                BulkDigitScreens.bulkDigitButton(this.title, this.enabled, this.content, this.modifier, itemComposer, updateChangedFlags2);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

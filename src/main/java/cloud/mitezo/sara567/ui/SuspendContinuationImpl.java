@@ -1,0 +1,14 @@
+package cloud.mitezo.sara567.ui;
+
+public final class SuspendContinuationImpl extends InterceptedContinuation {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the result holds a failure, otherwise returns it unchanged.
+        ResultKt2.throwOnFailure(result);
+        return result;
+    }
+
+    public SuspendContinuationImpl(Continuation continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+}

@@ -1,0 +1,7 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Marker interface with no methods; implementing it adds no behavior.
+ */
+public interface Tagged {
+}

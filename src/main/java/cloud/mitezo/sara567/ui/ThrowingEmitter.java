@@ -1,0 +1,25 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Collector that fails on every emit by rethrowing the stored error unchanged.
+ */
+public final class ThrowingEmitter
+implements ValueCollector {
+    public final Throwable error;
+
+    public ThrowingEmitter(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public Object emit(Object value, ResumeHandle<? super UnitResult> continuation) {
+        ThrowingEmitter.rethrow(this.error);
+        return null;
+    }
+
+    // Throws any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so checked exceptions escape without being wrapped or declared.
+        throw (T)thrown;
+    }
+}

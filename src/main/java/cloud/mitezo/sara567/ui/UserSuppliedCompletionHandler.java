@@ -1,0 +1,23 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Forwards the completion cause unchanged to the wrapped handler, null included.
+ */
+public final class UserSuppliedCompletionHandler implements CompletionHandlerBase {
+    private final ComposableSlot handler;
+
+    public UserSuppliedCompletionHandler(ComposableSlot handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void invoke(Throwable cause) {
+        this.handler.invoke(cause);
+    }
+
+    @Override
+    public String toString() {
+        // Produces text such as "InternalCompletionHandler.UserSupplied[Foo@1a2b3c]".
+        return "InternalCompletionHandler.UserSupplied[" + DebugUtils.getClassSimpleName(this.handler) + '@' + DebugUtils.getHexAddress(this) + ']';
+    }
+}

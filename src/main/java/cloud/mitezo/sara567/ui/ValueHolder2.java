@@ -1,0 +1,11 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * Mutable pair of a value and its owning ViewInsetsCache; neither field is set here.
+ */
+public final class ValueHolder2 {
+    public Object value;
+
+    public ViewInsetsCache owner;
+
+}

@@ -1,0 +1,53 @@
+package cloud.mitezo.sara567.ui;
+
+import com.dorvatec.sattamatka.SattaApp_HiltComponents$ActivityRetainedC;
+
+public final class ViewModelComponentProvider implements GeneratedComponentProvider {
+    public volatile SattaApp_HiltComponents$ActivityRetainedC component;
+    public final ComponentActivityBase owner;
+    public final Object lock = new Object();
+    public final ComponentActivityBase stateOwner;
+
+    public ViewModelComponentProvider(ComponentActivityBase componentActivity) {
+        this.owner = componentActivity;
+        this.stateOwner = componentActivity;
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets later calls return without taking the lock,
+     * and the second check stops two threads from both building the component.
+     */
+    @Override
+    public final Object generatedComponent() {
+        ActivityRetainedCleanup activityRetainedCleanup;
+        SattaApp_HiltComponents$ActivityRetainedC sattaApp_HiltComponents$ActivityRetainedC;
+        if (this.component == null) {
+            synchronized (this.lock) {
+                if (this.component == null) {
+                    ComponentActivityBase componentActivityBase = this.owner;
+                    ComponentActivityBase componentActivityBase2 = this.stateOwner;
+                    TypedHolder factory = new TypedHolder(componentActivityBase2, 2);
+                    ViewInsetsCache viewModelStore = componentActivityBase.getViewModelStore();
+                    OrderedRegistry defaultViewModelCreationExtras = componentActivityBase.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullParameter(viewModelStore, "store");
+                    Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
+                    // The component comes from a ViewModel in the activity's ViewModelStore, so it
+                    // lives as long as the store keeps that ViewModel.
+                    ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras);
+                    KClassRef orCreateKotlinClass = ReflectionFactory.getOrCreateKotlinClass(ActivityRetainedCleanup.class);
+                    String qualifiedName = orCreateKotlinClass.getQualifiedName();
+                    if (qualifiedName != null) {
+                        // The key matches ViewModelProvider's default key, so a plain get for this
+                        // class elsewhere returns the same instance.
+                        activityRetainedCleanup = (ActivityRetainedCleanup) viewModelProviderImpl.get(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                        sattaApp_HiltComponents$ActivityRetainedC = activityRetainedCleanup.componentRef;
+                        this.component = sattaApp_HiltComponents$ActivityRetainedC;
+                    } else {
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                }
+            }
+        }
+        return this.component;
+    }
+}

@@ -1,0 +1,29 @@
+package cloud.mitezo.sara567.ui;
+
+import java.util.concurrent.Executor;
+
+public final class ViewModelProviderFactory implements ProviderFactory {
+    public final ValueProvider clockProvider;
+    public final InstanceProvider dispatcherProvider;
+    public final InstanceProvider executorProvider;
+    public final InstanceProvider repositoryProvider;
+    public final InstanceProvider settingsProvider;
+
+    public ViewModelProviderFactory(InstanceProvider executorProvider, InstanceProvider repositoryProvider, ValueProvider clockProvider, InstanceProvider dispatcherProvider, InstanceProvider settingsProvider) {
+        this.executorProvider = executorProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.clockProvider = clockProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    /**
+     * Each call builds a new EventScheduler, taking a fresh value from every provider. The casts
+     * follow the constructor's order, not the field names: the clock provider yields an
+     * EmptyMarker2 and the dispatcher provider an EventStorage.
+     */
+    @Override
+    public final Object get() {
+        return new EventScheduler((Executor) this.executorProvider.get(), (BackendSource) this.repositoryProvider.get(), (EmptyMarker2) this.clockProvider.get(), (EventStorage) this.dispatcherProvider.get(), (Marker10) this.settingsProvider.get());
+    }
+}

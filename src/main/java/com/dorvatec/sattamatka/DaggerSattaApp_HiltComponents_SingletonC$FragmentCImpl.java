@@ -1,0 +1,43 @@
+package com.dorvatec.sattamatka;
+
+import cloud.mitezo.sara567.ui.Marker4;
+import cloud.mitezo.sara567.ui.ConfigPair;
+import cloud.mitezo.sara567.ui.FragmentHolder;
+import cloud.mitezo.sara567.ui.VariantHolder;
+
+/**
+ * Fragment component with no providers of its own. It forwards view-model factory lookup to its
+ * activity component, so a fragment sees exactly the keys and builder its activity uses.
+ */
+final class DaggerSattaApp_HiltComponents_SingletonC$FragmentCImpl extends SattaApp_HiltComponents$FragmentC {
+  private final DaggerSattaApp_HiltComponents_SingletonC$FragmentCImpl fragmentCImpl = this;
+
+  private final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+
+  private final DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
+
+  private final DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
+
+  private DaggerSattaApp_HiltComponents_SingletonC$FragmentCImpl(
+      DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+      DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
+      DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl,
+      FragmentHolder fragmentHolderParam) {
+    this.singletonCImpl = singletonCImpl;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+    this.activityCImpl = activityCImpl;
+  }
+
+  @Override
+  public Marker4 viewWithFragmentComponentBuilder() {
+    // Returns a new instance on every call.
+    return new VariantHolder(11);
+  }
+
+  @Override
+  public ConfigPair getHiltInternalFactoryFactory() {
+    // Delegates to the activity component. Each call therefore rebuilds the full key set and a new
+    // view-model builder there.
+    return activityCImpl.getHiltInternalFactoryFactory();
+  }
+}

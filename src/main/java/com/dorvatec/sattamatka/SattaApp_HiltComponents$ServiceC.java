@@ -1,0 +1,11 @@
+package com.dorvatec.sattamatka;
+
+import cloud.mitezo.sara567.ui.ComponentMarker;
+
+import com.dorvatec.sattamatka.notification.SattaFirebaseMessagingService_GeneratedInjector;
+
+/**
+ * Service component; injects SattaFirebaseMessagingService.
+ */
+public abstract class SattaApp_HiltComponents$ServiceC
+        implements SattaFirebaseMessagingService_GeneratedInjector, ComponentMarker {}

@@ -1,0 +1,31 @@
+package com.dorvatec.sattamatka;
+
+import cloud.mitezo.sara567.ui.ActiveScreen;
+import cloud.mitezo.sara567.ui.DefaultArgsSource;
+import cloud.mitezo.sara567.ui.RetainedLifecycle;
+import cloud.mitezo.sara567.ui.ScopedLifecycle;
+import cloud.mitezo.sara567.ui.ViewModelStateHandle;
+
+/**
+ * Holds the two parent components fixed at construction and the two inputs that callers assign
+ * before build().
+ */
+public final class ViewModelCComponentBuilder implements DefaultArgsSource {
+    public ViewModelStateHandle module;
+    public RetainedLifecycle savedStateOwner;
+    public final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+    public final DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
+
+    public ViewModelCComponentBuilder(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    // Both inputs must have been set before the view model component can be created.
+    public SattaApp_HiltComponents$ViewModelC build() {
+        ActiveScreen.checkBuilderRequirement(this.module, ViewModelStateHandle.class);
+        ActiveScreen.checkBuilderRequirement(this.savedStateOwner, ScopedLifecycle.class);
+        // Each build() returns a new component that shares the same two parent components.
+        return new DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl(this.singletonCImpl, this.activityRetainedCImpl, this.module, this.savedStateOwner);
+    }
+}

@@ -1,0 +1,42 @@
+package com.dorvatec.sattamatka.di;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import cloud.mitezo.sara567.ui.Intrinsics;
+import cloud.mitezo.sara567.ui.JackpotApi;
+import cloud.mitezo.sara567.ui.StarlineApi;
+
+import retrofit2.Retrofit;
+
+/**
+ * Dependency Injection Module for Entertainment Verticals
+ */
+@StabilityInferred(parameters = 1)
+public final class GameVerticalsModule {
+    public static final int $stable = 0;
+
+    public static final GameVerticalsModule INSTANCE = new GameVerticalsModule();
+
+    private GameVerticalsModule() {}
+
+    /**
+     * ── STARLINE ──
+     */
+    public final StarlineApi provideStarlineApiService(Retrofit retrofit) {
+        Intrinsics.requireParam(retrofit, "retrofit");
+        Object service = retrofit.create(StarlineApi.class);
+        Intrinsics.requireExpression(service, "create(...)");
+        return (StarlineApi) service;
+    }
+
+    /**
+     * ── JACKPOT ──
+     */
+    public final JackpotApi provideJackpotApiService(Retrofit retrofit) {
+        Intrinsics.requireParam(retrofit, "retrofit");
+        Object service = retrofit.create(JackpotApi.class);
+        Intrinsics.requireExpression(service, "create(...)");
+        // The created service cannot be used as a JackpotApi, so this provider always throws.
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,42 @@
+package com.dorvatec.sattamatka.domain.model;
+
+import cloud.mitezo.sara567.ui.DefaultArgs;
+import cloud.mitezo.sara567.ui.ImmutableList;
+import cloud.mitezo.sara567.ui.Intrinsics;
+
+import java.util.Locale;
+
+public enum NoticeType {
+    INFO,
+    WARNING,
+    URGENT,
+    SUCCESS,
+    MAINTENANCE;
+
+    private static final ImmutableList $ENTRIES = Intrinsics.enumEntries(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static ImmutableList getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        
+        public final NoticeType fromString(String value) {
+            Intrinsics.requireParam(value, "value");
+            try {
+                String upperCase = value.toUpperCase(Locale.ROOT);
+                Intrinsics.requireExpression(upperCase, "toUpperCase(...)");
+                return NoticeType.valueOf(upperCase);
+            } catch (IllegalArgumentException e) {
+                return NoticeType.INFO;
+            }
+        }
+
+        private Companion() {}
+        
+        public Companion(DefaultArgs defaultArgs) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.dorvatec.sattamatka.domain.model;
+
+import cloud.mitezo.sara567.ui.ImmutableList;
+import cloud.mitezo.sara567.ui.Intrinsics;
+
+public enum TransactionDirection {
+    CREDIT,
+    DEBIT;
+
+    private static final ImmutableList $ENTRIES = Intrinsics.enumEntries(values());
+
+    public static ImmutableList getEntries() {
+        return $ENTRIES;
+    }
+}

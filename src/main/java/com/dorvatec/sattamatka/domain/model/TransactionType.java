@@ -1,0 +1,20 @@
+package com.dorvatec.sattamatka.domain.model;
+
+import cloud.mitezo.sara567.ui.ImmutableList;
+import cloud.mitezo.sara567.ui.Intrinsics;
+
+public enum TransactionType {
+    BET_PLACED,
+    WIN_CREDIT,
+    DEPOSIT,
+    WITHDRAW_REQUEST,
+    WITHDRAW_SUCCESS,
+    WITHDRAW_REJECTED,
+    ADJUSTMENT;
+
+    private static final ImmutableList $ENTRIES = Intrinsics.enumEntries(values());
+
+    public static ImmutableList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,51 @@
+package com.dorvatec.sattamatka.domain.util;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import cloud.mitezo.sara567.ui.DefaultArgs;
+import cloud.mitezo.sara567.ui.Failure2;
+import cloud.mitezo.sara567.ui.Intrinsics;
+import cloud.mitezo.sara567.ui.NoWhenBranchException;
+import cloud.mitezo.sara567.ui.SuccessResult;
+import cloud.mitezo.sara567.ui.ValueCallback;
+
+/**
+ * Only SuccessResult and Failure2 are handled; any other subclass makes fold throw and makes both
+ * isError and isSuccess return false.
+ */
+@StabilityInferred(parameters = 2)
+public abstract class Result<T> {
+    public static final int $stable = 0;
+
+    private Result() {
+    }
+
+    public Result(DefaultArgs defaultArgs) {
+        this();
+    }
+
+    /**
+     * Exactly one callback runs, and its return value is cast unchecked to R. Both callbacks are
+     * rejected when null, even though only one of them is used.
+     */
+    public final <R> R fold(ValueCallback onSuccess, ValueCallback onError) {
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        if (this instanceof SuccessResult) {
+            return (R) onSuccess.invoke(((SuccessResult) this).data);
+        }
+        if (this instanceof Failure2) {
+            return (R) onError.invoke(((Failure2) this).error);
+        }
+        // Reached only by a subclass that is neither SuccessResult nor Failure2.
+        throw new NoWhenBranchException();
+    }
+
+    public final boolean isError() {
+        return this instanceof Failure2;
+    }
+
+    public final boolean isSuccess() {
+        return this instanceof SuccessResult;
+    }
+}

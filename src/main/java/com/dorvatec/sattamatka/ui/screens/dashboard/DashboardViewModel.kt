@@ -1,0 +1,40 @@
+package com.dorvatec.sattamatka.ui.screens.dashboard
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import cloud.mitezo.sara567.ui.AppConfigLoader
+import cloud.mitezo.sara567.ui.AppPrefs
+import cloud.mitezo.sara567.ui.AuthTokenStore
+import cloud.mitezo.sara567.ui.DashboardUiState
+import cloud.mitezo.sara567.ui.FcmTokenManager
+import cloud.mitezo.sara567.ui.WalletStateHolder
+import com.dorvatec.sattamatka.data.api.ApiService
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class DashboardViewModel @Inject constructor(
+    private val tokenManager: AuthTokenStore,
+    private val fcmTokenManager: FcmTokenManager,
+    private val apiService: ApiService,
+    private val walletManager: WalletStateHolder,
+    private val configRepository: AppConfigLoader,
+    private val appPreferences: AppPrefs
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(DashboardUiState())
+
+    val state = _state.asStateFlow()
+    init {
+        val appMode = appPreferences.prefs.getString("qzmode", "yes") ?: "yes"
+        _state.value = DashboardUiState(howToPlayUrl = appMode)
+
+        viewModelScope.launch {
+        }
+
+    }
+
+}
