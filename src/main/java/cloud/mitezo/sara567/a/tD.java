@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.a;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
@@ -8,10 +10,10 @@ import java.util.List;
 public interface tD extends cP, mp {
     
     @Override
-    Object collect(mp collector, ph continuation);
+    Object collect(mp collector, Continuation continuation);
     
     @Override
-    Object emit(Object value, ph<? super GV> continuation);
+    Object emit(Object value, Continuation<? super GV> continuation);
     
     @Override
     List getReplayCache();

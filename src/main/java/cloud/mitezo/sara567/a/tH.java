@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.a;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ListIterator;
 
 /**
@@ -7,7 +9,7 @@ import java.util.ListIterator;
  * dispatcher.c, null if none qualifies, then calls d on it. Other variants call c on the stored
  * entry.
  */
-public final class tH extends Cz implements jr {
+public final class tH extends Cz implements Function1 {
     public final int a;
     public final CH b;
     

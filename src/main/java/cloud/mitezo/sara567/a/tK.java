@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.a;
 
-public abstract class tK extends vK implements sz {
+import kotlin.jvm.functions.Function1;
+
+public abstract class tK extends Function1 implements sz {
     
     @Override
     public az computeReflected() {

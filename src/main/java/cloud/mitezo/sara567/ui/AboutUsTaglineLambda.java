@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Stateless composable shared through INSTANCE; renders the tagline on the about screen.
  */
-public final class AboutUsTaglineLambda implements ComposableFunction2 {
+public final class AboutUsTaglineLambda implements Function2 {
     public static final AboutUsTaglineLambda INSTANCE = new AboutUsTaglineLambda();
 
     public AboutUsTaglineLambda() {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Title text that captures nothing, so one shared instance is enough.
  */
-public final class AboutUsTitleComposable implements ComposableFunction2 {
+public final class AboutUsTitleComposable implements Function2 {
     public static final AboutUsTitleComposable INSTANCE = new AboutUsTitleComposable();
 
     @Override

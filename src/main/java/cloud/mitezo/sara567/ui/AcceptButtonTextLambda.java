@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,7 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Button content that renders bold white 16.sp "Accept" text in the button's row. INSTANCE is
  * shared.
  */
-public final class AcceptButtonTextLambda implements ComposableFunction3 {
+public final class AcceptButtonTextLambda implements Function3 {
     public static final AcceptButtonTextLambda INSTANCE = new AcceptButtonTextLambda();
 
     @Override

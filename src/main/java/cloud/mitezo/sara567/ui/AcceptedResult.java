@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an accepted outcome; equality and hashing cover both the message and the wallet
  * balance.

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import cloud.mitezo.sara567.ui.nw;
 
 import com.dorvatec.sattamatka.data.starline.dto.StarlineTimeSlotResponse;
@@ -23,7 +27,7 @@ import java.util.LinkedHashSet;
  * Click callback whose action is chosen by kind. owner and payload are cast to the types each kind
  * expects, so a mismatched pair throws ClassCastException only when invoked.
  */
-public final class ActionLambda2 implements NodeFactory {
+public final class ActionLambda2 implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -38,7 +42,7 @@ public final class ActionLambda2 implements NodeFactory {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ValueCallback) this.owner).invoke((BidList) this.payload);
+                ((Function1) this.owner).invoke((BidList) this.payload);
                 return UnitResult.INSTANCE;
             case 1:
                 ChoicePanaViewModel viewModel = (ChoicePanaViewModel) this.owner;
@@ -77,7 +81,7 @@ public final class ActionLambda2 implements NodeFactory {
             case 3:
                 // Only the deposit method's type string reaches the callback.
                 String type = ((DepositMethod) this.payload).getType();
-                ((ValueCallback) this.owner).invoke(type);
+                ((Function1) this.owner).invoke(type);
                 return UnitResult.INSTANCE;
             case 4:
                 DpMotorItem dpItem = (DpMotorItem) this.payload;
@@ -138,7 +142,7 @@ public final class ActionLambda2 implements NodeFactory {
                 if (market.isBettingOpen()) {
                     Long marketId = market.getMarketId();
                     String displayName = market.getDisplayName();
-                    ((SuspendFunction2) this.payload).invoke(marketId, displayName);
+                    ((Function2) this.payload).invoke(marketId, displayName);
                 }
                 return UnitResult.INSTANCE;
             case 8:
@@ -160,7 +164,7 @@ public final class ActionLambda2 implements NodeFactory {
                 viewModel6.updateState(SessionStateCopier.copy(viewModel6.getState(), null, false, false, null, false, false, arrayList6, oddEvenTotal, null, null, null, 7423));
                 return UnitResult.INSTANCE;
             case 9:
-                ((ValueCallback) this.owner).invoke((PassbookEntry) this.payload);
+                ((Function1) this.owner).invoke((PassbookEntry) this.payload);
                 return UnitResult.INSTANCE;
             case 10:
                 RedBracketViewModel viewModel7 = (RedBracketViewModel) this.owner;
@@ -224,7 +228,7 @@ public final class ActionLambda2 implements NodeFactory {
                 StarlineTimeSlotResponse slot = (StarlineTimeSlotResponse) this.payload;
                 Long marketId2 = slot.getActualId();
                 String displayName2 = slot.getSlotTime();
-                ((SuspendFunction2) this.owner).invoke(marketId2, displayName2);
+                ((Function2) this.owner).invoke(marketId2, displayName2);
                 return UnitResult.INSTANCE;
         }
     }

@@ -1,21 +1,24 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs exactly one of three actions. Precedence is primary, then secondary, then tertiary.
  */
-public final class ActionSelector implements NodeFactory {
+public final class ActionSelector implements Function0 {
 
     public final boolean usePrimary;
-    public final ComposableFunction3 primaryAction;
+    public final Function3 primaryAction;
     public final String firstArg;
     public final String secondArg;
     public final String thirdArg;
     public final boolean useSecondary;
-    public final NodeFactory secondaryAction;
+    public final Function0 secondaryAction;
     public final boolean useTertiary;
-    public final NodeFactory tertiaryAction;
+    public final Function0 tertiaryAction;
 
-    public ActionSelector(boolean usePrimary, ComposableFunction3 primaryAction, String firstArg, String secondArg, String thirdArg, boolean useSecondary, NodeFactory secondaryAction, boolean useTertiary, NodeFactory tertiaryAction) {
+    public ActionSelector(boolean usePrimary, Function3 primaryAction, String firstArg, String secondArg, String thirdArg, boolean useSecondary, Function0 secondaryAction, boolean useTertiary, Function0 tertiaryAction) {
         this.usePrimary = usePrimary;
         this.primaryAction = primaryAction;
         this.firstArg = firstArg;

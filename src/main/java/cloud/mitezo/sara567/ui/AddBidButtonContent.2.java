@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,14 +15,14 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Button content showing "ADD BID". Its text color depends on the enabled flag captured when the
  * lambda is built.
  */
-public final class AddBidButtonContent implements ComposableFunction3 {
+public final class AddBidButtonContent implements Function3 {
     public final /* synthetic */ boolean enabled;
 
     public AddBidButtonContent(boolean z) {
         this.enabled = z;
     }
 
-    @Override // cloud.mitezo.sara567.ui.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;

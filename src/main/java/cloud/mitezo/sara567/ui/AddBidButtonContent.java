@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -13,7 +15,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /* compiled from: DpMotorBetScreen.kt */
-public final class AddBidButtonContent implements ComposableFunction3 {
+public final class AddBidButtonContent implements Function3 {
 
     /**
      * loading and input are read on every composition of the button content.

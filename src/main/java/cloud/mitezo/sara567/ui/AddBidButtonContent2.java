@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -17,7 +19,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Content of the add-bid button: a small white spinner while generation runs, otherwise the bold
  * label.
  */
-public final class AddBidButtonContent2 implements ComposableFunction3 {
+public final class AddBidButtonContent2 implements Function3 {
     public final SpMotorState $state;
     public final boolean $isValid;
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import cloud.mitezo.sara567.ui.nw;
  * Button label "ADD BID" in bold 16 sp. It is white when enabled and a fixed different colour when
  * not.
  */
-public final class AddBidButtonContent3 implements ComposableFunction3 {
+public final class AddBidButtonContent3 implements Function3 {
    public final boolean enabled;
 
    public AddBidButtonContent3(boolean enabled) {

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Button label "ADD BID" at 14 sp bold. It is white when highlighted and otherwise uses a fixed
  * color value.
  */
-public final class AddBidButtonLabel implements ComposableFunction3 {
+public final class AddBidButtonLabel implements Function3 {
     /**
      * Fixed for the lifetime of the instance; changing the highlight needs a new instance.
      */

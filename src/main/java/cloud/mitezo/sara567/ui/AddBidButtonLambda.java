@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Button row content with a bold white 13sp label; it holds no state, so the shared INSTANCE is
  * used.
  */
-public final class AddBidButtonLambda implements ComposableFunction3 {
+public final class AddBidButtonLambda implements Function3 {
 
     public static final AddBidButtonLambda INSTANCE = new AddBidButtonLambda();
 

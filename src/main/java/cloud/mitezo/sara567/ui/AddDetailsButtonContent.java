@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,7 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Button content that draws a 13 sp, bold, white "Add Details Now" label. It is stateless and
  * shared as a singleton.
  */
-public final class AddDetailsButtonContent implements ComposableFunction3
+public final class AddDetailsButtonContent implements Function3
 {
    public static final AddDetailsButtonContent INSTANCE = new AddDetailsButtonContent();
 

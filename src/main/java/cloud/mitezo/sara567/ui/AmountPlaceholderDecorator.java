@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,7 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 
-public final class AmountPlaceholderDecorator implements ComposableFunction3 {
+public final class AmountPlaceholderDecorator implements Function3 {
     public final String placeholder;
 
     public AmountPlaceholderDecorator(String str) {
@@ -17,7 +20,7 @@ public final class AmountPlaceholderDecorator implements ComposableFunction3 {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SuspendFunction2 innerTextField = (SuspendFunction2) obj;
+        Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         RuntimeChecks.checkNotNullParameter(innerTextField, "innerTextField");

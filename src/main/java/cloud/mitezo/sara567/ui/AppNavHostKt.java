@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,25 +37,25 @@ public abstract class AppNavHostKt {
                 it$iv = new NavigationLambda(6);
                 $composer2.updateRememberedValue(it$iv);
             }
-            UnaryFunction function1 = (UnaryFunction) it$iv;
+            Function1 function1 = (Function1) it$iv;
             Object it$iv2 = SpacerHelpers.rememberSlot($composer2, 529677886);
             if (it$iv2 == companion.getEmpty()) {
                 it$iv2 = new NavigationLambda(7);
                 $composer2.updateRememberedValue(it$iv2);
             }
-            UnaryFunction function12 = (UnaryFunction) it$iv2;
+            Function1 function12 = (Function1) it$iv2;
             Object it$iv3 = SpacerHelpers.rememberSlot($composer2, 529679615);
             if (it$iv3 == companion.getEmpty()) {
                 it$iv3 = new NavigationLambda(8);
                 $composer2.updateRememberedValue(it$iv3);
             }
-            UnaryFunction function13 = (UnaryFunction) it$iv3;
+            Function1 function13 = (Function1) it$iv3;
             Object it$iv4 = SpacerHelpers.rememberSlot($composer2, 529681342);
             if (it$iv4 == companion.getEmpty()) {
                 it$iv4 = new NavigationLambda(9);
                 $composer2.updateRememberedValue(it$iv4);
             }
-            UnaryFunction function14 = (UnaryFunction) it$iv4;
+            Function1 function14 = (Function1) it$iv4;
             // The graph builder captures navController, so a new builder is made whenever that
             // instance changes.
             boolean invalid$iv = SpacerHelpers.rememberChangedInstance($composer2, 529708901, navController);
@@ -64,7 +66,7 @@ public abstract class AppNavHostKt {
                 it$iv5 = value$iv;
             }
             $composer2.endReplaceGroup();
-            NavHostFunctions.show(navController, str, null, null, null, function1, function12, function13, function14, null, (UnaryFunction) it$iv5, $composer2, ($dirty & 14) | 115015728, 0, 540);
+            NavHostFunctions.show(navController, str, null, null, null, function1, function12, function13, function14, null, (Function1) it$iv5, $composer2, ($dirty & 14) | 115015728, 0, 540);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

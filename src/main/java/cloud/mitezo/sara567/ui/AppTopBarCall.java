@@ -1,9 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class AppTopBarCall implements ComposableFunction2 {
+public final class AppTopBarCall implements Function2 {
     public final String title;
     public final Callback firstAction;
     public final Callback secondAction;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -13,7 +15,7 @@ import cloud.mitezo.sara567.R;
  * Back-arrow icon from the auto-mirrored set, so it flips in right-to-left layouts. Its
  * accessibility description comes from R.string.back.
  */
-public final class ArrowBackIconLambda implements SuspendFunction2 {
+public final class ArrowBackIconLambda implements Function2 {
     public static final ArrowBackIconLambda INSTANCE = new ArrowBackIconLambda();
 
     @Override

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import com.dorvatec.sattamatka.ui.screens.auth.AuthViewModel;
 
 import java.util.Locale;
@@ -7,7 +9,7 @@ import java.util.Locale;
 /**
  * Input handler for the auth screen text fields; {@code type} selects the field being edited.
  */
-public final class AuthFieldHandler implements ValueCallback {
+public final class AuthFieldHandler implements Function1 {
     public final int type;
     public final AuthViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable: every field is final, so a change means building a new instance, for example with
  * copy$default. error, whatsappNumber and whatsappTemplate are the only nullable fields.

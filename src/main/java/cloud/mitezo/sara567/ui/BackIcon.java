@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
 /**
  * White back arrow with "Back" as its content description. One shared instance serves every use.
  */
-public final class BackIcon implements SuspendFunction2 {
+public final class BackIcon implements Function2 {
     public static final BackIcon instance = new BackIcon();
 
     @Override

@@ -9,10 +9,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import cloud.mitezo.sara567.ui.lr;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: BidHistoryScreen.kt */
-public final class BackIconComposable implements lr {
+public final class BackIconComposable implements Function2 {
 
     /**
      * Holds no state, so one shared instance serves every place that shows this icon.

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
 /**
  * Composable content that draws a black back arrow labelled "Back" with the default modifier.
  */
-public final class BackIconComposable2 implements SuspendFunction2 {
+public final class BackIconComposable2 implements Function2 {
     public static final BackIconComposable2 INSTANCE = new BackIconComposable2();
 
     @Override

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -11,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
  * White auto-mirrored back arrow announced as "Back". Auto-mirroring flips it in right-to-left
  * layouts.
  */
-public final class BackIconLambda implements SuspendFunction2 {
+public final class BackIconLambda implements Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
     @Override

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -11,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
  * Stateless slot content that draws a black back arrow labelled "Back". The auto-mirrored icon
  * flips in right-to-left layouts.
  */
-public final class BackIconLambda2 implements SuspendFunction2 {
+public final class BackIconLambda2 implements Function2 {
     public static final BackIconLambda2 INSTANCE = new BackIconLambda2();
 
     @Override

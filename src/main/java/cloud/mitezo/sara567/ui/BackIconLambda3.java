@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 
-import cloud.mitezo.sara567.ui.lr;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: SpMotorBetScreen.kt */
-public final class BackIconLambda3 implements lr {
+public final class BackIconLambda3 implements Function2 {
     /**
      * Stateless shared icon content, so one instance serves every call.
      */

@@ -1,19 +1,24 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that runs onInvoke once and completes without suspending. The 2 passed to super
  * is its arity: scope and continuation.
  */
-public final class BackInvokedSuspendLambda extends CoroutineLambda implements SuspendFunction2 {
-    public final NodeFactory onInvoke;
+public final class BackInvokedSuspendLambda extends ContinuationLambda implements Function2 {
+    public final Function0 onInvoke;
 
-    public BackInvokedSuspendLambda(NodeFactory nodeFactory, ResumeHandle continuation) {
+    public BackInvokedSuspendLambda(Function0 nodeFactory, Continuation continuation) {
         super(2, continuation);
         this.onInvoke = nodeFactory;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BackInvokedSuspendLambda(this.onInvoke, continuation);
     }
 
@@ -21,7 +26,7 @@ public final class BackInvokedSuspendLambda extends CoroutineLambda implements S
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs on a fresh copy from create, so separate launches never share one
         // coroutine object.
-        BackInvokedSuspendLambda lambda = (BackInvokedSuspendLambda) create((TaskScope) scope, (ResumeHandle) continuation);
+        BackInvokedSuspendLambda lambda = (BackInvokedSuspendLambda) create((TaskScope) scope, (Continuation) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -29,7 +34,7 @@ public final class BackInvokedSuspendLambda extends CoroutineLambda implements S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before onInvoke runs.
         ResultKt2.throwOnFailure(obj);
         this.onInvoke.invoke();

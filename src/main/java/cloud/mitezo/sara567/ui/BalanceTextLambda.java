@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ import java.util.Arrays;
  * Draws the wallet balance as a bold white 14 sp label. The state is read during composition, so
  * the label recomposes when the funds state changes.
  */
-public final class BalanceTextLambda implements SuspendFunction2 {
+public final class BalanceTextLambda implements Function2 {
     public final State state;
 
     public BalanceTextLambda(State state) {

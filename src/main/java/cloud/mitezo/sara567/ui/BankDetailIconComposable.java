@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceKt;
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Composable content that draws a white 22 dp account-balance icon labelled "Bank Detail".
  */
-public final class BankDetailIconComposable implements SuspendFunction2 {
+public final class BankDetailIconComposable implements Function2 {
     public static final BankDetailIconComposable INSTANCE = new BankDetailIconComposable();
 
     @Override

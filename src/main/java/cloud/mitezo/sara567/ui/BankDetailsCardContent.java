@@ -1,5 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -45,7 +51,7 @@ import java.util.List;
  * Card content for the funds screen. It lays out a column of bank account fields, or a single UPI
  * field, depending on the payment method.
  */
-public final class BankDetailsCardContent implements ComposableFunction3 {
+public final class BankDetailsCardContent implements Function3 {
     public final MutableState $dropdownExpanded;
     public final State $detailsState;
     public final MutableState $selectedOption;
@@ -86,7 +92,7 @@ public final class BankDetailsCardContent implements ComposableFunction3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NodeFactory constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // Nodes can only be emitted under a compatible applier. Otherwise invalidApplier
             // throws.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -100,7 +106,7 @@ public final class BankDetailsCardContent implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            SuspendFunction2 keyHashSetter = ComposeNodeHelper.setPolicyAndLocals(companion, nodeComposer, columnMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+            Function2 keyHashSetter = ComposeNodeHelper.setPolicyAndLocals(companion, nodeComposer, columnMeasurePolicy, nodeComposer, currentCompositionLocalMap);
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a write on every recomposition.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -131,7 +137,7 @@ public final class BankDetailsCardContent implements ComposableFunction3 {
                     objRememberedValue = new BankFieldCallback(fundsViewModel, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ValueCallback valueCallback = (ValueCallback) objRememberedValue;
+                Function1 valueCallback = (Function1) objRememberedValue;
                 composer.endReplaceGroup();
                 String strStringResource2 = StringResources_androidKt.stringResource(R.string.account_holder_name, composer, 0);
                 Icons defaultInstance = Icons.INSTANCE;
@@ -144,7 +150,7 @@ public final class BankDetailsCardContent implements ComposableFunction3 {
                     objRememberedValue2 = new BankFieldCallback(fundsViewModel, 2);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ValueCallback valueCallback2 = (ValueCallback) objRememberedValue2;
+                Function1 valueCallback2 = (Function1) objRememberedValue2;
                 composer.endReplaceGroup();
                 // The account number field opens the number keyboard.
                 BankDetailsScreenKt.PremiumTextField(str2, valueCallback2, StringResources_androidKt.stringResource(R.string.account_number, composer, 0), null, new KeyboardOptions(0, null, KeyboardType.Companion.getNumber_PjHm6EE(), 0, null, null, null, 123, null), false, CreditCardKt.getCreditCard(defaultInstance.getDefault()), null, false, null, composer, 24576, 936);
@@ -159,7 +165,7 @@ public final class BankDetailsCardContent implements ComposableFunction3 {
                     objRememberedValue3 = new StateSetter(1, mutableState);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ValueCallback valueCallback3 = (ValueCallback) objRememberedValue3;
+                Function1 valueCallback3 = (Function1) objRememberedValue3;
                 composer.endReplaceGroup();
                 List<String> list = this.$options;
                 MutableState mutableState2 = this.$selectedOption;
@@ -175,7 +181,7 @@ public final class BankDetailsCardContent implements ComposableFunction3 {
                     objRememberedValue4 = new BankFieldCallback(fundsViewModel, 3);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ValueCallback valueCallback4 = (ValueCallback) objRememberedValue4;
+                Function1 valueCallback4 = (Function1) objRememberedValue4;
                 composer.endReplaceGroup();
                 BankDetailsScreenKt.PremiumTextField(str3, valueCallback4, StringResources_androidKt.stringResource(R.string.ifsc_code, composer, 0), null, null, false, CodeKt.getCode(defaultInstance.getDefault()), null, false, null, composer, 0, 952);
                 // Every start group must be paired with an end group on the same path. A missing
@@ -196,7 +202,7 @@ public final class BankDetailsCardContent implements ComposableFunction3 {
                     objRememberedValue5 = new BankFieldCallback(fundsViewModel, 4);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ValueCallback valueCallback5 = (ValueCallback) objRememberedValue5;
+                Function1 valueCallback5 = (Function1) objRememberedValue5;
                 composer.endReplaceGroup();
                 // The UPI field uses the email keyboard.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, KeyboardType.Companion.getEmail_PjHm6EE(), 0, null, null, null, 123, null);

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +16,7 @@ import cloud.mitezo.sara567.R;
  * Button content showing the bet_again string in white. It is a stateless singleton with no
  * inputs.
  */
-public final class BetAgainJackpotButtonText implements ComposableFunction3 {
+public final class BetAgainJackpotButtonText implements Function3 {
     public static final BetAgainJackpotButtonText INSTANCE = new BetAgainJackpotButtonText();
 
     @Override

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -10,12 +12,12 @@ import java.util.List;
  * Shows amount chips: the balance truncated to int, then each preset above it. For a balance of
  * 750.9 the row is 750, 1000, 2000, 5000, 10000, 20000.
  */
-public final class BetAmountRow implements ValueCallback {
+public final class BetAmountRow implements Function1 {
     public final double balance;
     public final String currency;
-    public final ValueCallback itemContent;
+    public final Function1 itemContent;
 
-    public BetAmountRow(double balance, String currency, ValueCallback valueCallback) {
+    public BetAmountRow(double balance, String currency, Function1 valueCallback) {
         this.balance = balance;
         this.currency = currency;
         this.itemContent = valueCallback;

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -9,10 +12,10 @@ import androidx.compose.ui.graphics.Color;
 /**
  * Content lambda for the bet failure dialog. It draws a button whose click calls onRetry.
  */
-public final class BetFailureDialogContent implements Lambda2 {
-    public final NodeFactory $onRetry;
+public final class BetFailureDialogContent implements Function2 {
+    public final Function0 $onRetry;
 
-    public BetFailureDialogContent(NodeFactory onRetry) {
+    public BetFailureDialogContent(Function0 onRetry) {
         this.$onRetry = onRetry;
     }
 

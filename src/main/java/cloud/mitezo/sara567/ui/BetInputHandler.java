@@ -1,11 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import com.dorvatec.sattamatka.ui.screens.bid.SpMotorViewModel;
 
 /**
  * Text field handlers for SpMotorViewModel. The kind selects which field the input updates.
  */
-public final class BetInputHandler implements ValueCallback {
+public final class BetInputHandler implements Function1 {
     public final int kind;
     public final SpMotorViewModel viewModel;
 

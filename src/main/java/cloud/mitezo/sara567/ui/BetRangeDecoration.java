@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,7 +16,7 @@ import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 /**
  * Text-field decoration that draws the amount-range placeholder and then the inner text field.
  */
-public final class BetRangeDecoration implements ComposableFunction3 {
+public final class BetRangeDecoration implements Function3 {
     public final String prefix;
     public final int from;
     public final int to;
@@ -26,7 +30,7 @@ public final class BetRangeDecoration implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
-        SuspendFunction2 innerTextField = (SuspendFunction2) obj;
+        Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

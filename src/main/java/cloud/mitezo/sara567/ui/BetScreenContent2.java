@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -22,7 +25,7 @@ import com.dorvatec.sattamatka.ui.screens.notice.NoticeViewModel;
  * must hold depends on variant, and a mismatch throws ClassCastException inside invoke during
  * composition.
  */
-public final class BetScreenContent2 implements SuspendFunction2 {
+public final class BetScreenContent2 implements Function2 {
     // Selects which composable body invoke() renders
     public final int variant;
     public final Object primary;
@@ -33,7 +36,7 @@ public final class BetScreenContent2 implements SuspendFunction2 {
      * Both constructors fill the same four fields; they differ only in parameter order and
      * declared types.
      */
-    public BetScreenContent2(NodeFactory primary, Object secondary, boolean loading, int variant) {
+    public BetScreenContent2(Function0 primary, Object secondary, boolean loading, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
@@ -77,7 +80,7 @@ public final class BetScreenContent2 implements SuspendFunction2 {
                     remembered = new ChoicePanaActions(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                NodeFactory onClick = (NodeFactory)remembered;
+                Function0 onClick = (Function0)remembered;
                 composer.endReplaceGroup();
                 BetScreenComponentsKt.SubmitBar(state.total, this.loading, "PLACE BET", onClick, null, composer, 384, 16);
                 if(ComposerKt.isTraceInProgress()) {
@@ -108,7 +111,7 @@ public final class BetScreenContent2 implements SuspendFunction2 {
                     remembered = new CyclePanaAction(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                NodeFactory onClick = (NodeFactory)remembered;
+                Function0 onClick = (Function0)remembered;
                 composer.endReplaceGroup();
                 // This is the only SubmitBar call that passes a message. The others pass null.
                 BetScreenComponentsKt.SubmitBar(state.total, this.loading, s, onClick, state.message, composer, 0, 0);
@@ -138,7 +141,7 @@ public final class BetScreenContent2 implements SuspendFunction2 {
                 // label and enabled state change together.
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-499472564, true, new SubmitButtonContent2(loading), composer, 54);
                 // primary is the click handler for this variant.
-                ButtonKt.Button(((NodeFactory)this.primary), null, enabled, null, colors, null, null, null, null, content, composer, 805306368, 490);
+                ButtonKt.Button(((Function0)this.primary), null, enabled, null, colors, null, null, null, null, content, composer, 805306368, 490);
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -157,7 +160,7 @@ public final class BetScreenContent2 implements SuspendFunction2 {
                 // Both top bar slots are remembered lambdas, so they are not reallocated on each
                 // recomposition. The back icon gets the primary handler, and the actions get the
                 // notice view model and the loading flag.
-                ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-985731908, true, new TopBarContent(24, ((NodeFactory)this.primary)), composer, 54);
+                ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-985731908, true, new TopBarContent(24, ((Function0)this.primary)), composer, 54);
                 ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-572000987, true, new NoticeTopBarContent(((NoticeViewModel)this.secondary), this.loading), composer, 54);
                 AppBarKt.TopAppBar_GHTll3U(ComposeLambdas.noticeTitle, null, navigationIcon, actions, 0.0F, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppColors.topBarColor, 0L, 0L, 0L, 0L, composer, TopAppBarDefaults.$stable << 15 | 6, 30), null, composer, 3462, 178);
                 if(ComposerKt.isTraceInProgress()) {
@@ -186,7 +189,7 @@ public final class BetScreenContent2 implements SuspendFunction2 {
                     remembered = new OddEvenActionHandler(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                NodeFactory onClick = (NodeFactory)remembered;
+                Function0 onClick = (Function0)remembered;
                 composer.endReplaceGroup();
                 OddEvenRow.OddEvenSubmitBar(size, stateCopier.total, this.loading, onClick, composer, 0);
                 if(ComposerKt.isTraceInProgress()) {
@@ -213,7 +216,7 @@ public final class BetScreenContent2 implements SuspendFunction2 {
                     remembered = new RedBracketClickAction(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                NodeFactory onClick = (NodeFactory)remembered;
+                Function0 onClick = (Function0)remembered;
                 composer.endReplaceGroup();
                 BetScreenComponentsKt.SubmitBar(redBracketState.total, this.loading, "PLACE BET", onClick, null, composer, 384, 16);
                 if(ComposerKt.isTraceInProgress()) {
@@ -242,7 +245,7 @@ public final class BetScreenContent2 implements SuspendFunction2 {
                     remembered = new BetCallbackLambda(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                NodeFactory onClick = (NodeFactory)remembered;
+                Function0 onClick = (Function0)remembered;
                 composer.endReplaceGroup();
                 BetScreenComponentsKt.SubmitBar(spDpTpState.total, this.loading, "PLACE BET", onClick, null, composer, 384, 16);
                 if(ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -12,7 +15,7 @@ import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel;
  * draws the starline panel. viewModel and uiState must match the kind, or the casts below throw
  * ClassCastException.
  */
-public final class BetScreenContent3 implements BinaryFunction {
+public final class BetScreenContent3 implements Function2 {
    public final int kind;
    public final int position;
    public final boolean enabled;
@@ -59,7 +62,7 @@ public final class BetScreenContent3 implements BinaryFunction {
                   remembered = new JackpotBetAction(viewModel, 0);
                   composer.updateRememberedValue(remembered);
                }
-               NodeFactory onBet = (NodeFactory) remembered;
+               Function0 onBet = (Function0) remembered;
                composer.endReplaceGroup();
                String message = ((JackpotUiState) uiState.getValue()).message;
                boolean enabled = this.enabled;
@@ -95,7 +98,7 @@ public final class BetScreenContent3 implements BinaryFunction {
                   remembered = new StarlineBetAction(viewModel, 0);
                   composer.updateRememberedValue(remembered);
                }
-               NodeFactory onBet = (NodeFactory) remembered;
+               Function0 onBet = (Function0) remembered;
                composer.endReplaceGroup();
                String message = ((StarlineUiState) uiState.getValue()).message;
                boolean enabled = this.enabled;

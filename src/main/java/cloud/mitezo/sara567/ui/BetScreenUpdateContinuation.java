@@ -1,12 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.ui.screens.bid.FullSangamViewModel;
 
 /**
  * Suspend lambda that replaces the view model's uiState with a copy of it. The copy carries scope,
  * scope2, EmptyConstants.INSTANCE, IdleState.INSTANCE and false, with mask 16.
  */
-public final class BetScreenUpdateContinuation extends ContinuationLambda implements SuspendFunction2 {
+public final class BetScreenUpdateContinuation extends ContinuationLambda implements Function2 {
     public final long scope;
     public final String scope2;
     public final FullSangamViewModel scope3;

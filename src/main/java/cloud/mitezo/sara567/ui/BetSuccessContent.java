@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -30,7 +35,7 @@ import java.util.Arrays;
 /**
  * Card content of the bet success dialog showing the potential win amount.
  */
-public final class BetSuccessContent implements ComposableFunction3 {
+public final class BetSuccessContent implements Function3 {
     public final double potentialWin;
 
     public BetSuccessContent(double d) {
@@ -59,7 +64,7 @@ public final class BetSuccessContent implements ComposableFunction3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NodeFactory constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // The node is created on first composition and reused afterwards, under a compatible
             // applier only.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -72,7 +77,7 @@ public final class BetSuccessContent implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            SuspendFunction2 setCompositeKeyHash = _Util.setPolicyAndLocals(nodeCompanion, nodeComposer, policy, nodeComposer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = _Util.setPolicyAndLocals(nodeCompanion, nodeComposer, policy, nodeComposer, currentCompositionLocalMap);
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerUpdates.setCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -60,7 +64,7 @@ public final class BetSuccessDialogContent implements Function2 {
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-			NodeFactory factory = nodeCompanion.getConstructor();
+			Function0 factory = nodeCompanion.getConstructor();
 			// Emitting a layout node requires an Applier; otherwise invalidApplier throws before
 			// any node is created.
 			if (!($composer.getApplier() instanceof Applier)) {

@@ -1,6 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.lr;
+import kotlin.jvm.functions.Function2;
 import cloud.mitezo.sara567.ui.nw;
 import com.dorvatec.sattamatka.domain.model.Notice;
 import com.dorvatec.sattamatka.domain.model.PassbookEntry;
@@ -9,7 +9,7 @@ import com.dorvatec.sattamatka.domain.model.PassbookEntry;
  * The first argument is cast to Integer before the switch. For that reason, variants 2 and up also
  * need an Integer or null there, or the cast throws. Variants 0 and 1 run identical code.
  */
-public final class BidCombiner implements lr {
+public final class BidCombiner implements Function2 {
     public final int variant;
     
     public BidCombiner(int variant) {

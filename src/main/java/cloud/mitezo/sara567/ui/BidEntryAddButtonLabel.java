@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
  * Button content with the fixed white label "Add Bids". It captures nothing, so one shared
  * instance serves every button.
  */
-public final class BidEntryAddButtonLabel implements ComposableFunction3 {
+public final class BidEntryAddButtonLabel implements Function3 {
     public static final BidEntryAddButtonLabel INSTANCE = new BidEntryAddButtonLabel();
 
     @Override

@@ -1,12 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import com.dorvatec.sattamatka.ui.screens.bids.BidHistoryViewModel;
 
 /**
  * Mode 0 resets the pager and reloads page 0 with the flag true. Any other mode loads the next
  * page, but only while the pager reports more to load.
  */
-public final class BidHistoryAction implements NodeFactory {
+public final class BidHistoryAction implements Function0 {
     public final int mode;
     public final BidHistoryViewModel viewModel;
 

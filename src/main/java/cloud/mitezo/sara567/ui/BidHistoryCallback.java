@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvatec.sattamatka.ui.screens.bids.BidHistoryViewModel;
 
 /**

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.domain.model.BetHistoryItem;
 import com.dorvatec.sattamatka.ui.screens.bids.BidHistoryViewModel;
 
@@ -12,12 +16,12 @@ import java.util.List;
 /**
  * Filters the bet records by the chosen tab, then groups the result under relative day labels.
  */
-public final class BidHistoryFilterContinuation extends ContinuationLambda implements SuspendFunction2 {
+public final class BidHistoryFilterContinuation extends ContinuationLambda implements Function2 {
     public final BidHistoryViewModel viewModel;
     public final WinRecordsState $state;
     public final BidList $filter;
 
-    public BidHistoryFilterContinuation(BidHistoryViewModel bidHistoryViewModel, WinRecordsState winRecordsState, BidList bidList, ContinuationHandle continuation) {
+    public BidHistoryFilterContinuation(BidHistoryViewModel bidHistoryViewModel, WinRecordsState winRecordsState, BidList bidList, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bidHistoryViewModel;
         this.$state = winRecordsState;
@@ -25,19 +29,19 @@ public final class BidHistoryFilterContinuation extends ContinuationLambda imple
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BidHistoryFilterContinuation(this.viewModel, this.$state, this.$filter, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BidHistoryFilterContinuation) create((CoroutineContextHolder) scope, (ContinuationHandle) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BidHistoryFilterContinuation) create((CoroutineContextHolder) scope, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         List filtered;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed outcome is rethrown before any filtering starts.
         ResultKt2.throwOnFailure(outcome);
         WinRecordsState state = this.$state;

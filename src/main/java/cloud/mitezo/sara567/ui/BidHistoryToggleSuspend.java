@@ -1,8 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.ui.screens.bids.BidHistoryViewModel;
 
-public final class BidHistoryToggleSuspend extends ContinuationLambda implements SuspendFunction2 {
+public final class BidHistoryToggleSuspend extends ContinuationLambda implements Function2 {
     public final boolean expand;
     // Selects the pager update: 0 expands or collapses depending on expand, anything else resets.
     public final int mode;

@@ -1,11 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import com.dorvatec.sattamatka.ui.screens.bid.DpMotorViewModel;
 
 /**
  * One callback for three DpMotorViewModel inputs, selected by mode: 0, 1, or any other value.
  */
-public final class BidInputHandler implements ComposableSlot {
+public final class BidInputHandler implements Function1 {
     public final int mode;
     public final DpMotorViewModel viewModel;
 

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,7 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Decoration for the bid text field. It shows a hint while the entered text is empty, and always
  * draws the inner field.
  */
-public final class BidInputPlaceholder implements ComposableFunction3 {
+public final class BidInputPlaceholder implements Function3 {
     public final MutableState hintState;
 
     public BidInputPlaceholder(MutableState mutableState) {
@@ -21,7 +25,7 @@ public final class BidInputPlaceholder implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SuspendFunction2 innerTextField = (SuspendFunction2) obj;
+        Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

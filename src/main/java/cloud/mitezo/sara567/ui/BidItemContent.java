@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -9,23 +12,23 @@ import androidx.compose.ui.Modifier;
  * Restart body for BidItem. When its scope recomposes, it calls BidItem again with the arguments
  * captured here.
  */
-public final class BidItemContent extends ArityLambda implements SuspendFunction2 {
+public final class BidItemContent extends ArityLambda implements Function2 {
     public final AppNavigator style;
     public final String title;
     public final Modifier modifier;
     public final Alignment alignment;
     public final String subtitle;
-    public final ComposableSlot onFirstClick;
-    public final ComposableSlot onSecondClick;
-    public final ComposableSlot onThirdClick;
-    public final ComposableSlot onFourthClick;
-    public final ComposableSlot onFifthClick;
-    public final ComposableSlot onSixthClick;
+    public final Function1 onFirstClick;
+    public final Function1 onSecondClick;
+    public final Function1 onThirdClick;
+    public final Function1 onFourthClick;
+    public final Function1 onFifthClick;
+    public final Function1 onSixthClick;
     public final int changedFlags;
     public final int changedFlags2;
     public final int extraFlags;
 
-    public BidItemContent(AppNavigator navigator, String str, Modifier modifier2, Alignment alignment2, String str2, ComposableSlot slot1, ComposableSlot slot2, ComposableSlot slot3, ComposableSlot slot4, ComposableSlot slot5, ComposableSlot slot6, int i, int i2, int i3) {
+    public BidItemContent(AppNavigator navigator, String str, Modifier modifier2, Alignment alignment2, String str2, Function1 slot1, Function1 slot2, Function1 slot3, Function1 slot4, Function1 slot5, Function1 slot6, int i, int i2, int i3) {
         super(2);
         this.style = navigator;
         this.title = str;
@@ -51,7 +54,7 @@ public final class BidItemContent extends ArityLambda implements SuspendFunction
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         String str = this.title;
-        ComposableSlot fourthClick = this.onFourthClick;
+        Function1 fourthClick = this.onFourthClick;
         BidItemKt.BidItem(this.style, str, this.modifier, this.alignment, this.subtitle, this.onFirstClick, this.onSecondClick, this.onThirdClick, fourthClick, this.onFifthClick, this.onSixthClick, composer, updateChangedFlags, updateChangedFlags2, this.extraFlags);
         return UnitResult.INSTANCE;
     }

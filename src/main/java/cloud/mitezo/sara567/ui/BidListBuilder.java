@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +16,7 @@ import java.util.List;
  * Builds LazyColumn content for a bid screen. Kind 0 uses the jodi bulk rows and any other kind
  * the standard rows.
  */
-public final class BidListBuilder implements ComposableSlot {
+public final class BidListBuilder implements Function1 {
     public final FocusManager focusManager;
     public final int kind;
     public final State state;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.focus.FocusManager;
@@ -16,7 +18,7 @@ import java.util.List;
  * any other value SP/DP/TP. Kind fixes the types that panel and viewModel must have, or the casts
  * fail.
  */
-public final class BidListContent implements UnaryFunction {
+public final class BidListContent implements Function1 {
    public final CloseableRegistry viewModel;
    public final boolean enabled;
    public final FocusManager focusManager;

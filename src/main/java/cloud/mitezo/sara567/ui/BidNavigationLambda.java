@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel;
 
 import java.net.URLEncoder;
@@ -9,7 +12,7 @@ import java.net.URLEncoder;
  * 0..5 cast target to AppNavigator and take a Long first argument; any other id casts it to
  * BidViewModel and takes a String key.
  */
-public final class BidNavigationLambda implements SuspendFunction2 {
+public final class BidNavigationLambda implements Function2 {
     public final int $id;
     public final Object target;
 

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DateRangePickerState;
@@ -18,7 +22,7 @@ import com.dorvatec.sattamatka.ui.screens.passbook.PassbookViewModel;
  * untyped and cast differently in each branch, so mismatched arguments throw ClassCastException.
  * Any variant other than 0–2 falls through to the default branch.
  */
-public final class BidScreenSlots implements SuspendFunction2 {
+public final class BidScreenSlots implements Function2 {
     // Selects which composable slot this lambda renders.
     public final int variant;
     public final Object first;
@@ -32,7 +36,7 @@ public final class BidScreenSlots implements SuspendFunction2 {
         this.third = obj3;
     }
 
-    @Override // cloud.mitezo.sara567.ui.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -49,7 +53,7 @@ public final class BidScreenSlots implements SuspendFunction2 {
                     }
                     // The trailing integers are Compose changed and default bitmasks tied to
                     // argument positions. Adding or reordering arguments means recomputing them.
-                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(2139578022, true, new BidEntryTitleLambda((String) this.first, (String) this.second), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(65344868, true, new TopBarContent(4, (NodeFactory) this.third), composer, 54), null, 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppColors.primaryColor, 0L, 0L, 0L, 0L, composer, (TopAppBarDefaults.$stable << 15) | 6, 30), null, composer, 390, 186);
+                    AppBarKt.TopAppBar_GHTll3U(ComposableLambdaKt.rememberComposableLambda(2139578022, true, new BidEntryTitleLambda((String) this.first, (String) this.second), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(65344868, true, new TopBarContent(4, (Function0) this.third), composer, 54), null, 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppColors.primaryColor, 0L, 0L, 0L, 0L, composer, (TopAppBarDefaults.$stable << 15) | 6, 30), null, composer, 390, 186);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -78,7 +82,7 @@ public final class BidScreenSlots implements SuspendFunction2 {
                             objRememberedValue = new NavGraphLambda(navigator, 1);
                             composer2.updateRememberedValue(objRememberedValue);
                         }
-                        ValueCallback valueCallback = (ValueCallback) objRememberedValue;
+                        Function1 valueCallback = (Function1) objRememberedValue;
                         composer2.endReplaceGroup();
                         // Reading the state value here makes this slot recompose whenever the
                         // dashboard state changes.
@@ -98,7 +102,7 @@ public final class BidScreenSlots implements SuspendFunction2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-750968577, iIntValue3, -1, "com.example.sattamatka.ui.screens.chart.GameChartListScreen.<anonymous>.<anonymous> (GameChartListScreen.kt:85)");
                     }
-                    AppBarKt.TopAppBar_GHTll3U(AppBarNavigation.INSTANCE, null, ComposableLambdaKt.rememberComposableLambda(47171013, true, new SangamBetContent(1, (CoroutineContextHolder) this.first, (DrawerState) this.second), composer3, 54), ComposableLambdaKt.rememberComposableLambda(421731566, true, new FundsItemLambda(5, (NodeFactory) this.third), composer3, 54), 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppColors.surfaceColor, 0L, 0L, 0L, 0L, composer3, (TopAppBarDefaults.$stable << 15) | 6, 30), null, composer3, 3462, 178);
+                    AppBarKt.TopAppBar_GHTll3U(AppBarNavigation.INSTANCE, null, ComposableLambdaKt.rememberComposableLambda(47171013, true, new SangamBetContent(1, (CoroutineContextHolder) this.first, (DrawerState) this.second), composer3, 54), ComposableLambdaKt.rememberComposableLambda(421731566, true, new FundsItemLambda(5, (Function0) this.third), composer3, 54), 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppColors.surfaceColor, 0L, 0L, 0L, 0L, composer3, (TopAppBarDefaults.$stable << 15) | 6, 30), null, composer3, 3462, 178);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -127,7 +131,7 @@ public final class BidScreenSlots implements SuspendFunction2 {
                         objRememberedValue2 = new NotificationClickHandler(dateRangeState, viewModel, (MutableState) this.third, 4);
                         composer4.updateRememberedValue(objRememberedValue2);
                     }
-                    NodeFactory onClick = (NodeFactory) objRememberedValue2;
+                    Function0 onClick = (Function0) objRememberedValue2;
                     composer4.endReplaceGroup();
                     // The trailing bitmasks are tied to argument positions and must be updated
                     // together with the argument list.

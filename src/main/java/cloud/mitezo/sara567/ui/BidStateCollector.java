@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 import com.dorvatec.sattamatka.domain.model.WalletState;
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel;
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
@@ -12,7 +15,7 @@ import java.util.Iterator;
 /**
  * Validates the half sangam inputs and adds or replaces the bid, showing an error message otherwise.
  */
-public final class BidSubmitAction implements NodeFactory {
+public final class BidSubmitAction implements Function0 {
     public final /* synthetic */ MutableState closeInput;
     public final /* synthetic */ FocusManager focusManager;
     public final /* synthetic */ boolean isDigitBid;

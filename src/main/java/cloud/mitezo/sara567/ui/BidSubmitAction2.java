@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -13,7 +17,7 @@ import java.util.Iterator;
  * kind routes a menu card by its key. The field names fit kind 0; in the other branch they hold
  * the card, the navigators and the callbacks.
  */
-public final class BidSubmitAction2 implements NodeFactory {
+public final class BidSubmitAction2 implements Function0 {
     public final int kind;
     public final Object focusManager;
     public final Object viewModel;
@@ -193,14 +197,14 @@ public final class BidSubmitAction2 implements NodeFactory {
                                 if (!str3.equals("logout")) {
                                     break unknownKey;
                                 }
-                                ((ValueCallback) closePannaState).invoke(id);
+                                ((Function1) closePannaState).invoke(id);
                                 break handled;
                             }
                             case -1672743543: {
                                 if (!str3.equals("how_to_play")) {
                                     break unknownKey;
                                 }
-                                ((NodeFactory) openPannaState).invoke();
+                                ((Function0) openPannaState).invoke();
                                 break handled;
                             }
                             case 3023638: {
@@ -228,14 +232,14 @@ public final class BidSubmitAction2 implements NodeFactory {
                                 if (!str3.equals("share")) {
                                     break unknownKey;
                                 }
-                                ((ValueCallback) closePannaState).invoke(id);
+                                ((Function1) closePannaState).invoke(id);
                                 break handled;
                             }
                             case 139877149: {
                                 if (!str3.equals("contact_us")) {
                                     break unknownKey;
                                 }
-                                ((ValueCallback) closePannaState).invoke(id);
+                                ((Function1) closePannaState).invoke(id);
                                 break handled;
                             }
                             case 337854370: {
@@ -264,7 +268,7 @@ public final class BidSubmitAction2 implements NodeFactory {
                                 if (!str3.equals("privacy_policy")) {
                                     break unknownKey;
                                 }
-                                ((ValueCallback) closePannaState).invoke(id);
+                                ((Function1) closePannaState).invoke(id);
                                 break handled;
                             }
                             case 1216360058: {
@@ -277,7 +281,7 @@ public final class BidSubmitAction2 implements NodeFactory {
                                 if (!str3.equals("about_us")) {
                                     break unknownKey;
                                 }
-                                ((ValueCallback) closePannaState).invoke(id);
+                                ((Function1) closePannaState).invoke(id);
                                 break handled;
                             }
                             default:
@@ -308,7 +312,7 @@ public final class BidSubmitAction2 implements NodeFactory {
                         }
                     }
                 }
-                ((NodeFactory) pointsState).invoke();
+                ((Function0) pointsState).invoke();
                 return (UnitResult.INSTANCE);
             }
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel;
@@ -12,7 +15,7 @@ import java.util.List;
  * Adds or replaces the bid for the current market and selected digit, then clears the amount
  * field.
  */
-public final class BidSubmitAction3 implements NodeFactory {
+public final class BidSubmitAction3 implements Function0 {
     public final BidViewModel viewModel;
     public final MutableState marketId;
     public final MutableState digit;

@@ -1,8 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel;
 
-public final class BidViewModelAction implements NodeFactory {
+public final class BidViewModelAction implements Function0 {
     public final BidViewModel viewModel;
     public final String value;
     public final int action;

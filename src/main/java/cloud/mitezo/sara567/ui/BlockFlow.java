@@ -1,13 +1,19 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 public class BlockFlow extends ChannelFlow {
-    private final BiFunction block;
+    private final Function2 block;
 
     /**
      * Mask bits 2, 4 and 8 replace the context, capacity and overflow with their defaults. For
      * example, mask 6 keeps only the given overflow.
      */
-    public BlockFlow(BiFunction biFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2, DefaultArgs defaultArgs) {
+    public BlockFlow(Function2 biFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2, DefaultArgs defaultArgs) {
         this(biFunction, (i2 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i2 & 4) != 0 ? -2 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 
@@ -38,7 +44,7 @@ public class BlockFlow extends ChannelFlow {
         return collectToImpl(this, sendChannel, continuation);
     }
 
-    public BlockFlow(BiFunction biFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
+    public BlockFlow(Function2 biFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow) {
         super(coroutineContext, i, bufferOverflow);
         this.block = biFunction;
     }

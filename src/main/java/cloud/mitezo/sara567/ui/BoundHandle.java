@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundHandle extends CloseableRegistry {
 
     public final Handle handle;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Market card label in white, bold, 15sp, with 0.5sp letter spacing and centered text.
  */
-public final class CenteredWhiteLabel implements SuspendFunction2 {
+public final class CenteredWhiteLabel implements Function2 {
 
    public final String text;
 

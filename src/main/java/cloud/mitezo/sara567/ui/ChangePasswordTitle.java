@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
@@ -16,7 +19,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Card body showing the change-password message in bold, centred 12.5 sp text inside 12 dp
  * padding.
  */
-public final class ChangePasswordTitle implements ComposableFunction3 {
+public final class ChangePasswordTitle implements Function3 {
     public final State state;
 
     public ChangePasswordTitle(State state) {

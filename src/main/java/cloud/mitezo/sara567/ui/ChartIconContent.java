@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -29,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Chart badge with no state, used through its single INSTANCE.
  */
-public final class ChartIconContent implements SuspendFunction2 {
+public final class ChartIconContent implements Function2 {
     public static final ChartIconContent INSTANCE = new ChartIconContent();
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -52,7 +55,7 @@ public final class ChartIconContent implements SuspendFunction2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            NodeFactory constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // The box can only be emitted through a UI applier. Any other applier fails here.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -66,7 +69,7 @@ public final class ChartIconContent implements SuspendFunction2 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            SuspendFunction2 setKeyHash = ComposeNodeHelper.setUpNode(nodeCompanion, nodeComposer, box, nodeComposer, currentCompositionLocalMap);
+            Function2 setKeyHash = ComposeNodeHelper.setUpNode(nodeCompanion, nodeComposer, box, nodeComposer, currentCompositionLocalMap);
             // The key hash is written only on insertion or when it has changed.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual((Object) nodeComposer.rememberedValue(), (Object) hashCode)) {
                 VectorPathBuilders.updateAndApply(hashCode, nodeComposer, hashCode, setKeyHash);

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ScaffoldKt;
@@ -14,14 +18,14 @@ import com.dorvatec.sattamatka.ui.screens.chart.ChartViewModel;
  * Wraps the chart screen in a Scaffold with a top bar and a body. Both are passed as remembered
  * composable lambdas.
  */
-public final class ChartScaffoldContent implements ComposableFunction3 {
-    public final NodeFactory topBarAction;
+public final class ChartScaffoldContent implements Function3 {
+    public final Function0 topBarAction;
     public final State chartState;
     public final ChartViewModel viewModel;
-    public final SuspendFunction2 itemContent;
+    public final Function2 itemContent;
     public final LazyListState listState;
 
-    public ChartScaffoldContent(NodeFactory nodeFactory, State state, ChartViewModel chartViewModel, SuspendFunction2 suspendFunction2, LazyListState lazyListState) {
+    public ChartScaffoldContent(Function0 nodeFactory, State state, ChartViewModel chartViewModel, Function2 suspendFunction2, LazyListState lazyListState) {
         this.topBarAction = nodeFactory;
         this.chartState = state;
         this.viewModel = chartViewModel;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Content of the chat button. It captures nothing, so one shared instance is enough.
  */
-public final class ChatButtonComposable implements ComposableFunction3 {
+public final class ChatButtonComposable implements Function3 {
     public static final ChatButtonComposable INSTANCE = new ChatButtonComposable();
 
     @Override

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.focus.FocusManager;
 
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel;
@@ -8,7 +10,7 @@ import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel;
  * Both kinds behave the same. The bid is submitted through the view model first, and focus is
  * cleared afterwards.
  */
-public final class ClearFocusAction implements NodeFactory {
+public final class ClearFocusAction implements Function0 {
    public final int kind;
    public final BidViewModel viewModel;
    public final FocusManager focusManager;

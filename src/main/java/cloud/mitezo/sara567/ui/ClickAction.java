@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 
@@ -13,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * how owner and extra are cast.
  */
 public final class ClickAction
-implements NodeFactory {
+implements Function0 {
     public final int kind;
     public final Object owner;
     public final int index;
@@ -45,7 +48,7 @@ implements NodeFactory {
             case 0: {
                 // The index is passed to the slot before the MutableState flag is set to false.
                 Integer value = this.index;
-                ((ComposableSlot)this.owner).invoke(value);
+                ((Function1)this.owner).invoke(value);
                 ((MutableState)this.extra).setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             }

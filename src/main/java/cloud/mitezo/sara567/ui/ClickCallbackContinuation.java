@@ -1,9 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that runs the click callback once and never suspends.
  */
-public final class ClickCallbackContinuation extends ContinuationLambda implements SuspendFunction2 {
+public final class ClickCallbackContinuation extends ContinuationLambda implements Function2 {
 
     public final ClickCallback callback;
 

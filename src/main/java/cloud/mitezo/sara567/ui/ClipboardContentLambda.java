@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,11 +14,11 @@ import java.util.List;
  * Restart callback that calls paymentMethodSection again with the arguments captured from its last
  * call.
  */
-public final class ClipboardContentLambda implements SuspendFunction2 {
+public final class ClipboardContentLambda implements Function2 {
 
    public final List options;
    public final String label;
-   public final ValueCallback onSelect;
+   public final Function1 onSelect;
    public final String placeholder;
    public final String value;
    public final boolean enabled;
@@ -24,7 +27,7 @@ public final class ClipboardContentLambda implements SuspendFunction2 {
    public final Modifier modifier;
    public final int changedFlags;
 
-   public ClipboardContentLambda(List options, String label, ValueCallback onSelect, String placeholder, String value, boolean enabled, ClipboardManager clipboardManager, boolean readOnly, Modifier modifier, int changedFlags) {
+   public ClipboardContentLambda(List options, String label, Function1 onSelect, String placeholder, String value, boolean enabled, ClipboardManager clipboardManager, boolean readOnly, Modifier modifier, int changedFlags) {
       this.options = options;
       this.label = label;
       this.onSelect = onSelect;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
 /**
  * Composable content that draws a gray close icon labelled "Close" with the default modifier.
  */
-public final class CloseIconComposable implements SuspendFunction2 {
+public final class CloseIconComposable implements Function2 {
     public static final CloseIconComposable INSTANCE = new CloseIconComposable();
 
     @Override

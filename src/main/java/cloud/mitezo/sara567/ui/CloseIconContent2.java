@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -13,7 +15,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Single shared instance that draws an 18 dp black close icon.
  */
-public final class CloseIconContent2 implements SuspendFunction2 {
+public final class CloseIconContent2 implements Function2 {
     public static final CloseIconContent2 INSTANCE = new CloseIconContent2();
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

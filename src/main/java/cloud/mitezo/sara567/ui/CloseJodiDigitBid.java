@@ -1,11 +1,15 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel;
 
 /**
  * Coroutine body that loads CLOSE-session JODI_DIGIT bids for one game and date.
  */
-public final class CloseJodiDigitBid extends ContinuationLambda implements SuspendFunction2 {
+public final class CloseJodiDigitBid extends ContinuationLambda implements Function2 {
     public final String $dateStr;
     public final long $gameId;
     public final BidViewModel this$0;

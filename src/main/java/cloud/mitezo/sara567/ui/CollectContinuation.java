@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends InterceptedContinuation {
     public Object result;
     public int label;

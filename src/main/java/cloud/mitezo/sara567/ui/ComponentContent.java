@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,16 +10,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart callback for one-callback composables. kind 0 is GameRulesScreen, 1 is
  * closedMarketDialog, and any other value is ContinueActionButton.
  */
-public final class ComponentContent implements SuspendFunction2 {
+public final class ComponentContent implements Function2 {
 
    public final int kind;
-   public final NodeFactory callback;
+   public final Function0 callback;
    public final int changedFlags;
 
    /**
     * Arguments come in the order changedFlags, kind, callback, which differs from the field order.
     */
-   public ComponentContent(int changedFlags, int kind, NodeFactory callback) {
+   public ComponentContent(int changedFlags, int kind, Function0 callback) {
       this.kind = kind;
       this.callback = callback;
       this.changedFlags = changedFlags;

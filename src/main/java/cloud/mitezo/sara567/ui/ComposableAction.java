@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,17 +15,17 @@ import java.util.Map;
  * Recomposition lambda that replays one of four composable calls with the captured arguments. kind
  * selects the call.
  */
-public final class ComposableAction implements SuspendFunction2 {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final NodeFactory callback;
+    public final Function0 callback;
     public final Object fourth;
     public final int flags;
 
-    public ComposableAction(String str, Object obj, Object obj2, boolean z, NodeFactory nodeFactory, Object obj3, int i, int i2) {
+    public ComposableAction(String str, Object obj, Object obj2, boolean z, Function0 nodeFactory, Object obj3, int i, int i2) {
         this.kind = i2;
         this.first = str;
         this.second = obj;
@@ -36,7 +40,7 @@ public final class ComposableAction implements SuspendFunction2 {
      * Always produces kind 2. Argument order differs from the other constructor: the callback
      * comes third and the slot fourth.
      */
-    public ComposableAction(Map map, HiltEntryPoints hiltEntryPoints, NodeFactory nodeFactory, ComposableSlot composableSlot, NodeFactory nodeFactory2, boolean z, int i) {
+    public ComposableAction(Map map, HiltEntryPoints hiltEntryPoints, Function0 nodeFactory, Function1 composableSlot, Function0 nodeFactory2, boolean z, int i) {
         this.kind = 2;
         this.first = map;
         this.second = hiltEntryPoints;
@@ -63,13 +67,13 @@ public final class ComposableAction implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DepositScreenKt.utrInputDialog((String) this.first, (ComposableSlot) this.second, (Double) this.third, this.flag, this.callback, (NodeFactory) this.fourth, composer2, updateChangedFlags2);
+                DepositScreenKt.utrInputDialog((String) this.first, (Function1) this.second, (Double) this.third, this.flag, this.callback, (Function0) this.fourth, composer2, updateChangedFlags2);
                 return UnitResult.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PassbookScreenKt.PassbookContent((Map) this.first, (HiltEntryPoints) this.second, this.callback, (ComposableSlot) this.third, (NodeFactory) this.fourth, this.flag, composer3, updateChangedFlags3);
+                PassbookScreenKt.PassbookContent((Map) this.first, (HiltEntryPoints) this.second, this.callback, (Function1) this.third, (Function0) this.fourth, this.flag, composer3, updateChangedFlags3);
                 return UnitResult.INSTANCE;
             // Every kind other than 0 to 2 lands here.
             default:
@@ -77,7 +81,7 @@ public final class ComposableAction implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Object obj4 = this.fourth;
-                WithdrawComponentsKt.withdrawMethodCard((String) this.first, (String) this.second, (String) this.third, this.flag, this.callback, (NodeFactory) obj4, composer4, updateChangedFlags4);
+                WithdrawComponentsKt.withdrawMethodCard((String) this.first, (String) this.second, (String) this.third, this.flag, this.callback, (Function0) obj4, composer4, updateChangedFlags4);
                 return UnitResult.INSTANCE;
         }
     }

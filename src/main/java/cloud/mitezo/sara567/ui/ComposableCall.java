@@ -3,13 +3,13 @@ package cloud.mitezo.sara567.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import cloud.mitezo.sara567.ui.GV;
-import cloud.mitezo.sara567.ui.lr;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs LabelSection.Render (variant 0) or MessageSection.Render (any other variant) with the
  * captured text and flags. The incoming flagsArgument is ignored.
  */
-public final class ComposableCall implements lr {
+public final class ComposableCall implements Function2 {
     public final int variant;
     public final String text;
     public final int defaultFlags;

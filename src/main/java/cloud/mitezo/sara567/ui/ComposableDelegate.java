@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -8,12 +11,12 @@ import androidx.compose.ui.Modifier;
  * Field roles depend on the constructor. In cases 0 to 2, extra is a Modifier and changed is the
  * mask. In case 3, extra is a String, flags is the mask, and changed is the trailing int.
  */
-public final class ComposableDelegate implements SuspendFunction2 {
+public final class ComposableDelegate implements Function2 {
     public final int caseIndex;
     public final double value;
     public final boolean enabled;
     public final String label;
-    public final NodeFactory content;
+    public final Function0 content;
     public final Object extra;
     public final int flags;
     public final int changed;
@@ -21,7 +24,7 @@ public final class ComposableDelegate implements SuspendFunction2 {
     /**
      * This constructor always builds case 3, so extra must hold a String.
      */
-    public ComposableDelegate(double d, boolean z, String str, NodeFactory onClick, String str2, int i, int i2) {
+    public ComposableDelegate(double d, boolean z, String str, Function0 onClick, String str2, int i, int i2) {
         this.caseIndex = 3;
         this.value = d;
         this.enabled = z;
@@ -41,7 +44,7 @@ public final class ComposableDelegate implements SuspendFunction2 {
         switch (caseIndex) {
             case 0:
                 double d = this.value;
-                NodeFactory nodeFactory = this.content;
+                Function0 nodeFactory = this.content;
                 // The low bit forces recomposition of the restarted bottom bar.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str = this.label;
@@ -50,7 +53,7 @@ public final class ComposableDelegate implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
             case 1:
                 double d2 = this.value;
-                NodeFactory nodeFactory2 = this.content;
+                Function0 nodeFactory2 = this.content;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str2 = this.label;
                 Modifier modifier2 = (Modifier) this.extra;
@@ -58,7 +61,7 @@ public final class ComposableDelegate implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
             case 2:
                 double d3 = this.value;
-                NodeFactory nodeFactory3 = this.content;
+                Function0 nodeFactory3 = this.content;
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 String str3 = this.label;
                 Modifier modifier3 = (Modifier) this.extra;
@@ -66,7 +69,7 @@ public final class ComposableDelegate implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
             default:
                 double d4 = this.value;
-                NodeFactory nodeFactory4 = this.content;
+                Function0 nodeFactory4 = this.content;
                 // Here flags, not changed, carries the mask, following the first constructor's
                 // argument order.
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -82,7 +85,7 @@ public final class ComposableDelegate implements SuspendFunction2 {
      * caseIndex 0, 1 or 2 picks the jackpot, single digit or starline bottom bar. Passing 3 or
      * more would cast the Modifier to String and throw.
      */
-    public ComposableDelegate(int i, double d, boolean z, NodeFactory onClick, String str, Modifier modifier, int i2, int caseIndex) {
+    public ComposableDelegate(int i, double d, boolean z, Function0 onClick, String str, Modifier modifier, int i2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.flags = i;
         this.value = d;

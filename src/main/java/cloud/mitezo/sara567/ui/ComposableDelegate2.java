@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -7,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Dispatches to one of two composables depending on kind.
  */
-public final class ComposableDelegate2 implements SuspendFunction2 {
+public final class ComposableDelegate2 implements Function2 {
     public final int $kind;
     public final boolean $enabled;
     public final Object $content;
@@ -29,9 +32,9 @@ public final class ComposableDelegate2 implements SuspendFunction2 {
             case 0:
                 DepositScreenKt.infoBanner(this.$enabled, (Modifier) this.$content, composer, changedFlags);
                 return UnitResult.INSTANCE;
-            // Every kind other than 0 goes here, and content is then cast to NodeFactory.
+            // Every kind other than 0 goes here, and content is then cast to Function0.
             default:
-                WelcomeComponents.WelcomeDialog(this.$enabled, (NodeFactory) this.$content, composer, changedFlags);
+                WelcomeComponents.WelcomeDialog(this.$enabled, (Function0) this.$content, composer, changedFlags);
                 return UnitResult.INSTANCE;
         }
     }

@@ -1,9 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableDoubleLambda implements BinaryFunction {
+public final class ComposableDoubleLambda implements Function2 {
     public final double value;
     public final int changed;
 

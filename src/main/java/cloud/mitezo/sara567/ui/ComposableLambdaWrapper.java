@@ -1,10 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableLambdaWrapper implements ComposeLambda2 {
+public final class ComposableLambdaWrapper implements Function2 {
     // Selects which icon composable this instance calls.
     public final int kind;
     public final long color;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * One class serves several composables that each take a single string. kind picks which one is
  * called, and label is passed as its text.
  */
-public final class ComposableLambdaWrapper2 implements SuspendFunction2 {
+public final class ComposableLambdaWrapper2 implements Function2 {
    public final int kind;
    public final String label;
    public final int changedFlags;

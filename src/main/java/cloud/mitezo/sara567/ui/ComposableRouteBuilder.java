@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -7,13 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * reach that node.
  */
 public final class ComposableRouteBuilder extends RouteDestination {
-    public ValueCallback enterTransition;
-    public ValueCallback exitTransition;
+    public Function1 enterTransition;
+    public Function1 exitTransition;
     public final DialogNavigator2 navGraphBuilder;
     public final ComposableLambda content;
-    public ValueCallback popEnterTransition;
-    public ValueCallback popExitTransition;
-    public ValueCallback sizeTransform;
+    public Function1 popEnterTransition;
+    public Function1 popExitTransition;
+    public Function1 sizeTransform;
 
     public ComposableRouteBuilder(DialogNavigator2 navigatorProvider, String startDestination, ComposableLambda content) {
         super(navigatorProvider, startDestination);

@@ -1,5 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -25,7 +31,7 @@ import java.util.Map;
  * second constructor) is win history. Each field holds a different type per kind, so the casts in
  * each branch must match what the caller passed.
  */
-public final class ComposableSectionLambda implements ComposableFunction3 {
+public final class ComposableSectionLambda implements Function3 {
     public final int kind;
     public final Object source;
     public final Object host;
@@ -74,7 +80,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     List list = ((ChartUiState) state.getValue()).entries;
                     String str = ((ChartUiState) state.getValue()).marketName;
                     composer.startReplaceGroup(-1706294361);
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.source;
+                    Function2 suspendFunction2 = (Function2) this.source;
                     // This is keyed with changed (equality) rather than changedInstance. The
                     // callback is rebuilt only when the source or the State differs; otherwise the
                     // remembered one is reused, so ChartContent does not get a new lambda on every
@@ -86,7 +92,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue = new DispatchAction(2, suspendFunction2, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NodeFactory nodeFactory = (NodeFactory) rememberedValue;
+                    Function0 nodeFactory = (Function0) rememberedValue;
                     // Every startReplaceGroup needs its endReplaceGroup on the same path, or later
                     // remembered values are read from the wrong slot.
                     composer.endReplaceGroup();
@@ -124,7 +130,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue2 = new ChoicePanaMenuLambda(choicePanaState, choicePanaViewModel, mutableState, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    NodeFactory nodeFactory2 = (NodeFactory) rememberedValue2;
+                    Function0 nodeFactory2 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
                     // The enabled flag comes from canBetOpen, so a disabled entry stays visible
                     // but cannot be picked.
@@ -140,7 +146,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue3 = new ChoicePanaMenuLambda(choicePanaState, choicePanaViewModel, mutableState, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    NodeFactory nodeFactory3 = (NodeFactory) rememberedValue3;
+                    Function0 nodeFactory3 = (Function0) rememberedValue3;
                     composer2.endReplaceGroup();
                     AndroidMenu_androidKt.DropdownMenuItem(instance2, nodeFactory3, null, null, null, choicePanaState.canBetClose, null, null, null, composer2, 6, 476);
                     if (ComposerKt.isTraceInProgress()) {
@@ -173,7 +179,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue4 = new OddEvenMenuLambda(sessionStateCopier, oddEvenViewModel, mutableState2, 0);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    NodeFactory nodeFactory4 = (NodeFactory) rememberedValue4;
+                    Function0 nodeFactory4 = (Function0) rememberedValue4;
                     composer3.endReplaceGroup();
                     AndroidMenu_androidKt.DropdownMenuItem(instance3, nodeFactory4, null, null, null, sessionStateCopier.canBetOpen, null, null, null, composer3, 6, 476);
                     ComposableLambda instance4 = OddEvenLambdas.closeLabel;
@@ -185,7 +191,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue5 = new OddEvenMenuLambda(sessionStateCopier, oddEvenViewModel, mutableState2, 1);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    NodeFactory nodeFactory5 = (NodeFactory) rememberedValue5;
+                    Function0 nodeFactory5 = (Function0) rememberedValue5;
                     composer3.endReplaceGroup();
                     AndroidMenu_androidKt.DropdownMenuItem(instance4, nodeFactory5, null, null, null, sessionStateCopier.canBetClose, null, null, null, composer3, 6, 476);
                     if (ComposerKt.isTraceInProgress()) {
@@ -218,7 +224,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue6 = new RefreshAction(passbookViewModel, 4);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    NodeFactory nodeFactory6 = (NodeFactory) rememberedValue6;
+                    Function0 nodeFactory6 = (Function0) rememberedValue6;
                     Object k = SpacerHelpers.rememberedValueInGroup(composer4, 1642172559);
                     Composer.Companion companion = Composer.Companion;
                     // This value is keyed only on the empty slot. It is built once for this
@@ -227,7 +233,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         k = new StateSetter(9, (MutableState) this.host);
                         composer4.updateRememberedValue(k);
                     }
-                    ValueCallback valueCallback = (ValueCallback) k;
+                    Function1 valueCallback = (Function1) k;
                     composer4.endReplaceGroup();
                     composer4.startReplaceGroup(1642174991);
                     boolean changedInstance10 = composer4.changedInstance(passbookViewModel);
@@ -236,7 +242,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue7 = new RefreshAction(passbookViewModel, 5);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
-                    NodeFactory nodeFactory7 = (NodeFactory) rememberedValue7;
+                    Function0 nodeFactory7 = (Function0) rememberedValue7;
                     composer4.endReplaceGroup();
                     // The empty flag is computed from items on every pass, not from the grouped
                     // map.
@@ -270,7 +276,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue8 = new SpDpTpMenuLambda(spDpTpState, spDpTpViewModel, mutableState3, 0);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    NodeFactory nodeFactory8 = (NodeFactory) rememberedValue8;
+                    Function0 nodeFactory8 = (Function0) rememberedValue8;
                     composer5.endReplaceGroup();
                     AndroidMenu_androidKt.DropdownMenuItem(instance5, nodeFactory8, null, null, null, spDpTpState.canBetOpen, null, null, null, composer5, 6, 476);
                     ComposableLambda instance6 = ComposableLambdaHolder2.closeLabel;
@@ -282,7 +288,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue9 = new SpDpTpMenuLambda(spDpTpState, spDpTpViewModel, mutableState3, 1);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    NodeFactory nodeFactory9 = (NodeFactory) rememberedValue9;
+                    Function0 nodeFactory9 = (Function0) rememberedValue9;
                     composer5.endReplaceGroup();
                     AndroidMenu_androidKt.DropdownMenuItem(instance6, nodeFactory9, null, null, null, spDpTpState.canBetClose, null, null, null, composer5, 6, 476);
                     if (ComposerKt.isTraceInProgress()) {
@@ -314,7 +320,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue10 = new WinHistoryActions(winHistoryViewModel, 2);
                         composer6.updateRememberedValue(rememberedValue10);
                     }
-                    NodeFactory nodeFactory10 = (NodeFactory) rememberedValue10;
+                    Function0 nodeFactory10 = (Function0) rememberedValue10;
                     composer6.endReplaceGroup();
                     composer6.startReplaceGroup(-1673043441);
                     boolean changedInstance16 = composer6.changedInstance(winHistoryViewModel);
@@ -323,7 +329,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         rememberedValue11 = new WinHistoryActions(winHistoryViewModel, 3);
                         composer6.updateRememberedValue(rememberedValue11);
                     }
-                    NodeFactory nodeFactory11 = (NodeFactory) rememberedValue11;
+                    Function0 nodeFactory11 = (Function0) rememberedValue11;
                     composer6.endReplaceGroup();
                     ComposableDialog.WinHistoryContent(map2, (HiltEntryPoints) this.source, nodeFactory10, nodeFactory11, composer6, 0);
                     if (ComposerKt.isTraceInProgress()) {

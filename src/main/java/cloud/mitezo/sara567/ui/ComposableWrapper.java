@@ -1,10 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableWrapper implements BiFunction {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object content;
     public final int argument;
@@ -14,7 +17,7 @@ public final class ComposableWrapper implements BiFunction {
      * Kind 1 draws the digit filter row; the Modifier constructor below uses kind 0 for the
      * loading skeleton.
      */
-    public ComposableWrapper(int argument, int changed, ValueCallback valueCallback) {
+    public ComposableWrapper(int argument, int changed, Function1 valueCallback) {
         this.kind = 1;
         this.argument = argument;
         this.content = valueCallback;
@@ -33,7 +36,7 @@ public final class ComposableWrapper implements BiFunction {
                 MarketSkeletons.MarketLoadingSkeleton((Modifier) this.content, composer, this.argument, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                StarlineBetComposables.digitFilterRow(this.argument, (ValueCallback) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StarlineBetComposables.digitFilterRow(this.argument, (Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return UnitResult.INSTANCE;

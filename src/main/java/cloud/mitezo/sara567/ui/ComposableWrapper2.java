@@ -1,12 +1,15 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one of two collapsible composables with the saved arguments. Variant 0 treats block
- * as a NodeFactory, and any other variant treats it as a SuspendFunction2.
+ * as a Function0, and any other variant treats it as a Function2.
  */
-public final class ComposableWrapper2 extends ArityLambda implements SuspendFunction2 {
+public final class ComposableWrapper2 extends ArityLambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final Marker8 $block;
@@ -30,12 +33,12 @@ public final class ComposableWrapper2 extends ArityLambda implements SuspendFunc
                 // Setting bit 0 forces the re-invoked composable to run instead of skipping. The
                 // incoming mask is read and ignored.
                 int i = this.$$changed | 1;
-                CollapsibleComposables.collapsibleAction(this.$collapsed, (NodeFactory) this.$block, composer, i);
+                CollapsibleComposables.collapsibleAction(this.$collapsed, (Function0) this.$block, composer, i);
                 return UnitResult.INSTANCE;
             }
             default: {
                 int i = this.$$changed | 1;
-                ResultKt2.collapsibleContent(this.$collapsed, (SuspendFunction2) this.$block, composer, i);
+                ResultKt2.collapsibleContent(this.$collapsed, (Function2) this.$block, composer, i);
                 return UnitResult.INSTANCE;
             }
         }

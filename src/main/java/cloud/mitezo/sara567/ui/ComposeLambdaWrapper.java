@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -16,7 +19,7 @@ import com.dorvatec.sattamatka.ui.wallet.WalletViewModel;
  * One restart lambda shared by several composables. switchId picks which one invoke calls, and
  * each case casts the four slots back to that composable's parameter types.
  */
-public final class ComposeLambdaWrapper implements Lambda2 {
+public final class ComposeLambdaWrapper implements Function2 {
     /**
      * The $changed flags of the original call, replayed on every restart.
      */
@@ -89,13 +92,13 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
                 // In this case the view model travels in the modifier slot.
                 ContactUsViewModel contactUsViewModel = (ContactUsViewModel) this.modifier;
-                ContactUsScreenKt.ContactUsContent((NodeFactory) this.third, (String) this.first, (String) this.second, contactUsViewModel, composer3, updateChangedFlags3);
+                ContactUsScreenKt.ContactUsContent((Function0) this.third, (String) this.first, (String) this.second, contactUsViewModel, composer3, updateChangedFlags3);
                 return UnitResult.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).getClass();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
-                ContactUsScreenKt.ContactInfoRow((ImageVector) this.third, (String) this.first, (String) this.second, (NodeFactory) this.modifier, composer4, updateChangedFlags4);
+                ContactUsScreenKt.ContactInfoRow((ImageVector) this.third, (String) this.first, (String) this.second, (Function0) this.modifier, composer4, updateChangedFlags4);
                 return UnitResult.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -117,23 +120,23 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
-                NodeFactory nodeFactory = (NodeFactory) this.third;
+                Function0 nodeFactory = (Function0) this.third;
                 JackpotViewModel jackpotViewModel = (JackpotViewModel) this.modifier;
-                BetSlipScreen.Content((Lambda2) this.first, (NodeFactory) this.second, nodeFactory, jackpotViewModel, composer7, updateChangedFlags7);
+                BetSlipScreen.Content((Function2) this.first, (Function0) this.second, nodeFactory, jackpotViewModel, composer7, updateChangedFlags7);
                 return UnitResult.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
-                PassbookScreenKt.FilterDropdownChip((String) this.first, (ImageVector) this.third, (NodeFactory) this.second, (Modifier) this.modifier, composer8, updateChangedFlags8);
+                PassbookScreenKt.FilterDropdownChip((String) this.first, (ImageVector) this.third, (Function0) this.second, (Modifier) this.modifier, composer8, updateChangedFlags8);
                 return UnitResult.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
-                NodeFactory nodeFactory2 = (NodeFactory) this.third;
+                Function0 nodeFactory2 = (Function0) this.third;
                 StarlineViewModel starlineViewModel = (StarlineViewModel) this.modifier;
-                StarlineDashboardScreenKt.StarlineDashboardScreen((Lambda2) this.first, (NodeFactory) this.second, nodeFactory2, starlineViewModel, composer9, updateChangedFlags9);
+                StarlineDashboardScreenKt.StarlineDashboardScreen((Function2) this.first, (Function0) this.second, nodeFactory2, starlineViewModel, composer9, updateChangedFlags9);
                 return UnitResult.INSTANCE;
             default:
                 Composer composer10 = (Composer) obj;
@@ -141,7 +144,7 @@ public final class ComposeLambdaWrapper implements Lambda2 {
                 int updateChangedFlags10 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
                 FundsViewModel fundsViewModel = (FundsViewModel) this.third;
                 WalletViewModel walletViewModel2 = (WalletViewModel) this.modifier;
-                FundsScreenKt.FundsScreen((NodeFactory) this.first, (NodeFactory) this.second, fundsViewModel, walletViewModel2, composer10, updateChangedFlags10);
+                FundsScreenKt.FundsScreen((Function0) this.first, (Function0) this.second, fundsViewModel, walletViewModel2, composer10, updateChangedFlags10);
                 return UnitResult.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,15 +10,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that re-invokes a composable with captured arguments. Kind 0 calls
  * referralCodeCard and every other kind calls actionCard.
  */
-public final class ComposeRecomposeAction implements SuspendFunction2 {
+public final class ComposeRecomposeAction implements Function2 {
 
     public final int kind;
     public final String title;
-    public final NodeFactory icon;
-    public final NodeFactory action;
+    public final Function0 icon;
+    public final Function0 action;
     public final int changedFlags_0;
 
-    public ComposeRecomposeAction(String title, NodeFactory icon, NodeFactory action, int changedFlags, int accessClass) {
+    public ComposeRecomposeAction(String title, Function0 icon, Function0 action, int changedFlags, int accessClass) {
 
         this.kind = accessClass;
         this.title = title;
@@ -45,11 +48,11 @@ public final class ComposeRecomposeAction implements SuspendFunction2 {
                 $composer = (Composer) p1;
                 p2 = (Integer) p2;
                 String str = this.title;
-                NodeFactory nodeFactory_0 = this.icon;
-                NodeFactory nodeFactory = nodeFactory_0;
+                Function0 nodeFactory_0 = this.icon;
+                Function0 nodeFactory = nodeFactory_0;
 
-                NodeFactory nodeFactory_1 = this.action;
-                NodeFactory nodeFactory_2 = nodeFactory_1;
+                Function0 nodeFactory_1 = this.action;
+                Function0 nodeFactory_2 = nodeFactory_1;
 
                 $force = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags_0 | 1);
                 CoroutineContextKt.actionCard(str, nodeFactory, nodeFactory_2, $composer, $force);

@@ -1,9 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposeRestartUpdate implements SuspendFunction2 {
+public final class ComposeRestartUpdate implements Function2 {
     public final int screenId;
     public final int changed;
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
@@ -14,7 +17,7 @@ import cloud.mitezo.sara567.R;
  * body has one shape: cast the scope, skip when allowed, otherwise emit one element between a
  * paired trace start and end, then return UnitResult.INSTANCE.
  */
-public final class ComposeSlotLambda implements ComposableFunction3 {
+public final class ComposeSlotLambda implements Function3 {
     public static final ComposeSlotLambda slot0 = new ComposeSlotLambda(0);
     public static final ComposeSlotLambda slot1 = new ComposeSlotLambda(1);
     public static final ComposeSlotLambda slot2 = new ComposeSlotLambda(2);

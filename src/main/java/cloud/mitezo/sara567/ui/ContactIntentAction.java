@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,7 +12,7 @@ import android.widget.Toast;
  * any other value is email. Each branch catches any failure, including no app to handle the
  * intent, and shows a short toast instead.
  */
-public final class ContactIntentAction implements NodeFactory {
+public final class ContactIntentAction implements Function0 {
     public final int kind;
     public final DashboardUiState contact;
     public final Context context;
@@ -23,7 +25,7 @@ public final class ContactIntentAction implements NodeFactory {
 
     @Override
     public final Object invoke() {
-        UnitValue unit;
+        UnitResult unit;
         switch (this.kind) {
             case 0: {
                 DashboardUiState state = this.contact;
@@ -43,10 +45,10 @@ public final class ContactIntentAction implements NodeFactory {
                     // the default greeting.
                     sb.append(Uri.encode(supportWhatsappTemplate == null ? "Hi, I need help with the app" : supportWhatsappTemplate));
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
-                    unit = UnitValue.INSTANCE;
+                    unit = UnitResult.INSTANCE;
                 } catch (Exception e) {
                     Toast.makeText(context, "Unable to open WhatsApp", 0).show();
-                    unit = UnitValue.INSTANCE;
+                    unit = UnitResult.INSTANCE;
                 }
                 return unit;
             }
@@ -60,10 +62,10 @@ public final class ContactIntentAction implements NodeFactory {
                     // an empty path.
                     sb.append(supportTelegram != null ? StringUtils.removePrefix(supportTelegram, "@") : "");
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
-                    unit = UnitValue.INSTANCE;
+                    unit = UnitResult.INSTANCE;
                 } catch (Exception e) {
                     Toast.makeText(context, "Unable to open Telegram", 0).show();
-                    unit = UnitValue.INSTANCE;
+                    unit = UnitResult.INSTANCE;
                 }
                 return unit;
             }
@@ -76,10 +78,10 @@ public final class ContactIntentAction implements NodeFactory {
                     // ACTION_DIAL only fills in the dialer and needs no call permission. Spaces
                     // are stripped but "+" is kept.
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
-                    unit = UnitValue.INSTANCE;
+                    unit = UnitResult.INSTANCE;
                 } catch (Exception e) {
                     Toast.makeText(context, "Unable to make call", 0).show();
-                    unit = UnitValue.INSTANCE;
+                    unit = UnitResult.INSTANCE;
                 }
                 return unit;
             }
@@ -98,10 +100,10 @@ public final class ContactIntentAction implements NodeFactory {
                     intent.setData(Uri.parse(sb.toString()));
                     intent.putExtra("android.intent.extra.SUBJECT", "Support Request - SARA567");
                     context.startActivity(intent);
-                    unit = UnitValue.INSTANCE;
+                    unit = UnitResult.INSTANCE;
                 } catch (Exception e) {
                     Toast.makeText(context, "Unable to open email app", 0).show();
-                    unit = UnitValue.INSTANCE;
+                    unit = UnitResult.INSTANCE;
                 }
                 return unit;
             }

@@ -1,14 +1,17 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda implements ComposeLambda2 {
+public final class ContentLambda implements Function2 {
     // 0 calls the primary button, 1 the session toggle.
     public final int kind;
     public final String label;
     /**
-     * This holds a NodeFactory for kind 0 and a ValueListener for kind 1, and each branch casts it
+     * This holds a Function0 for kind 0 and a ValueListener for kind 1, and each branch casts it
      * to match.
      */
     public final LambdaBase content;
@@ -19,7 +22,7 @@ public final class ContentLambda implements ComposeLambda2 {
     /**
      * This constructor always sets kind 0, the primary button.
      */
-    public ContentLambda(String str, NodeFactory nodeFactory, boolean z, boolean z2, int i) {
+    public ContentLambda(String str, Function0 nodeFactory, boolean z, boolean z2, int i) {
         this.kind = 0;
         this.label = str;
         this.content = nodeFactory;
@@ -35,7 +38,7 @@ public final class ContentLambda implements ComposeLambda2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 forces the replayed button to run its body.
-                AuthScreenKt.PillPrimaryButton(this.label, (NodeFactory) this.content, this.enabled, this.loading, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AuthScreenKt.PillPrimaryButton(this.label, (Function0) this.content, this.enabled, this.loading, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

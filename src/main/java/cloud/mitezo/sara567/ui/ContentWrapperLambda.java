@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,17 +11,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart block for PremiumPinTextField. It re-calls the function with the arguments captured from
  * the first call whenever Compose recomposes that scope.
  */
-public final class ContentWrapperLambda implements SuspendFunction2 {
+public final class ContentWrapperLambda implements Function2 {
     public final String title;
-    public final ValueCallback content;
+    public final Function1 content;
     public final String subtitle;
     public final boolean enabled;
-    public final NodeFactory onClick;
+    public final Function0 onClick;
     public final boolean checked;
     public final String hint;
     public final int changedBits;
 
-    public ContentWrapperLambda(String str, ValueCallback valueCallback, String str2, boolean z, NodeFactory nodeFactory, boolean z2, String str3, int i) {
+    public ContentWrapperLambda(String str, Function1 valueCallback, String str2, boolean z, Function0 nodeFactory, boolean z2, String str3, int i) {
         this.title = str;
         this.content = valueCallback;
         this.subtitle = str2;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -8,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class ContinueButtonLambda implements ThreeArgFunction {
+public final class ContinueButtonLambda implements Function3 {
     public static final ContinueButtonLambda INSTANCE = new ContinueButtonLambda();
 
     @Override

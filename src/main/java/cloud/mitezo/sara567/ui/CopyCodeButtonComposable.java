@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
@@ -17,7 +19,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Button content in a row: a copy icon, a spacer and a label. It captures nothing, so one shared
  * instance is enough.
  */
-public final class CopyCodeButtonComposable implements ComposableFunction3 {
+public final class CopyCodeButtonComposable implements Function3 {
     public static final CopyCodeButtonComposable INSTANCE = new CopyCodeButtonComposable();
 
     @Override

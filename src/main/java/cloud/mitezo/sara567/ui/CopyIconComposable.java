@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ContentCopyKt;
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
  * Stateless singleton that draws an 18 dp copy icon in secondary colour. It uses "Copy" as the
  * accessibility description.
  */
-public final class CopyIconComposable implements SuspendFunction2 {
+public final class CopyIconComposable implements Function2 {
     public static final CopyIconComposable INSTANCE = new CopyIconComposable();
 
     @Override

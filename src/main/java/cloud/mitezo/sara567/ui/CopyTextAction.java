@@ -1,11 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
-public final class CopyTextAction implements NodeFactory {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CopyTextAction implements Function0 {
     public final int variant;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final NavItem item;
 
-    public CopyTextAction(ValueCallback valueCallback, NavItem navItem, int variant) {
+    public CopyTextAction(Function1 valueCallback, NavItem navItem, int variant) {
         this.variant = variant;
         this.callback = valueCallback;
         this.item = navItem;

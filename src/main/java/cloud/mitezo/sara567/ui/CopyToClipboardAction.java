@@ -1,9 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class CopyToClipboardAction implements NodeFactory {
+public final class CopyToClipboardAction implements Function0 {
     public final ClipboardManager clipboard;
     public final int kind;
     public final String text;

@@ -1,10 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.wh;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Single-method interface, so a lambda can implement it.
  */
 public interface CoroutineContextHolder {
-    wh getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class CoroutineContextProvider implements CoroutineContextHolder {
     public static final CoroutineContextProvider INSTANCE = new CoroutineContextProvider();
 

@@ -1,13 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.wh;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineExceptionReporter {
     /**
      * Every platform handler sees the exception. If a handler throws CancelledException, reporting
      * stops at once and the final resort is not reached.
      */
-    public static final void handleUncaughtCoroutineException(wh context, Throwable exception) {
+    public static final void handleUncaughtCoroutineException(CoroutineContext context, Throwable exception) {
         for (ExceptionHandler handler : ExceptionHandlers.getPlatformExceptionHandlers()) {
             try {
                 // never runs; lets the catch clause below compile

@@ -1,9 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineStarter extends EagerJob {
     private final Continuation<UnitResult> continuation;
 
-    public CoroutineStarter(CoroutineContext coroutineContext, SuspendFunction2 suspendFunction2) {
+    public CoroutineStarter(CoroutineContext coroutineContext, Function2 suspendFunction2) {
         super(coroutineContext, false);
         this.continuation = HiltEntryPoints.createCoroutine(suspendFunction2, this, this);
     }

@@ -1,11 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import com.dorvatec.sattamatka.ui.screens.bid.CyclePanaViewModel;
 
 /**
  * Variant 0 stores a new session; any other variant filters typed digits.
  */
-public final class CyclePanaInputTask implements SingleArgFunction {
+public final class CyclePanaInputTask implements Function1 {
 	public final int variant;
 	public final CyclePanaViewModel viewModel;
 

@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -25,7 +30,7 @@ import androidx.compose.ui.unit.Dp;
  * Card body showing a spinner above a bold "Submitting Bets..." label, centred in a column with 24
  * dp padding. It captures nothing, so one shared instance serves every use.
  */
-public final class CyclePanaSubmitOverlay implements ComposableFunction3 {
+public final class CyclePanaSubmitOverlay implements Function3 {
     public static final CyclePanaSubmitOverlay instance = new CyclePanaSubmitOverlay();
 
     @Override
@@ -50,7 +55,7 @@ public final class CyclePanaSubmitOverlay implements ComposableFunction3 {
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Modifier.Companion companion2 = Modifier.Companion;
-            NodeFactory constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // The layout node may only be created under a UI applier; any other applier is
             // reported before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -67,7 +72,7 @@ public final class CyclePanaSubmitOverlay implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer updater = Updater.constructor_impl(composer);
-            SuspendFunction2 createSetBlock = ComposeNodeHelper.createSetBlock(companion, updater, measurePolicy, updater, currentCompositionLocalMap);
+            Function2 createSetBlock = ComposeNodeHelper.createSetBlock(companion, updater, measurePolicy, updater, currentCompositionLocalMap);
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so unchanged recompositions skip it.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), currentCompositeKeyHash)) {

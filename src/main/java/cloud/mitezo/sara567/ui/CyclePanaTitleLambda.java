@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.MaterialTheme;
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Stateless lazy-list item shared through INSTANCE; renders the title above the number selection.
  */
-public final class CyclePanaTitleLambda implements ComposableFunction3 {
+public final class CyclePanaTitleLambda implements Function3 {
     public static final CyclePanaTitleLambda INSTANCE = new CyclePanaTitleLambda();
 
     public CyclePanaTitleLambda() {

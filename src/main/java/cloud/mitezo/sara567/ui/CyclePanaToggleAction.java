@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvatec.sattamatka.ui.screens.bid.CyclePanaViewModel;
 
 import java.util.Set;
@@ -8,7 +11,7 @@ import java.util.Set;
  * Click action that adds cp to the selection when absent and removes it when present. It acts only
  * when $isCompleted is true and otherwise does nothing.
  */
-public final class CyclePanaToggleAction implements NodeFactory {
+public final class CyclePanaToggleAction implements Function0 {
     public final boolean $isCompleted;
     public final CyclePanaViewModel $viewModel;
     public final String $cp;

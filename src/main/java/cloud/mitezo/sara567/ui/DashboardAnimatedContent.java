@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -66,7 +68,7 @@ public final class DashboardAnimatedContent implements FourArgFunction {
                     composer.updateRememberedValue(navigationAction);
                     obj6 = navigationAction;
                 }
-                NodeFactory nodeFactory = (NodeFactory) obj6;
+                Function0 nodeFactory = (Function0) obj6;
                 // Every startReplaceGroup must be closed by endReplaceGroup before the next group
                 // or the caller's end; unbalanced groups break the composition.
                 composer.endReplaceGroup();
@@ -97,7 +99,7 @@ public final class DashboardAnimatedContent implements FourArgFunction {
                     composer2.updateRememberedValue(navigationAction2);
                     obj8 = navigationAction2;
                 }
-                NodeFactory nodeFactory2 = (NodeFactory) obj8;
+                Function0 nodeFactory2 = (Function0) obj8;
                 composer2.endReplaceGroup();
                 // A separate group keyed on the context means a new Context rebuilds only the
                 // click handler and leaves the navigation action in place.
@@ -113,7 +115,7 @@ public final class DashboardAnimatedContent implements FourArgFunction {
                     obj10 = chartClickHandler;
                 }
                 composer2.endReplaceGroup();
-                PrivacyPolicyScreen.show(str3, nodeFactory2, (NodeFactory) obj10, composer2, 0);
+                PrivacyPolicyScreen.show(str3, nodeFactory2, (Function0) obj10, composer2, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

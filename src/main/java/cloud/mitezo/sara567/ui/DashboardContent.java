@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,7 +17,7 @@ import androidx.compose.ui.Modifier;
  * Content lambda that gets the inner padding, a Composer and change flags, and hosts the
  * navigation graph inside that padding with "home" as the start route.
  */
-public final class DashboardContent implements ComposableFunction3 {
+public final class DashboardContent implements Function3 {
     public final AppNavigator navigationState;
     public final AppNavigator routeState;
     public final State expandedState;
@@ -57,25 +61,25 @@ public final class DashboardContent implements ComposableFunction3 {
                 nextSlot = new UiLambda(13);
                 composer.updateRememberedValue(nextSlot);
             }
-            ValueCallback valueCallback = (ValueCallback) nextSlot;
+            Function1 valueCallback = (Function1) nextSlot;
             Object nextSlot2 = SpacerHelpers.rememberKeyed(composer, -1008438633);
             if (nextSlot2 == companion.getEmpty()) {
                 nextSlot2 = new UiLambda(14);
                 composer.updateRememberedValue(nextSlot2);
             }
-            ValueCallback valueCallback2 = (ValueCallback) nextSlot2;
+            Function1 valueCallback2 = (Function1) nextSlot2;
             Object nextSlot3 = SpacerHelpers.rememberKeyed(composer, -1008436648);
             if (nextSlot3 == companion.getEmpty()) {
                 nextSlot3 = new UiLambda(15);
                 composer.updateRememberedValue(nextSlot3);
             }
-            ValueCallback valueCallback3 = (ValueCallback) nextSlot3;
+            Function1 valueCallback3 = (Function1) nextSlot3;
             Object nextSlot4 = SpacerHelpers.rememberKeyed(composer, -1008434665);
             if (nextSlot4 == companion.getEmpty()) {
                 nextSlot4 = new UiLambda(16);
                 composer.updateRememberedValue(nextSlot4);
             }
-            ValueCallback valueCallback4 = (ValueCallback) nextSlot4;
+            Function1 valueCallback4 = (Function1) nextSlot4;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1008428941);
             // If any of the five captured values changed, a new graph builder is made. Otherwise
@@ -87,7 +91,7 @@ public final class DashboardContent implements ComposableFunction3 {
                 composer.updateRememberedValue(navGraphBuilder);
                 nextSlot5 = navGraphBuilder;
             }
-            ValueCallback valueCallback5 = (ValueCallback) nextSlot5;
+            Function1 valueCallback5 = (Function1) nextSlot5;
             composer.endReplaceGroup();
             // The four remembered callbacks come before the graph builder in this call, and their
             // order must match navHost's parameter order.

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,7 +15,7 @@ import com.dorvatec.sattamatka.domain.model.WalletState;
  * Top bar content for the dashboard. It draws nothing when gameCategory is "aviator", and only the
  * trace calls run.
  */
-public final class DashboardContentLambda implements SuspendFunction2 {
+public final class DashboardContentLambda implements Function2 {
 
    public final String gameCategory;
    public final String title;
@@ -67,7 +70,7 @@ public final class DashboardContentLambda implements SuspendFunction2 {
                composer.updateRememberedValue(remembered);
             }
 
-            NodeFactory onMenuClick = (NodeFactory)remembered;
+            Function0 onMenuClick = (Function0)remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1008501090);
             AppNavigator onBidClick = this.onBidClick;
@@ -78,7 +81,7 @@ public final class DashboardContentLambda implements SuspendFunction2 {
                composer.updateRememberedValue(remembered);
             }
 
-            NodeFactory onBid = (NodeFactory)remembered;
+            Function0 onBid = (Function0)remembered;
             // Nothing is checked for change here, so the searchText captured on the first
             // composition is kept even if a later instance holds a different state.
             remembered = SpacerHelpers.startGroupRemembered(composer, -1008496767);
@@ -87,7 +90,7 @@ public final class DashboardContentLambda implements SuspendFunction2 {
                composer.updateRememberedValue(remembered);
             }
 
-            NodeFactory onToggle = (NodeFactory)remembered;
+            Function0 onToggle = (Function0)remembered;
             composer.endReplaceGroup();
             // Reading the wallet state during composition ties this content to balance changes.
             double balance = ((WalletState)this.walletState.getValue()).getBalance();
@@ -104,7 +107,7 @@ public final class DashboardContentLambda implements SuspendFunction2 {
                composer.updateRememberedValue(remembered);
             }
 
-            NodeFactory onClose = (NodeFactory)remembered;
+            Function0 onClose = (Function0)remembered;
             composer.endReplaceGroup();
             // The mode is read from the current selectedGame value on every recomposition.
             String mode = ((DashboardUiState)selectedGame.getValue()).qzmode;

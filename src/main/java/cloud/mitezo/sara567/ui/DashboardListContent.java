@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -8,15 +12,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Fills the dashboard LazyColumn with six single items. The call order is the on-screen order:
  * header first, then the five sections.
  */
-public final class DashboardListContent implements ValueCallback {
+public final class DashboardListContent implements Function1 {
     public final State headerState;
-    public final NodeFactory balanceSection;
-    public final NodeFactory playSection;
-    public final NodeFactory walletSection;
-    public final NodeFactory historySection;
-    public final NodeFactory supportSection;
+    public final Function0 balanceSection;
+    public final Function0 playSection;
+    public final Function0 walletSection;
+    public final Function0 historySection;
+    public final Function0 supportSection;
 
-    public DashboardListContent(final State state2, final NodeFactory supportItem, final NodeFactory items, final NodeFactory items2, final NodeFactory items3, final NodeFactory nodeFactory) {
+    public DashboardListContent(final State state2, final Function0 supportItem, final Function0 items, final Function0 items2, final Function0 items3, final Function0 nodeFactory) {
         this.headerState = state2;
         this.balanceSection = supportItem;
         this.playSection = items;

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.material3.DrawerState;
@@ -22,7 +26,7 @@ import com.dorvatec.sattamatka.ui.screens.dashboard.DashboardViewModel;
  * optional bottom sheet. Some fields hold different things per kind, so each branch may cast only
  * what its own constructor stored.
  */
-public final class DashboardScreenLambda implements SuspendFunction2 {
+public final class DashboardScreenLambda implements Function2 {
     public final int kind;
     public final String scope;
     public final AppNavigator scope2;
@@ -103,7 +107,7 @@ public final class DashboardScreenLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
-                    SingleArgFunction onViewModelAction = (SingleArgFunction) rememberedAction;
+                    Function1 onViewModelAction = (Function1) rememberedAction;
                     composer.endReplaceGroup();
                     // This callback captures only context, so only a new context instance rebuilds
                     // it.
@@ -114,7 +118,7 @@ public final class DashboardScreenLambda implements SuspendFunction2 {
                         rememberedContextAction = new ContextActionLambda(context, 0);
                         composer.updateRememberedValue(rememberedContextAction);
                     }
-                    SingleArgFunction onContextAction = (SingleArgFunction) rememberedContextAction;
+                    Function1 onContextAction = (Function1) rememberedContextAction;
                     composer.endReplaceGroup();
                     // The drawer callback captures the coroutine holder and the drawer state, and
                     // is rebuilt when either changes.
@@ -128,7 +132,7 @@ public final class DashboardScreenLambda implements SuspendFunction2 {
                         rememberedDrawerAction = new DrawerActionLambda(coroutineContextHolder, drawerState, 0);
                         composer.updateRememberedValue(rememberedDrawerAction);
                     }
-                    NodeFactory onDrawerAction = (NodeFactory) rememberedDrawerAction;
+                    Function0 onDrawerAction = (Function0) rememberedDrawerAction;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1429864484);
                     // Captures uiState and context. A change to either gives AppDrawer a new
@@ -139,7 +143,7 @@ public final class DashboardScreenLambda implements SuspendFunction2 {
                         rememberedStateAction = new StateContextLambda(uiState, context);
                         composer.updateRememberedValue(rememberedStateAction);
                     }
-                    NodeFactory onStateAction = (NodeFactory) rememberedStateAction;
+                    Function0 onStateAction = (Function0) rememberedStateAction;
                     composer.endReplaceGroup();
                     NavigationComponents.AppDrawer(str, str3, this.scope, this.scope2, this.scope3, onViewModelAction, onContextAction, onDrawerAction, howToPlayUrl, onStateAction, showStarlineJackpot, balance, qzmode, composer, 0, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -202,7 +206,7 @@ public final class DashboardScreenLambda implements SuspendFunction2 {
                             remembered = new ToggleAction(12, mutableState2);
                             composer2.updateRememberedValue(remembered);
                         }
-                        NodeFactory onDismiss = (NodeFactory) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         composer2.endReplaceGroup();
                         ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, rememberModalBottomSheetState, 0.0f, null, AppColors.sheetContainer, 0L, 0.0f,
                                 0L, SheetSlots.dragHandle, null, null,

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable dashboard settings. Equality and hash cover all thirteen fields, so two states built
  * from the same values compare equal.

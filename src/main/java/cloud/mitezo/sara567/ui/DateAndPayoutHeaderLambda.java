@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart block for DateAndPayoutHeader. It re-invokes it with the two captured doubles when its
  * recompose scope is invalidated.
  */
-public final class DateAndPayoutHeaderLambda implements SuspendFunction2 {
+public final class DateAndPayoutHeaderLambda implements Function2 {
     public final double scope2;
     public final double scope3;
     public final int scope;

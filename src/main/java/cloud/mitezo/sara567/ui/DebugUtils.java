@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class DebugUtils {
     public static final String getClassSimpleName(Object obj) {
         return obj.getClass().getSimpleName();

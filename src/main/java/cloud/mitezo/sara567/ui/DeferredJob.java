@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -23,9 +28,9 @@ public interface DeferredJob extends Job
    @StaticMarker
    boolean cancel(Throwable th);
 
-   Object fold(Object initial, SuspendFunction2 operation);
+   Object fold(Object initial, Function2 operation);
 
-   ContextElement get(Marker9 key);
+   CoroutineContext.Element get(Marker9 key);
 
    CancellationException getCancellationException();
 
@@ -43,9 +48,9 @@ public interface DeferredJob extends Job
 
    Job getParent();
 
-   Releasable invokeOnCompletion(ValueCallback handler);
+   Releasable invokeOnCompletion(Function1 handler);
 
-   Releasable invokeOnCompletion(boolean binding, boolean onCancelling, ValueCallback onCompletion);
+   Releasable invokeOnCompletion(boolean binding, boolean onCancelling, Function1 onCompletion);
 
    boolean isActive();
 

@@ -1,16 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.ph;
-import cloud.mitezo.sara567.ui.wh;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public interface DelayScheduler {
     @StaticMarker
-    Object delay(long timeMillis, ph<? super UnitResult> continuation);
+    Object delay(long timeMillis, Continuation<? super UnitResult> continuation);
 
     /**
      * Runs block after timeMillis in context. The returned handle releases it.
      */
-    Releasable invokeOnTimeout(long timeMillis, Runnable block, wh context);
+    Releasable invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 
     void scheduleResumeAfterDelay(long timeMillis, ResultTransform continuation);
 }

@@ -1,9 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A property whose value, delegate and getter are all exposed as plain accessors.
  */
-public interface DelegatedProperty extends PropertyModifiers, NodeFactory {
+public interface DelegatedProperty extends PropertyModifiers, Function0 {
     Object get();
 
     Object getDelegate();

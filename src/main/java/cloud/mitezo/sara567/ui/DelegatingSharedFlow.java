@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.List;
 
 public final class DelegatingSharedFlow implements SharedFlowSource, FlowReplayCache, FusibleFlow {

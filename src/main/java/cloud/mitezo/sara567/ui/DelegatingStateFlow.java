@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class DelegatingStateFlow implements ReadOnlyValueFlow, FlowReplayCache, FusibleValueFlow {
@@ -12,7 +14,7 @@ public final class DelegatingStateFlow implements ReadOnlyValueFlow, FlowReplayC
     }
 
     @Override
-    public Object collect(ValueCollector valueCollector, ResumeHandle<?> resumeHandle) {
+    public Object collect(ValueCollector valueCollector, Continuation<?> resumeHandle) {
         return this.$$delegate_0.collect(valueCollector, resumeHandle);
     }
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +16,7 @@ import java.util.Locale;
 /**
  * Status label for a deposit card. The text and colour are fixed when the label is constructed.
  */
-public final class DepositHistoryLabel implements BiFunction {
+public final class DepositHistoryLabel implements Function2 {
     public final long color;
     public final String text;
 

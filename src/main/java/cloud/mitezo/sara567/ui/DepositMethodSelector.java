@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 
 import com.dorvatec.sattamatka.domain.model.DepositMethod;
@@ -11,7 +16,7 @@ import java.util.List;
 /**
  * Coroutine body that keeps the selected deposit type pointing at one of the listed methods.
  */
-public final class DepositMethodSelector extends ContinuationLambda implements SuspendFunction2 {
+public final class DepositMethodSelector extends ContinuationLambda implements Function2 {
     public final MutableState selectedType;
     public final List deposits;
 

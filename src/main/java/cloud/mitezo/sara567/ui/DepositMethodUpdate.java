@@ -1,12 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.domain.model.DepositMethod;
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel;
 
 /**
  * Coroutine body that sets the id of the chosen deposit method in the funds screen state.
  */
-public final class DepositMethodUpdate extends ContinuationLambda implements SuspendFunction2 {
+public final class DepositMethodUpdate extends ContinuationLambda implements Function2 {
     public final FundsViewModel viewModel;
     public final DepositMethod depositMethod;
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Submit button content: a spinner while loading, the label otherwise.
  */
-public final class DepositSubmitContent implements ComposableFunction3 {
+public final class DepositSubmitContent implements Function3 {
     public DepositSubmitContent(boolean loading) {
         this.loading = loading;
     }

@@ -1,12 +1,15 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Text change callback that stores the new text only when it consists of
  * digits ({@code Character.isDigit}) and is no longer than {@code maxLength}.
  */
-public final class DigitsOnlyInput implements ValueCallback {
+public final class DigitsOnlyInput implements Function1 {
 
    public final int kind;
    public final int maxLength;

@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -31,7 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Card body: a 16dp-padded column with 8dp gaps, holding an icon-and-title row and then the
  * disclaimer text.
  */
-public final class DisclaimerCardLambda implements ComposableFunction3 {
+public final class DisclaimerCardLambda implements Function3 {
     public static final DisclaimerCardLambda INSTANCE = new DisclaimerCardLambda();
 
     @Override
@@ -60,7 +65,7 @@ public final class DisclaimerCardLambda implements ComposableFunction3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
-            NodeFactory constructor = companion3.getConstructor();
+            Function0 constructor = companion3.getConstructor();
             // A composer not backed by an Applier is reported before any node is touched.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -74,7 +79,7 @@ public final class DisclaimerCardLambda implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer composer2 = Updater.constructor_impl(composer);
-            SuspendFunction2 setBlock = ComposeNodeHelper.setNodeParams(companion3, composer2, policy, composer2, currentCompositionLocalMap);
+            Function2 setBlock = ComposeNodeHelper.setNodeParams(companion3, composer2, policy, composer2, currentCompositionLocalMap);
             // Node parameters are re-applied only on insert or when the composite key hash
             // changed. For example, the same hash on recomposition skips the update.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
@@ -87,7 +92,7 @@ public final class DisclaimerCardLambda implements ComposableFunction3 {
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             // The row gets a bare Modifier, so its size comes from its children.
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, companion);
-            NodeFactory constructor2 = companion3.getConstructor();
+            Function0 constructor2 = companion3.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -98,7 +103,7 @@ public final class DisclaimerCardLambda implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer composer3 = Updater.constructor_impl(composer);
-            SuspendFunction2 setBlock2 = ComposeNodeHelper.setNodeParams(companion3, composer3, policy2, composer3, currentCompositionLocalMap2);
+            Function2 setBlock2 = ComposeNodeHelper.setNodeParams(companion3, composer3, policy2, composer3, currentCompositionLocalMap2);
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeNodeUpdater.updateAndApply(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setBlock2);
             }

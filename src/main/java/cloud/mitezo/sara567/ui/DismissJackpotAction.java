@@ -1,10 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import com.dorvatec.sattamatka.ui.screens.jackpot.JackpotViewModel;
 
-public final class DismissJackpotAction implements NodeFactory {
+public final class DismissJackpotAction implements Function0 {
     public final int kind;
     public final JackpotViewModel model;
     public final MutableState state;

@@ -1,9 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs a callback or navigates depending on a flag; the variant is chosen by {@code classId}.
  */
-public final class DispatchAction2 implements NodeFactory {
+public final class DispatchAction2 implements Function0 {
     public final /* synthetic */ int classId;
     public final /* synthetic */ boolean condition;
     public final /* synthetic */ Object target;
@@ -22,17 +24,17 @@ public final class DispatchAction2 implements NodeFactory {
         switch (classId) {
             case 0:
                 if (!this.condition) {
-                    ((NodeFactory) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 return UnitResult.INSTANCE;
             case 1:
                 if (this.condition) {
-                    ((NodeFactory) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 return UnitResult.INSTANCE;
             case 2:
                 if (this.condition) {
-                    ((NodeFactory) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 return UnitResult.INSTANCE;
             default:

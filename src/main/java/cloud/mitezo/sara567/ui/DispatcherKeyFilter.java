@@ -1,9 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the context element as a Dispatcher, or null if it is none.
  */
-public final class DispatcherKeyFilter extends ArityLambda implements ValueCallback {
+public final class DispatcherKeyFilter extends ArityLambda implements Function1 {
 
     public static final DispatcherKeyFilter INSTANCE;
 
@@ -14,15 +17,15 @@ public final class DispatcherKeyFilter extends ArityLambda implements ValueCallb
     /**
      * A non-Dispatcher element, including null, gives null instead of an exception.
      */
-    public final Dispatcher invoke(ContextElement element) {
+    public final Dispatcher invoke(CoroutineContext.Element element) {
         return element instanceof Dispatcher ? (Dispatcher)element : null;
     }
 
     /**
-     * Bridge method: a non-null argument must be a ContextElement, or the cast throws.
+     * Bridge method: a non-null argument must be a CoroutineContext.Element, or the cast throws.
      */
     public Object invoke(Object key) {
-        return this.invoke((ContextElement)key);
+        return this.invoke((CoroutineContext.Element)key);
     }
 
     static {

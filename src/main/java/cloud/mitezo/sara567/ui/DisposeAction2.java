@@ -1,12 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ListIterator;
 
 /**
  * Zero-argument action chosen by kind: 1 completes the in-progress back callback, any other kind
  * dispatches back on the owner.
  */
-public final class DisposeAction2 extends ArityLambda implements NodeFactory {
+public final class DisposeAction2 extends ArityLambda implements Function0 {
     public final int kind;
     public final StitchEffect owner;
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -11,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Button content that draws a white, bold "Done" label. It holds no state, so a single instance is
  * shared.
  */
-public final class DoneButtonContent implements ComposableFunction3
+public final class DoneButtonContent implements Function3
 {
    public static final DoneButtonContent INSTANCE = new DoneButtonContent();
 

@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
@@ -10,13 +15,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 /**
  * Builds the menu items; each one is shown only when its flag is set.
  */
-public final class DropdownMenuContent implements ComposableFunction3 {
+public final class DropdownMenuContent implements Function3 {
     public final boolean showFirstItem;
-    public final ComposableSlot onItemSelected;
+    public final Function1 onItemSelected;
     public final boolean showSecondItem;
     public final MutableState menuExpanded;
 
-    public DropdownMenuContent(boolean z, ComposableSlot composableSlot, boolean z2, MutableState mutableState) {
+    public DropdownMenuContent(boolean z, Function1 composableSlot, boolean z2, MutableState mutableState) {
         this.showFirstItem = z;
         this.onItemSelected = composableSlot;
         this.showSecondItem = z2;
@@ -26,7 +31,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final MutableState mutableState = this.menuExpanded;
-        final ComposableSlot composableSlot = this.onItemSelected;
+        final Function1 composableSlot = this.onItemSelected;
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -55,7 +60,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                     rememberedValue = new MenuItemClick(composableSlot, mutableState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                NodeFactory nodeFactory = (NodeFactory) rememberedValue;
+                Function0 nodeFactory = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 // The trailing 6 and 508 are DropdownMenuItem's change and default masks; they
                 // must match the arguments given.
@@ -71,7 +76,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                     rememberedValue2 = new MenuItemClick(composableSlot, mutableState, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                NodeFactory nodeFactory2 = (NodeFactory) rememberedValue2;
+                Function0 nodeFactory2 = (Function0) rememberedValue2;
                 composer.endReplaceGroup();
                 AndroidMenu_androidKt.DropdownMenuItem(composableLambda2, nodeFactory2, null, null, null, false, null, null, null, composer, 6, 508);
             }

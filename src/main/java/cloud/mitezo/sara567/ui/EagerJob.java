@@ -1,7 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class EagerJob extends CoroutineBase {
-    public EagerJob(ExecutionContext coroutineContext, boolean active) {
+    public EagerJob(CoroutineContext coroutineContext, boolean active) {
         super(coroutineContext, true, active);
     }
 

@@ -1,6 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.ph;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for FlowEmitter.emit. It stores the resumed result and then re-enters emit.
@@ -10,7 +10,7 @@ public final class EmitContinuation extends InterceptedContinuation {
     public int label;
     public final FlowEmitter owner;
 
-    public EmitContinuation(FlowEmitter flowEmitter, ph continuation) {
+    public EmitContinuation(FlowEmitter flowEmitter, Continuation continuation) {
         super(continuation);
         this.owner = flowEmitter;
     }

@@ -1,9 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is a stateless two-argument predicate, so the shared INSTANCE can be reused.
  */
-public final class EqualityComparator extends ArityLambda implements SuspendFunction2 {
+public final class EqualityComparator extends ArityLambda implements Function2 {
     public static final EqualityComparator INSTANCE = new EqualityComparator();
 
     public EqualityComparator() {

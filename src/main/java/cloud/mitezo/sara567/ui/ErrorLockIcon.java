@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
@@ -15,7 +17,7 @@ import androidx.compose.ui.unit.Dp;
  * Composable body for a lock icon. It is tinted with the theme's error color when isError is set,
  * and with AppColors.iconMuted otherwise.
  */
-public final class ErrorLockIcon implements SuspendFunction2 {
+public final class ErrorLockIcon implements Function2 {
     public final boolean isError;
 
     public ErrorLockIcon(boolean isError) {

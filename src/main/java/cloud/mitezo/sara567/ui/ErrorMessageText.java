@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
@@ -13,7 +15,7 @@ import androidx.compose.ui.unit.Dp;
  * Card content that shows message in the error colour, with 16 dp padding and bodyMedium
  * typography.
  */
-public final class ErrorMessageText implements ComposableFunction3 {
+public final class ErrorMessageText implements Function3 {
     public final String message;
 
     public ErrorMessageText(String str) {
@@ -40,6 +42,6 @@ public final class ErrorMessageText implements ComposableFunction3 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Registers a block to run when its select clause is chosen, or when the timeout elapses.
  */
 public interface EventDispatcher {
-    void invoke(PlainSelectClause clause, ComposableSlot block);
+    void invoke(PlainSelectClause clause, Function1 block);
 
-    <Q> void invoke(ValueSelectClause clause, TwoArgFunction block);
+    <Q> void invoke(ValueSelectClause clause, Function2 block);
 
-    <P, Q> void invoke(SelectClauseSpec clause, TwoArgFunction block);
+    <P, Q> void invoke(SelectClauseSpec clause, Function2 block);
 
-    <P, Q> void invoke(SelectClauseSpec clause, P param, TwoArgFunction block);
+    <P, Q> void invoke(SelectClauseSpec clause, P param, Function2 block);
 
     @StaticMarker
-    void onTimeout(long timeMillis, ComposableSlot block);
+    void onTimeout(long timeMillis, Function1 block);
 }

@@ -1,29 +1,32 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A coroutine context element for handling exceptions.
  */
-public interface ExceptionHandler extends ContextElement {
+public interface ExceptionHandler extends CoroutineContext.Element {
 
     /**
      * Handles the given [exception] in the context of the given context [context].
      */
-    void handleException(ExecutionContext context, Throwable exception);
+    void handleException(CoroutineContext context, Throwable exception);
 
     @Override
     Marker9 getKey();
 
     @Override
-    Object fold(Object initial, SuspendFunction2 operation);
+    Object fold(Object initial, Function2 operation);
 
     @Override
-    ContextElement get(Marker9 key);
+    CoroutineContext.Element get(Marker9 key);
 
     @Override
-    ExecutionContext minusKey(Marker9 key);
+    CoroutineContext minusKey(Marker9 key);
 
     @Override
-    ExecutionContext plus(ExecutionContext context);
+    CoroutineContext plus(CoroutineContext context);
 
     /**
      * This is one shared instance, and every handler uses this same Key object.

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps an error beside a context and forwards every operation to the delegate. The contexts
  * returned by plus and minusKey no longer carry the error.
@@ -14,17 +17,17 @@ public final class FailedContext implements CoroutineContext {
     }
 
     @Override
-    public <R> R fold(R initial, SuspendFunction2 suspendFunction2) {
+    public <R> R fold(R initial, Function2 suspendFunction2) {
         return (R) this.delegate.fold(initial, suspendFunction2);
     }
 
     @Override
-    public <E extends ContextElement> E get(ContextKey key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key key) {
         return (E) this.delegate.get(key);
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 

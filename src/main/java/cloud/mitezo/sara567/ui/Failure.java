@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure extends Result2 {
     public final Throwable finalException;
 

@@ -1,10 +1,15 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine step that writes true under FcmTokenManager.syncedKey into the ReadResult it was
  * created with.
  */
-public final class FcmSyncedContinuation extends ContinuationLambda implements SuspendFunction2 {
+public final class FcmSyncedContinuation extends ContinuationLambda implements Function2 {
     public FcmSyncedContinuation(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -8,20 +12,20 @@ import androidx.compose.ui.Modifier;
  * Restart lambda: it captures every argument of manualDepositSection so the composer can call the
  * section again with the same values when its scope is invalidated.
  */
-public final class FieldComposable implements SuspendFunction2 {
+public final class FieldComposable implements Function2 {
     public final String $title;
-    public final ValueCallback $titleSlot;
+    public final Function1 $titleSlot;
     public final String $subtitle;
-    public final ValueCallback $subtitleSlot;
+    public final Function1 $subtitleSlot;
     public final String $value;
     public final double $weightY;
     public final double $weightZ;
     public final boolean $withBorder;
-    public final NodeFactory $nodeFactory;
+    public final Function0 $nodeFactory;
     public final Modifier $modifier;
     public final int $$changed;
 
-    public FieldComposable(String str, ValueCallback valueCallback, String str2, ValueCallback valueCallback2, String str3, double d, double d2, boolean z, NodeFactory nodeFactory, Modifier modifier2, int i) {
+    public FieldComposable(String str, Function1 valueCallback, String str2, Function1 valueCallback2, String str3, double d, double d2, boolean z, Function0 nodeFactory, Modifier modifier2, int i) {
         this.$title = str;
         this.$titleSlot = valueCallback;
         this.$subtitle = str2;

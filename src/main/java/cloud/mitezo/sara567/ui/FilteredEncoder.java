@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilteredEncoder extends ValidationResult {
     public final boolean filterCharacters;
 

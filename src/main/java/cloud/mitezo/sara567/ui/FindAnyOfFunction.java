@@ -1,9 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class FindAnyOfFunction extends ArityLambda implements SuspendFunction2 {
+public final class FindAnyOfFunction extends ArityLambda implements Function2 {
     public final Object other;
 
     public final int id;

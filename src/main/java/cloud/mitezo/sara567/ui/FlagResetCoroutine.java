@@ -1,12 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that stores false under FcmTokenManager.syncedKey in the ReadResult it is handed.
  */
-public final class FlagResetCoroutine extends ContinuationLambda implements TwoArgFunction {
+public final class FlagResetCoroutine extends ContinuationLambda implements Function2 {
     public Object store;
 
-    public FlagResetCoroutine(int i, TaskContinuation continuation) {
+    public FlagResetCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -14,7 +18,7 @@ public final class FlagResetCoroutine extends ContinuationLambda implements TwoA
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the store argument and runs it at once. The body never
         // suspends, so the result is always UnitResult.
-        FlagResetCoroutine flagResetCoroutine = (FlagResetCoroutine) create((ReadResult) obj, (TaskContinuation) obj2);
+        FlagResetCoroutine flagResetCoroutine = (FlagResetCoroutine) create((ReadResult) obj, (Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
         flagResetCoroutine.invokeSuspend(unitResult);
         return unitResult;
@@ -22,7 +26,7 @@ public final class FlagResetCoroutine extends ContinuationLambda implements TwoA
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // store is set only by create. readResult.getClass() then acts as a null check on it
         // before the write.
@@ -36,7 +40,7 @@ public final class FlagResetCoroutine extends ContinuationLambda implements TwoA
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FlagResetCoroutine flagResetCoroutine = new FlagResetCoroutine(2, continuation);
         flagResetCoroutine.store = obj;
         return flagResetCoroutine;

@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
-public final class FlagSetterAction extends ArityLambda implements NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public final class FlagSetterAction extends ArityLambda implements Function0 {
     public final EffectHandle state;
     public final boolean enabled;
 
@@ -18,7 +20,7 @@ public final class FlagSetterAction extends ArityLambda implements NodeFactory {
         backHandlerBase.enabled = this.enabled;
         FunctionReferenceBase onChanged = backHandlerBase.onEnabledChanged;
         if (onChanged != null) {
-            ((NodeFactory) onChanged).invoke();
+            ((Function0) onChanged).invoke();
         }
         return UnitResult.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FloatArrayList {
     public float[] values;
     public int size = 0;

@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
-public final class FlowEmitContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
     public final FlowCollector this$0;

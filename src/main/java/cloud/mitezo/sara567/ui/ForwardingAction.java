@@ -1,11 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
-public final class ForwardingAction implements NodeFactory {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ForwardingAction implements Function0 {
     public final int kind;
-    public final ComposableSlot $onDigitSelected;
+    public final Function1 $onDigitSelected;
     public final String $payload;
 
-    public ForwardingAction(int i, String str, ComposableSlot composableSlot) {
+    public ForwardingAction(int i, String str, Function1 composableSlot) {
         this.kind = i;
         this.$onDigitSelected = composableSlot;
         this.$payload = str;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.runtime.MonotonicFrameClock;
 
 public abstract class FrameClockKeys {
@@ -10,14 +12,14 @@ public abstract class FrameClockKeys {
     /**
      * Every frame clock maps to the same shared key, whatever instance is passed.
      */
-    public static ContextKey getKey(MonotonicFrameClock monotonicFrameClock) {
+    public static CoroutineContext.Key getKey(MonotonicFrameClock monotonicFrameClock) {
         return MonotonicFrameClock.Key_2;
     }
 
     /**
      * Gives the same result as getKey.
      */
-    public static ContextKey resolveKey(MonotonicFrameClock monotonicFrameClock) {
+    public static CoroutineContext.Key resolveKey(MonotonicFrameClock monotonicFrameClock) {
         return getKey(monotonicFrameClock);
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Composable lambda that draws the bold, 18sp, black title of the full sangam screen.
  */
-public final class FullSangamTitle implements TwoArgFunction {
+public final class FullSangamTitle implements Function2 {
     public final String sangamName;
 
     public FullSangamTitle(String str) {

@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
-public final class FunctionReferenceAction extends FunctionReferenceBase implements NodeFactory {
+import kotlin.jvm.functions.Function0;
+
+public final class FunctionReferenceAction extends FunctionReferenceBase implements Function0 {
     public final int kind;
     public FunctionReferenceAction(int arity, Object callableObject, Class classholder, String className, String methodName, int classId, int accessClass) {
         super(arity,callableObject,classholder,className,methodName,classId);

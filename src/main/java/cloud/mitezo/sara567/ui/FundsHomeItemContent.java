@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,7 +17,7 @@ import com.dorvatec.sattamatka.domain.model.WalletState;
  * ReferralState, StarlineUiState3 or ContactInfo), so a mismatched kind and state throws
  * ClassCastException.
  */
-public final class FundsHomeItemContent implements ComposeLambda3 {
+public final class FundsHomeItemContent implements Function3 {
     // Selects which list item this instance renders.
     public final int kind;
     public final State stateHolder;

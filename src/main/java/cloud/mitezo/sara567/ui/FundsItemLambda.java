@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconButtonKt;
@@ -11,16 +15,16 @@ import androidx.compose.ui.graphics.ColorKt;
  * One class for nine content lambdas. Variants 0–4 draw wallet cards, 7–8 draw history cards, and
  * 5, 6 and anything above 8 draw top bar buttons. All of them share onClick.
  */
-public final class FundsItemLambda implements ComposableFunction3 {
+public final class FundsItemLambda implements Function3 {
     // Selects which list item or app bar action is drawn.
     public final int variant;
     /**
      * The only input besides the variant. Whoever constructs the lambda decides what the drawn
      * card or button does.
      */
-    public final NodeFactory onClick;
+    public final Function0 onClick;
 
-    public FundsItemLambda(int i, NodeFactory nodeFactory) {
+    public FundsItemLambda(int i, Function0 nodeFactory) {
         this.variant = i;
         this.onClick = nodeFactory;
     }

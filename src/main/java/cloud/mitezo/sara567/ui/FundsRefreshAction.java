@@ -1,11 +1,15 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel;
 
 /**
  * Coroutine body that refreshes the funds screen and then marks it as loading.
  */
-public final class FundsRefreshAction extends ContinuationLambda implements SuspendFunction2 {
+public final class FundsRefreshAction extends ContinuationLambda implements Function2 {
     public final /* synthetic */ FundsViewModel viewModel;
 
     public FundsRefreshAction(FundsViewModel viewModel, Continuation continuation) {

@@ -1,8 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.Future;
 
-public final class FutureCancelHandler implements CancellationListener {
+public final class FutureCancelHandler implements Function1 {
     private final Future<?> future;
 
     public FutureCancelHandler(Future<?> futureArg) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Composable that draws the white, bold, 18sp "Game Chart" title.
  */
-public final class GameChartTitleLambda implements SuspendFunction2 {
+public final class GameChartTitleLambda implements Function2 {
     public static final GameChartTitleLambda INSTANCE = new GameChartTitleLambda();
 
     public GameChartTitleLambda() {

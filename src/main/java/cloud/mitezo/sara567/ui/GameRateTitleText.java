@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Stateless title lambda that draws "Game Rates" in white at 19 sp bold. One shared INSTANCE is
  * enough because nothing varies between calls.
  */
-public final class GameRateTitleText implements SuspendFunction2 {
+public final class GameRateTitleText implements Function2 {
 
     public static final GameRateTitleText INSTANCE = new GameRateTitleText();
 

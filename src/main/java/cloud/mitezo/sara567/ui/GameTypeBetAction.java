@@ -1,17 +1,20 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.widget.Toast;
 
 import com.dorvatec.sattamatka.data.remote.dto.GameTypeDto;
 
-public final class GameTypeBetAction implements NodeFactory {
+public final class GameTypeBetAction implements Function0 {
     public final Context context;
     public final GameTypeDto gameType;
     public final boolean isOpen;
-    public final ComposableSlot onSelect;
+    public final Function1 onSelect;
 
-    public GameTypeBetAction(boolean z, ComposableSlot composableSlot, GameTypeDto gameTypeDto, Context context) {
+    public GameTypeBetAction(boolean z, Function1 composableSlot, GameTypeDto gameTypeDto, Context context) {
         this.isOpen = z;
         this.onSelect = composableSlot;
         this.gameType = gameTypeDto;

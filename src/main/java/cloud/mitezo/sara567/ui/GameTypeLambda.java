@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,21 +16,21 @@ import com.dorvatec.sattamatka.ui.screens.gametype.GameTypeViewModel;
  * value runs ErrorStateView. The constructors store different types in primary, secondary and
  * tertiary.
  */
-public final class GameTypeLambda implements SuspendFunction2 {
+public final class GameTypeLambda implements Function2 {
     // Selects which composable is restarted by invoke.
     public final int variant;
     public final Object primary;
     public final String text;
-    public final NodeFactory action;
+    public final Function0 action;
     public final Object secondary;
     public final Object tertiary;
     public final int changed;
 
     /**
-     * Variant 0 stores the callback in primary, the second NodeFactory in secondary and the view
+     * Variant 0 stores the callback in primary, the second Function0 in secondary and the view
      * model in tertiary.
      */
-    public GameTypeLambda(String str, ValueCallback valueCallback, NodeFactory nodeFactory, NodeFactory nodeFactory2, GameTypeViewModel gameTypeViewModel, int i) {
+    public GameTypeLambda(String str, Function1 valueCallback, Function0 nodeFactory, Function0 nodeFactory2, GameTypeViewModel gameTypeViewModel, int i) {
         this.variant = 0;
         this.text = str;
         this.primary = valueCallback;
@@ -44,7 +48,7 @@ public final class GameTypeLambda implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of the saved flags before running the screen again.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GameTypeUi.gameTypeSelectionScreen(this.text, (ValueCallback) this.primary, this.action, (NodeFactory) this.secondary, (GameTypeViewModel) this.tertiary, composer, updateChangedFlags);
+                GameTypeUi.gameTypeSelectionScreen(this.text, (Function1) this.primary, this.action, (Function0) this.secondary, (GameTypeViewModel) this.tertiary, composer, updateChangedFlags);
                 return UnitResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -58,7 +62,7 @@ public final class GameTypeLambda implements SuspendFunction2 {
      * Variant 1 stores the modifier in primary, the icon in secondary and the second string in
      * tertiary. invoke casts them back in that arrangement.
      */
-    public GameTypeLambda(Modifier modifier, String str, NodeFactory nodeFactory, ImageVector imageVector, String str2, int i) {
+    public GameTypeLambda(Modifier modifier, String str, Function0 nodeFactory, ImageVector imageVector, String str2, int i) {
         this.variant = 1;
         this.primary = modifier;
         this.text = str;

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.data.remote.dto.BidEntry;
 import com.dorvatec.sattamatka.ui.screens.bid.CyclePanaViewModel;
 
@@ -10,7 +14,7 @@ import java.util.List;
  * Expands every bet into single pannas and groups them by kind. It never suspends and returns the
  * grouped map directly.
  */
-public final class GroupPanaBidsCoroutine extends ContinuationLambda implements SuspendFunction2 {
+public final class GroupPanaBidsCoroutine extends ContinuationLambda implements Function2 {
     public final CyclePanaViewModel viewModel;
     public final CyclePanaState request;
 

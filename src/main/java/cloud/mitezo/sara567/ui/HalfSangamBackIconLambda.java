@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -11,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Stateless composable shared through INSTANCE; draws the back arrow in black.
  */
-public final class HalfSangamBackIconLambda implements ComposableFunction2 {
+public final class HalfSangamBackIconLambda implements Function2 {
     public static final HalfSangamBackIconLambda INSTANCE = new HalfSangamBackIconLambda();
 
     public HalfSangamBackIconLambda() {

@@ -1,17 +1,19 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Maps an index to the item at that position and then through the mapper, which must be a
  * BidListMapper.
  */
-public final class IndexedMapper extends ArityLambda implements ValueMapper {
+public final class IndexedMapper extends ArityLambda implements Function1 {
     public final int variant;
     public final List items;
-    public final ValueMapper mapper;
+    public final Function1 mapper;
 
-    public IndexedMapper(int i, ValueMapper function1, List list) {
+    public IndexedMapper(int i, Function1 function1, List list) {
         super(1);
         this.variant = i;
         this.mapper = function1;

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +13,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 
-public final class InnerTextFieldPlaceholder implements ComposeLambda3 {
+public final class InnerTextFieldPlaceholder implements Function3 {
     public final MutableState $textState$delegate;
 
     public InnerTextFieldPlaceholder(MutableState mutableState) {
@@ -19,7 +22,7 @@ public final class InnerTextFieldPlaceholder implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeLambda2 innerTextField = (ComposeLambda2) obj;
+        Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         UiPathHelpers.checkNotNullParameter(innerTextField, "innerTextField");

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the first length entries of values count. Equality, hashing and printing ignore anything
  * stored beyond them.

@@ -1,13 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableIntState;
 
-public final class IntCallback implements NodeFactory {
+public final class IntCallback implements Function0 {
     public final int kind;
     public final Object target;
     public final int value;
 
-    public IntCallback(int value, int kind, ValueCallback valueCallback) {
+    public IntCallback(int value, int kind, Function1 valueCallback) {
         this.kind = kind;
         this.target = valueCallback;
         this.value = value;
@@ -26,11 +29,11 @@ public final class IntCallback implements NodeFactory {
         switch (this.kind) {
             case 0:
                 Integer num = this.value;
-                ((ValueCallback) this.target).invoke(num);
+                ((Function1) this.target).invoke(num);
                 break;
             case 1:
                 Integer num2 = this.value;
-                ((ValueCallback) this.target).invoke(num2);
+                ((Function1) this.target).invoke(num2);
                 break;
             default:
                 ((MutableIntState) this.target).setIntValue(this.value);

@@ -1,7 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
-public final class IntCallbackInvoker implements NodeFactory {
-    public final ComposableSlot callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IntCallbackInvoker implements Function0 {
+    public final Function1 callback;
     public final int kind;
     public final int value;
 
@@ -9,7 +12,7 @@ public final class IntCallbackInvoker implements NodeFactory {
      * Kind 0 hands value to the callback as a String and every other kind as a boxed Integer, e.g.
      * "7" versus 7.
      */
-    public IntCallbackInvoker(int i, int i2, ComposableSlot composableSlot) {
+    public IntCallbackInvoker(int i, int i2, Function1 composableSlot) {
         this.kind = i2;
         this.callback = composableSlot;
         this.value = i;
@@ -19,7 +22,7 @@ public final class IntCallbackInvoker implements NodeFactory {
     public final Object invoke() {
         int i = this.kind;
         int i2 = this.value;
-        ComposableSlot composableSlot = this.callback;
+        Function1 composableSlot = this.callback;
         switch (i) {
             case 0:
                 composableSlot.invoke(String.valueOf(i2));

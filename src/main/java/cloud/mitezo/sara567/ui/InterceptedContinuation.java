@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class InterceptedContinuation extends BaseContinuation {
     private final CoroutineContext _context;
     private transient Continuation<Object> intercepted;
@@ -38,7 +42,7 @@ public abstract class InterceptedContinuation extends BaseContinuation {
     public void releaseIntercepted() {
         Continuation<?> continuation = this.intercepted;
         if (continuation != null && continuation != this) {
-            ContextElement element = getContext().get(VariantHolder.interceptorKey);
+            CoroutineContext.Element element = getContext().get(VariantHolder.interceptorKey);
             Intrinsics.checkNotNull(element);
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }

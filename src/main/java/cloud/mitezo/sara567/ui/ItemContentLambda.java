@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -18,7 +21,7 @@ import com.dorvatec.sattamatka.data.remote.dto.ReferralStatsResponse;
  * One class serves two lazy-list item bodies. Variant 0 draws the referral code card; any other
  * value draws the support contact card.
  */
-public final class ItemContentLambda implements ComposableFunction3 {
+public final class ItemContentLambda implements Function3 {
     public final int variant;
     public final State state;
     public final Context context;
@@ -67,7 +70,7 @@ public final class ItemContentLambda implements ComposableFunction3 {
                             rememberedValue = new DispatchAction(context, referralStatsResponse);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        NodeFactory nodeFactory = (NodeFactory) rememberedValue;
+                        Function0 nodeFactory = (Function0) rememberedValue;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1446249819);
                         // Unlike the first handler, this one also depends on state, so a new state
@@ -78,7 +81,7 @@ public final class ItemContentLambda implements ComposableFunction3 {
                             rememberedValue2 = new NotificationClickHandler(context, referralStatsResponse, state);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        NodeFactory nodeFactory2 = (NodeFactory) rememberedValue2;
+                        Function0 nodeFactory2 = (Function0) rememberedValue2;
                         composer.endReplaceGroup();
                         ReferralScreenKt.ReferralCodeCard(referralCode, nodeFactory, nodeFactory2, composer, 0);
                     }
@@ -115,7 +118,7 @@ public final class ItemContentLambda implements ComposableFunction3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     composer2.endReplaceGroup();
-                    SupportScreenKt.access$ContactOptionCardWithPainter(painterResource, j, str, (NodeFactory) rememberedValue3, composer2, 25008);
+                    SupportScreenKt.access$ContactOptionCardWithPainter(painterResource, j, str, (Function0) rememberedValue3, composer2, 25008);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

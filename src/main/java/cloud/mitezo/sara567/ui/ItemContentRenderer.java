@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -15,15 +19,15 @@ import java.util.List;
  * Item renderer for lazy lists and grids. The kind value picks the item type and the card drawn: 0
  * for markets, 1 for jackpot grid cells, and any other value for starline time slots.
  */
-public final class ItemContentRenderer extends ArityLambda implements Lambda4 {
-    public final Lambda2 $content;
+public final class ItemContentRenderer extends ArityLambda implements Function4 {
+    public final Function2 $content;
     public final List $items;
     public final int kind;
 
     /**
      * The list must hold the type its kind expects, or the cast in the renderer throws.
      */
-    public ItemContentRenderer(List list, int i, Lambda2 function2) {
+    public ItemContentRenderer(List list, int i, Function2 function2) {
         super(4);
         this.kind = i;
         this.$items = list;
@@ -36,13 +40,13 @@ public final class ItemContentRenderer extends ArityLambda implements Lambda4 {
         switch (this.kind) {
             case 0:
                 invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-                return UnitValue.INSTANCE;
+                return UnitResult.INSTANCE;
             case 1:
                 invoke((LazyGridItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-                return UnitValue.INSTANCE;
+                return UnitResult.INSTANCE;
             default:
                 invokeTimeSlot((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2, ((Number) o3).intValue());
-                return UnitValue.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 
@@ -62,7 +66,7 @@ public final class ItemContentRenderer extends ArityLambda implements Lambda4 {
             // The index must lie within the list, or get throws.
             MarketState marketState = (MarketState) this.$items.get(i);
             composer.startReplaceGroup(-1557043760);
-            Lambda2 function2 = this.$content;
+            Function2 function2 = this.$content;
             composer.startReplaceGroup(1196702244);
             // The click lambda is remembered and rebuilt only when the content or the market
             // changes, so the card gets the same instance across recompositions.
@@ -72,7 +76,7 @@ public final class ItemContentRenderer extends ArityLambda implements Lambda4 {
                 obj2 = new MarketLambda(function2, marketState, 0);
                 composer.updateRememberedValue(obj2);
             }
-            NodeFactory nodeFactory = (NodeFactory) obj2;
+            Function0 nodeFactory = (Function0) obj2;
             composer.endReplaceGroup();
             ChartScreens.marketChartCard(marketState, nodeFactory, composer, 0);
             composer.endReplaceGroup();
@@ -95,7 +99,7 @@ public final class ItemContentRenderer extends ArityLambda implements Lambda4 {
             }
             JackpotMarket jackpotMarket = (JackpotMarket) this.$items.get(i);
             composer.startReplaceGroup(425354329);
-            Lambda2 function2 = this.$content;
+            Function2 function2 = this.$content;
             composer.startReplaceGroup(-1371748222);
             // changedInstance compares the market by identity, not by equals.
             boolean changedInstance = composer.changedInstance(jackpotMarket) | composer.changed(function2);
@@ -104,7 +108,7 @@ public final class ItemContentRenderer extends ArityLambda implements Lambda4 {
                 obj = new ActionLambda2(7, jackpotMarket, function2);
                 composer.updateRememberedValue(obj);
             }
-            NodeFactory nodeFactory = (NodeFactory) obj;
+            Function0 nodeFactory = (Function0) obj;
             composer.endReplaceGroup();
             BetSlipScreen.jackpotMarketCard(jackpotMarket, nodeFactory, composer, 0);
             composer.endReplaceGroup();
@@ -132,7 +136,7 @@ public final class ItemContentRenderer extends ArityLambda implements Lambda4 {
                     : response.getResultNumber() == null && !response.getHasResult() ? SlotStatus.RUNNING
                     : SlotStatus.CLOSED;
             composer.startReplaceGroup(943521534);
-            Lambda2 function2 = this.$content;
+            Function2 function2 = this.$content;
             // The same rule applies here: a new callback is built only when the content or the
             // slot response instance changes.
             boolean changed = composer.changed(function2) | composer.changedInstance(response);
@@ -141,7 +145,7 @@ public final class ItemContentRenderer extends ArityLambda implements Lambda4 {
                 obj = new ActionLambda2(13, function2, response);
                 composer.updateRememberedValue(obj);
             }
-            NodeFactory nodeFactory = (NodeFactory) obj;
+            Function0 nodeFactory = (Function0) obj;
             composer.endReplaceGroup();
             // The status is recomputed from the response on every pass and is not remembered.
             StarlineSlotCards.timeSlotCard(response, status, nodeFactory, composer, 0);

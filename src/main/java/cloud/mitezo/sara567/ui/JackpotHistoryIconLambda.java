@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material3.IconKt;
@@ -13,7 +15,7 @@ import cloud.mitezo.sara567.R;
  * Stateless composable body for the jackpot history icon. It holds no fields, so the one shared
  * INSTANCE serves every call.
  */
-public final class JackpotHistoryIconLambda implements BiFunction {
+public final class JackpotHistoryIconLambda implements Function2 {
     public static final JackpotHistoryIconLambda INSTANCE = new JackpotHistoryIconLambda();
 
     @Override

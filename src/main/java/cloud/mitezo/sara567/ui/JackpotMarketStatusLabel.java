@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Small bold white status label reading "Running" or "Closed", fixed at construction.
  */
-public final class JackpotMarketStatusLabel implements SuspendFunction2 {
+public final class JackpotMarketStatusLabel implements Function2 {
     public final boolean isRunning;
 
     /**

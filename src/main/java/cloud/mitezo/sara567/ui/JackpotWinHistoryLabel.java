@@ -8,10 +8,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import cloud.mitezo.sara567.R;
-import cloud.mitezo.sara567.ui.lr;
+import kotlin.jvm.functions.Function2;
 
 /* compiled from: JackpotHistoryScreen.kt */
-public final class JackpotWinHistoryLabel implements lr {
+public final class JackpotWinHistoryLabel implements Function2 {
 
     /**
      * Holds no state, so one shared instance is reused on every composition.

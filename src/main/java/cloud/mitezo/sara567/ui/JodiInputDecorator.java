@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +17,7 @@ import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
  * Decoration box for the jodi bulk-bet amount field. While the amount is empty it shows the
  * allowed range as a placeholder, then draws the inner field.
  */
-public final class JodiInputDecorator implements ComposableFunction3 {
+public final class JodiInputDecorator implements Function3 {
     public final State balanceState;
 
     public JodiInputDecorator(State state) {
@@ -23,7 +26,7 @@ public final class JodiInputDecorator implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object fieldObject, Object composerObject, Object changedObject) {
-        SuspendFunction2 innerTextField = (SuspendFunction2) fieldObject;
+        Function2 innerTextField = (Function2) fieldObject;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         BaseState.checkNotNullParameter(innerTextField, "innerTextField");

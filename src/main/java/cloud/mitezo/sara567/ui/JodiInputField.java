@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +12,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class JodiInputField implements ComposableFunction3 {
+public final class JodiInputField implements Function3 {
     public final State text;
 
     public JodiInputField(State state) {
@@ -17,7 +21,7 @@ public final class JodiInputField implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object innerTextField, Object composerArg, Object changedArg) {
-        SuspendFunction2 function2 = (SuspendFunction2) innerTextField;
+        Function2 function2 = (Function2) innerTextField;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.Z(function2, "innerTextField");

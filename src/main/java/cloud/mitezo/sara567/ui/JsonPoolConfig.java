@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JsonPoolConfig {
     public static final int POOL_SIZE;
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
  * Renders the label in medium-weight secondary colour on labelMedium typography, padded 12 dp
  * horizontally and 4 dp vertically.
  */
-public final class LabelText implements SuspendFunction2 {
+public final class LabelText implements Function2 {
     public final String text;
 
     public LabelText(String str) {

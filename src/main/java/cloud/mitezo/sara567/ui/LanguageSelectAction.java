@@ -1,10 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.dorvatec.sattamatka.ui.screens.lang.LanguageViewModel;
 
-public final class LanguageSelectAction implements ValueCallback {
+public final class LanguageSelectAction implements Function1 {
     public final int kind;
     public final LanguageViewModel model;
     public final Context context;

@@ -1,11 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
-public final class LazyColumnContent implements ComposableSlot {
+public final class LazyColumnContent implements Function1 {
     public final List items;
 
     public final boolean loadingMore;

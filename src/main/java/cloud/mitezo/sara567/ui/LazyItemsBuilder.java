@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
@@ -7,12 +11,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
-public final class LazyItemsBuilder implements ValueCallback {
+public final class LazyItemsBuilder implements Function1 {
     public final int kind;
     public final State stateSource;
-    public final SuspendFunction2 itemContent;
+    public final Function2 itemContent;
 
-    public LazyItemsBuilder(State state, SuspendFunction2 suspendFunction2, int i) {
+    public LazyItemsBuilder(State state, Function2 suspendFunction2, int i) {
         this.kind = i;
         this.stateSource = state;
         this.itemContent = suspendFunction2;

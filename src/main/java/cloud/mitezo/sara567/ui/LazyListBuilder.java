@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,7 +12,7 @@ import com.dorvatec.sattamatka.ui.screens.bid.FullSangamViewModel;
 
 import java.util.List;
 
-public final class LazyListBuilder implements ValueCallback {
+public final class LazyListBuilder implements Function1 {
     public final BetScreenState $data;
     public final FullSangamViewModel $viewModel;
     public final FocusManager $focusManager;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +15,7 @@ import java.util.List;
  * Builds the LazyColumn for the half sangam bid screen: a form item, an optional wallet message,
  * then the bids section. The order of the calls below is the order shown on screen, top to bottom.
  */
-public final class LazyListContent implements ComposableSlot {
+public final class LazyListContent implements Function1 {
     public final FocusManager $focusManager$inlined;
     public final String $gameName$inlined;
     public final int $marketId$inlined;

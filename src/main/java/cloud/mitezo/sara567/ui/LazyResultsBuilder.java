@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -11,13 +15,13 @@ import java.util.Set;
  * Fills a LazyColumn with either one empty-state item or, per group, a header followed by its
  * items, and always a final pagination item.
  */
-public final class LazyResultsBuilder implements ComposableSlot {
+public final class LazyResultsBuilder implements Function1 {
     public final boolean isEmpty;
     public final Map groups;
-    public final ComposableSlot itemRenderer;
+    public final Function1 itemRenderer;
     public final PassbookViewState paginationState;
-    public final NodeFactory onLoadPrevious;
-    public final NodeFactory onLoadNext;
+    public final Function0 onLoadPrevious;
+    public final Function0 onLoadNext;
 
     @Override
     public final Object invoke(Object obj) {
@@ -39,8 +43,8 @@ public final class LazyResultsBuilder implements ComposableSlot {
                 LazyColumn.items(items.size(), new KeyProvider(20, new BidCombiner(3), items), new ListItemGetter(items, 25), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemRenderer(items, itemRenderer, 7)));
             }
         }
-        final NodeFactory onLoadPrevious = this.onLoadPrevious;
-        final NodeFactory onLoadNext = this.onLoadNext;
+        final Function0 onLoadPrevious = this.onLoadPrevious;
+        final Function0 onLoadNext = this.onLoadNext;
         final PassbookViewState paginationState = this.paginationState;
         // Added even when empty, so the load-previous and load-next controls stay reachable; the
         // footer is told whether the list is empty.
@@ -48,7 +52,7 @@ public final class LazyResultsBuilder implements ComposableSlot {
         return UnitResult.INSTANCE;
     }
 
-    public LazyResultsBuilder(boolean isEmpty, Map groups, ComposableSlot itemRenderer, PassbookViewState paginationState, NodeFactory onLoadPrevious, NodeFactory onLoadNext) {
+    public LazyResultsBuilder(boolean isEmpty, Map groups, Function1 itemRenderer, PassbookViewState paginationState, Function0 onLoadPrevious, Function0 onLoadNext) {
         this.isEmpty = isEmpty;
         this.groups = groups;
         this.itemRenderer = itemRenderer;

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -9,12 +12,12 @@ import java.util.List;
  * LazyRow content with one item per list element; every item gets the same key and itemContent.
  */
 public final class LazyRowItems
-implements ComposableSlot {
+implements Function1 {
     public final List items;
     public final int key;
-    public final ComposableSlot itemContent;
+    public final Function1 itemContent;
 
-    public LazyRowItems(int key, ComposableSlot itemContent, List items) {
+    public LazyRowItems(int key, Function1 itemContent, List items) {
         this.items = items;
         this.key = key;
         this.itemContent = itemContent;
@@ -27,7 +30,7 @@ implements ComposableSlot {
         List list = this.items;
         int count = list.size();
         int key = this.key;
-        ComposableSlot itemContent = this.itemContent;
+        Function1 itemContent = this.itemContent;
         // The item count is read from the list each time this is invoked. Item keys come from
         // ListIndexKey.
         scope.items(count, null, new ListIndexKey(list, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new NumberPickerItem(key, itemContent, list)));

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class LazySerialDescriptor implements SerialDescriptor {
     public final LazyHolder lazyDelegate;
 
-    public LazySerialDescriptor(NodeFactory nodeFactory) {
+    public LazySerialDescriptor(Function0 nodeFactory) {
         this.lazyDelegate = CoreUtils.lazy(nodeFactory);
     }
 

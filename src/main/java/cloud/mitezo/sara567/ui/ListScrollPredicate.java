@@ -3,13 +3,13 @@ package cloud.mitezo.sara567.ui;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import cloud.mitezo.sara567.ui.ca;
-import cloud.mitezo.sara567.ui.hr;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A variant of 0 reports whether the list is near its end. Any other variant reports whether the
  * first visible item index is past 1.
  */
-public final class ListScrollPredicate implements hr {
+public final class ListScrollPredicate implements Function0 {
     public final int variant;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.LogoutKt;
@@ -13,7 +15,7 @@ import androidx.compose.ui.graphics.Color;
  * Draws the auto-mirrored outlined logout icon in white at 18 dp. Auto-mirroring flips it in
  * right-to-left layouts.
  */
-public final class LogoutIconComposable implements ComposableFunction2 {
+public final class LogoutIconComposable implements Function2 {
     public static final LogoutIconComposable INSTANCE = new LogoutIconComposable();
 
     @Override

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing set of long values. control holds one byte per slot, eight per long, plus a
  * sentinel byte and a trailing word. slots holds the values at matching indices.

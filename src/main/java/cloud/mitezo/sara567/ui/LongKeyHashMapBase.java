@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * keys, values and control run in parallel: slot i uses keys[i], values[i] and byte i of control,
  * counted from the low byte of each long. Indexes wrap with & mask.

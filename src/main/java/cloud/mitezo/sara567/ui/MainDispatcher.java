@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class MainDispatcher extends CoroutineDispatcher implements DelayCapable {
     /**
      * DefaultArgs only selects this overload, and its value is ignored.

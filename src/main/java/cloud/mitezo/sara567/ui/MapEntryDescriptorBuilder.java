@@ -1,11 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 
 /**
  * Describes a two-element structure: a map entry (key/value) for type 0, otherwise a pair (first/second).
  */
-public final class MapEntryDescriptorBuilder implements ValueCallback {
+public final class MapEntryDescriptorBuilder implements Function1 {
     public final int type;
     public final KSerializer firstSerializer;
     public final KSerializer secondSerializer;

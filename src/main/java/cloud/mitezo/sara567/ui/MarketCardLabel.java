@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class MarketCardLabel implements ComposeLambda2 {
+public final class MarketCardLabel implements Function2 {
     /**
      * The label is fixed at construction, so showing a different label needs a new instance.
      */

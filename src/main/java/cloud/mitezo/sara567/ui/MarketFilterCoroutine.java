@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.ui.screens.bid.DpMotorViewModel;
 
 import java.util.ArrayList;
@@ -10,7 +13,7 @@ import java.util.Map;
  * Builds a number list: digits 0..9 from $numbers are expanded through NumberGroups, flattened,
  * sorted, and any names in excludedNames are removed.
  */
-public final class MarketFilterCoroutine extends ContinuationLambda implements SuspendFunction2 {
+public final class MarketFilterCoroutine extends ContinuationLambda implements Function2 {
     public final DpMotorViewModel $viewModel;
     public final ArrayList $numbers;
     public final BidState $filterState;

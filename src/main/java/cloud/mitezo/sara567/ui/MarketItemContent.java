@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -15,11 +18,11 @@ import java.util.List;
  */
 public final class MarketItemContent extends ArityLambda implements FourArgFunction {
     public final List $markets;
-    public final TwoArgFunction $onOpenBet;
-    public final TwoArgFunction $onCloseBet;
+    public final Function2 $onOpenBet;
+    public final Function2 $onCloseBet;
     public final MutableState $expandedState;
 
-    public MarketItemContent(List list, TwoArgFunction twoArgFunction, TwoArgFunction twoArgFunction2, MutableState mutableState) {
+    public MarketItemContent(List list, Function2 twoArgFunction, Function2 twoArgFunction2, MutableState mutableState) {
         super(4);
         this.$markets = list;
         this.$onOpenBet = twoArgFunction;
@@ -59,27 +62,27 @@ public final class MarketItemContent extends ArityLambda implements FourArgFunct
             // The open-click lambda is rebuilt only when the market id, the name or the open
             // callback change; otherwise the remembered one is reused.
             boolean changed = composer.changed(id) | composer.changed(name);
-            TwoArgFunction onOpenBet = this.$onOpenBet;
+            Function2 onOpenBet = this.$onOpenBet;
             boolean changed2 = changed | composer.changed(onOpenBet);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion_2.getEmpty()) {
                 rememberedValue = new MarketLambda(onOpenBet, marketState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NodeFactory onOpenClick = (NodeFactory) rememberedValue;
+            Function0 onOpenClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             long id2 = marketState.getId();
             String name2 = marketState.getName();
             composer.startReplaceGroup(-1268836892);
             boolean changed3 = composer.changed(id2) | composer.changed(name2);
-            TwoArgFunction onCloseBet = this.$onCloseBet;
+            Function2 onCloseBet = this.$onCloseBet;
             boolean changed4 = changed3 | composer.changed(onCloseBet);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed4 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
                 rememberedValue2 = new MarketLambda(onCloseBet, marketState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            NodeFactory onCloseClick = (NodeFactory) rememberedValue2;
+            Function0 onCloseClick = (Function0) rememberedValue2;
             composer.endReplaceGroup();
             String marketName = marketState.getName();
             // Bet buttons are enabled only for a market that is not closed and still accepts open
@@ -105,7 +108,7 @@ public final class MarketItemContent extends ArityLambda implements FourArgFunct
                 rememberedValue3 = new ExpandToggle(this.$expandedState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            NodeFactory nodeFactory = (NodeFactory) rememberedValue3;
+            Function0 nodeFactory = (Function0) rememberedValue3;
             composer.endReplaceGroup();
             HomeComposables.marketCard(marketName, z, openTime, closeTime, str, resultStatus, openResult, closeResult, onOpenClick, onCloseClick, nodeFactory, composer, 0, 6);
             composer.endReplaceGroup();

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -29,7 +33,7 @@ import java.util.Locale;
 /**
  * Column showing the "Open Bids" label and the market time in 12-hour format.
  */
-public final class MarketTimeLabel implements SuspendFunction2 {
+public final class MarketTimeLabel implements Function2 {
     public final String timeText;
     public MarketTimeLabel(String timeText) {
         this.timeText = timeText;
@@ -58,7 +62,7 @@ public final class MarketTimeLabel implements SuspendFunction2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NodeFactory constructor = nodeCompanion.getConstructor();
+            Function0 constructor = nodeCompanion.getConstructor();
             // The column node can only be emitted under a compatible applier. Otherwise
             // invalidApplier fails.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -73,7 +77,7 @@ public final class MarketTimeLabel implements SuspendFunction2 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            SuspendFunction2 setCompositeKeyHash = _Util.setPolicyAndLocals(nodeCompanion, nodeComposer, policy, nodeComposer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = _Util.setPolicyAndLocals(nodeCompanion, nodeComposer, policy, nodeComposer, currentCompositionLocalMap);
             // The key hash is written only when inserting or when it has changed.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerUpdates.setCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);

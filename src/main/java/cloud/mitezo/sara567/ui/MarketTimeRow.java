@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,7 +27,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Composable body for one row of a market card. It shows an "OPEN" label and the formatted opening
  * time at the two ends of the row, centered vertically.
  */
-public final class MarketTimeRow implements SuspendFunction2
+public final class MarketTimeRow implements Function2
 {
    public final MarketTimeInfo market;
 
@@ -81,7 +85,7 @@ public final class MarketTimeRow implements SuspendFunction2
          }
 
          composer = Updater.constructor_impl(composer3);
-         SuspendFunction2 setCompositeKeyHash = ComposeNodeHelper.applyMeasurePolicyAndLocals(ComposeUiNode.Companion, composer, mp, composer, local);
+         Function2 setCompositeKeyHash = ComposeNodeHelper.applyMeasurePolicyAndLocals(ComposeUiNode.Companion, composer, mp, composer, local);
          // The composite key hash is written only on insertion or when it differs from the
          // remembered value. An unchanged node is therefore not rewritten on every pass.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash))

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -26,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row inside a market time card. It puts a "CLOSE" label on one side and the formatted close time
  * on the other.
  */
-public final class MarketTimeRowContent implements SuspendFunction2 {
+public final class MarketTimeRowContent implements Function2 {
     public final MarketTimeInfo market;
     public MarketTimeRowContent(MarketTimeInfo market) {
         this.market = market;
@@ -50,7 +53,7 @@ public final class MarketTimeRowContent implements SuspendFunction2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            NodeFactory constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // The layout node can only be emitted through a UI applier. Any other applier fails
             // here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -65,7 +68,7 @@ public final class MarketTimeRowContent implements SuspendFunction2 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            SuspendFunction2 setKeyHash = ComposeNodeHelper.setUpNode(companion, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
+            Function2 setKeyHash = ComposeNodeHelper.setUpNode(companion, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual((Object) nodeComposer.rememberedValue(), (Object) hashCode)) {

@@ -1,11 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class MatkaTopBarTitle implements SuspendFunction2 {
+public final class MatkaTopBarTitle implements Function2 {
     public final String title;
 
     public MatkaTopBarTitle(String title) {

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.DividerKt;
@@ -18,10 +22,10 @@ import java.util.List;
 /**
  * Builds the content of one menu or sheet, chosen by kind: 0 is a digit menu with a header item, 1
  * is the dashboard bottom sheet, 2 lists bracket options, and any other value is a second digit
- * menu. The type of owner must match kind (ComposableSlot, a State holding DashboardUiState,
+ * menu. The type of owner must match kind (Function1, a State holding DashboardUiState,
  * RedBracketViewModel, SpDpTpViewModel), or the cast in invoke throws ClassCastException.
  */
-public final class MenuContentLambda implements ComposableFunction3 {
+public final class MenuContentLambda implements Function3 {
     public final int kind;
     public final Object owner;
     public final MutableState expanded;
@@ -51,7 +55,7 @@ public final class MenuContentLambda implements ComposableFunction3 {
                     // The header's click action is remembered and rebuilt only when slot changes,
                     // so recomposition keeps passing DropdownMenuItem the same object.
                     composer.startReplaceGroup(-557414152);
-                    ComposableSlot slot = (ComposableSlot) this.owner;
+                    Function1 slot = (Function1) this.owner;
                     boolean changed = composer.changed(slot);
                     Object rememberedValue2 = composer.rememberedValue();
                     MutableState mutableState = this.expanded;
@@ -61,7 +65,7 @@ public final class MenuContentLambda implements ComposableFunction3 {
                     } else {
                         rememberedValue = rememberedValue2;
                     }
-                    NodeFactory onClick = (NodeFactory) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
                     AndroidMenu_androidKt.DropdownMenuItem(headerText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
@@ -81,7 +85,7 @@ public final class MenuContentLambda implements ComposableFunction3 {
                             rememberedValue3 = new ClickAction(digit, 0, slot, mutableState);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        NodeFactory onDigitClick = (NodeFactory) rememberedValue3;
+                        Function0 onDigitClick = (Function0) rememberedValue3;
                         composer.endReplaceGroup();
                         AndroidMenu_androidKt.DropdownMenuItem(itemText, onDigitClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
@@ -114,7 +118,7 @@ public final class MenuContentLambda implements ComposableFunction3 {
                     } else {
                         rememberedValue = rememberedValue4;
                     }
-                    NodeFactory onClick2 = (NodeFactory) rememberedValue;
+                    Function0 onClick2 = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
                     DashboardSheetKt.SheetContent(value, onClick2, composer2, 48);
                     if (ComposerKt.isTraceInProgress()) {
@@ -147,7 +151,7 @@ public final class MenuContentLambda implements ComposableFunction3 {
                             rememberedValue5 = new NotificationClickHandler(redBracketViewModel, str, this.expanded);
                             composer3.updateRememberedValue(rememberedValue5);
                         }
-                        NodeFactory onClick3 = (NodeFactory) rememberedValue5;
+                        Function0 onClick3 = (Function0) rememberedValue5;
                         composer3.endReplaceGroup();
                         AndroidMenu_androidKt.DropdownMenuItem(itemText2, onClick3, null, null, null, false, null, null, null, composer3, 6, 508);
                     }
@@ -183,7 +187,7 @@ public final class MenuContentLambda implements ComposableFunction3 {
                             rememberedValue6 = new ClickAction(digit2, 3, spDpTpViewModel, this.expanded);
                             composer4.updateRememberedValue(rememberedValue6);
                         }
-                        NodeFactory onClick4 = (NodeFactory) rememberedValue6;
+                        Function0 onClick4 = (Function0) rememberedValue6;
                         composer4.endReplaceGroup();
                         AndroidMenu_androidKt.DropdownMenuItem(itemText3, onClick4, null, null, null, false, null, null, null, composer4, 6, 508);
                     }

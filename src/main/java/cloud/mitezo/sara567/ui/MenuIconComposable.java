@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.material3.IconKt;
@@ -11,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
  * Stateless singleton that draws a white "Menu" icon. It takes a Composer and the changed-flags
  * int.
  */
-public final class MenuIconComposable implements SuspendFunction2 {
+public final class MenuIconComposable implements Function2 {
     public static final MenuIconComposable INSTANCE = new MenuIconComposable();
 
     @Override

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,9 +11,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Calls ModernInputField again with the arguments captured at construction, so the same field can
  * be recomposed later.
  */
-public final class ModernInputFieldLambda implements SuspendFunction2 {
+public final class ModernInputFieldLambda implements Function2 {
     public final /* synthetic */ String value;
-    public final /* synthetic */ ValueCallback onValueChange;
+    public final /* synthetic */ Function1 onValueChange;
     public final /* synthetic */ String label;
     public final /* synthetic */ ImageVector leadingIcon;
     public final /* synthetic */ int keyboardType;
@@ -19,7 +22,7 @@ public final class ModernInputFieldLambda implements SuspendFunction2 {
     public final /* synthetic */ int changed;
     public final /* synthetic */ int defaults;
 
-    public ModernInputFieldLambda(String str, ValueCallback valueCallback, String str2, ImageVector imageVector, int i, boolean z, boolean z2, int i2, int i3) {
+    public ModernInputFieldLambda(String str, Function1 valueCallback, String str2, ImageVector imageVector, int i, boolean z, boolean z2, int i2, int i3) {
         this.value = str;
         this.onValueChange = valueCallback;
         this.label = str2;
@@ -31,7 +34,7 @@ public final class ModernInputFieldLambda implements SuspendFunction2 {
         this.defaults = i3;
     }
 
-    @Override // cloud.mitezo.sara567.ui.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is read but ignored. The captured changed flags are used instead.
         Composer composer = (Composer) obj;

@@ -1,14 +1,17 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-public final class ModifiedContentLambda implements ComposeLambda2 {
+public final class ModifiedContentLambda implements Function2 {
     // Selects which bid row composable this instance calls.
     public final int kind;
     public final Bid bid;
-    public final NodeFactory action;
+    public final Function0 action;
     public final Modifier modifier;
     public final int changed;
 
@@ -16,7 +19,7 @@ public final class ModifiedContentLambda implements ComposeLambda2 {
      * The constructor takes the bid, action and modifier, then the changed flags, and the kind
      * last.
      */
-    public ModifiedContentLambda(Bid bid, NodeFactory nodeFactory, Modifier modifier, int i, int i2) {
+    public ModifiedContentLambda(Bid bid, Function0 nodeFactory, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.bid = bid;
         this.action = nodeFactory;
@@ -27,7 +30,7 @@ public final class ModifiedContentLambda implements ComposeLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Bid bid = this.bid;
-        NodeFactory nodeFactory = this.action;
+        Function0 nodeFactory = this.action;
         Modifier modifier = this.modifier;
         ((Integer) obj2).intValue();
         // Bit 0 forces the replayed row to run its body.

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
@@ -14,7 +16,7 @@ import java.util.Map;
  * One class stands for many one-argument lambdas. caseIndex picks the body, and each constant
  * above is the shared instance for one index. Any index above 22 falls to the default branch.
  */
-public final class MultiCaseFunction extends ArityLambda implements ComposableSlot {
+public final class MultiCaseFunction extends ArityLambda implements Function1 {
     public static final MultiCaseFunction IDENTITY_BASE_CONTEXT = new MultiCaseFunction(1, 0);
     public static final MultiCaseFunction FORMAT_ENTRY = new MultiCaseFunction(1, 1);
     public static final MultiCaseFunction SECOND_BASE_CONTEXT = new MultiCaseFunction(1, 2);

@@ -14,10 +14,10 @@ import java.util.concurrent.CancellationException;
 
 import cloud.mitezo.sara567.ui.Kn;
 import cloud.mitezo.sara567.ui.LD;
-import cloud.mitezo.sara567.ui.lr;
+import kotlin.jvm.functions.Function2;
 import cloud.mitezo.sara567.ui.nw;
 import cloud.mitezo.sara567.ui.ra;
-import cloud.mitezo.sara567.ui.wh;
+import kotlin.coroutines.CoroutineContext;
 
 import okio.FileSystem;
 import okio.Path;
@@ -26,7 +26,7 @@ import okio.Path;
  * Holds five two-argument functions in one class, chosen by kind. The static instances fix kind to
  * 0–4, and any kind above 3 takes the path case.
  */
-public final class MultiLambda extends ArityLambda implements lr {
+public final class MultiLambda extends ArityLambda implements Function2 {
     public static final MultiLambda concatenator = new MultiLambda(2, 0);
     public static final MultiLambda contextMerger = new MultiLambda(2, 1);
     public static final MultiLambda cancelHandler = new MultiLambda(2, 2);
@@ -44,7 +44,7 @@ public final class MultiLambda extends ArityLambda implements lr {
         switch (kind) {
             case 0:
                 String acc = (String) p1;
-                ContextElement element = (ContextElement) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 nw.Z(acc, "acc");
                 nw.Z(element, "element");
                 // The first element is returned on its own so the joined text has no leading
@@ -54,14 +54,14 @@ public final class MultiLambda extends ArityLambda implements lr {
                 }
                 return acc + ", " + element;
             case 1:
-                wh accContext = (wh) p1;
-                ContextElement contextElement = (ContextElement) p2;
-                wh elementContext = contextElement;
+                CoroutineContext accContext = (CoroutineContext) p1;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) p2;
+                CoroutineContext elementContext = contextElement;
                 nw.Z(accContext, "acc");
                 nw.Z(elementContext, "element");
                 // Any element with the same key is removed from acc first, so the new element
                 // replaces it instead of appearing twice.
-                wh remaining = accContext.minusKey(contextElement.getKey());
+                CoroutineContext remaining = accContext.minusKey(contextElement.getKey());
                 Kn empty = Kn.a;
                 // If nothing else is left, the element alone is the combined context.
                 if (remaining == empty) {
@@ -73,7 +73,7 @@ public final class MultiLambda extends ArityLambda implements lr {
                     return new ra(remaining, contextElement);
                 }
                 // Keep the interceptor as the last element of the combined context
-                wh rest = remaining.minusKey(interceptorKey);
+                CoroutineContext rest = remaining.minusKey(interceptorKey);
                 // For example, acc [X, I] plus E gives ((X, E), I), and acc [I] plus E gives (E,
                 // I).
                 return rest == empty ? new ra(elementContext, interceptor) : new ra(new ra(rest, contextElement), interceptor);

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -67,10 +70,10 @@ public final class NavComposableLambda implements FourArgFunction
                     composer.updateRememberedValue(nextSlot);
                 }
                 // This cast must match the type created just above. The first two slots hold
-                // BidNavigationLambda used as SuspendFunction2, and the next four hold
-                // NavigationAction used as NodeFactory. Moving one without the other fails with
+                // BidNavigationLambda used as Function2, and the next four hold
+                // NavigationAction used as Function0. Moving one without the other fails with
                 // ClassCastException on a recomposition that reuses the cached value.
-                final SuspendFunction2 callback = (SuspendFunction2)nextSlot;
+                final Function2 callback = (Function2)nextSlot;
                 // Only the first remember uses changedInstance directly. The later ones go through
                 // changedWithKey with a distinct key per step, and a true result or an empty slot
                 // forces a new instance.
@@ -80,35 +83,35 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot2 = new BidNavigationLambda(navigator, 1);
                     composer.updateRememberedValue(nextSlot2);
                 }
-                final SuspendFunction2 callback2 = (SuspendFunction2)nextSlot2;
+                final Function2 callback2 = (Function2)nextSlot2;
                 final boolean changed3 = SpacerHelpers.changedWithKey(composer, 1330658886, navigator);
                 Object nextSlot3 = composer.rememberedValue();
                 if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
                     nextSlot3 = new NavigationAction(navigator, 2);
                     composer.updateRememberedValue(nextSlot3);
                 }
-                final NodeFactory callback3 = (NodeFactory)nextSlot3;
+                final Function0 callback3 = (Function0)nextSlot3;
                 final boolean changed4 = SpacerHelpers.changedWithKey(composer, 1330661607, navigator);
                 Object nextSlot4 = composer.rememberedValue();
                 if (changed4 || nextSlot4 == Composer.Companion.getEmpty()) {
                     nextSlot4 = new NavigationAction(navigator, 3);
                     composer.updateRememberedValue(nextSlot4);
                 }
-                final NodeFactory callback4 = (NodeFactory)nextSlot4;
+                final Function0 callback4 = (Function0)nextSlot4;
                 final boolean changed5 = SpacerHelpers.changedWithKey(composer, 1330664369, navigator);
                 Object nextSlot5 = composer.rememberedValue();
                 if (changed5 || nextSlot5 == Composer.Companion.getEmpty()) {
                     nextSlot5 = new NavigationAction(navigator, 4);
                     composer.updateRememberedValue(nextSlot5);
                 }
-                final NodeFactory callback5 = (NodeFactory)nextSlot5;
+                final Function0 callback5 = (Function0)nextSlot5;
                 final boolean changed6 = SpacerHelpers.changedWithKey(composer, 1330667408, navigator);
                 Object nextSlot6 = composer.rememberedValue();
                 if (changed6 || nextSlot6 == Composer.Companion.getEmpty()) {
                     nextSlot6 = new NavigationAction(navigator, 5);
                     composer.updateRememberedValue(nextSlot6);
                 }
-                final NodeFactory callback6 = (NodeFactory)nextSlot6;
+                final Function0 callback6 = (Function0)nextSlot6;
                 composer.endReplaceGroup();
                 // The six callbacks go to HomeComponents.screen in the same order they were
                 // remembered. The trailing null and 0 are passed as fixed values.
@@ -134,35 +137,35 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 6);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 final boolean changed2 = SpacerHelpers.changedWithKey(composer, 1330676711, navigator);
                 Object nextSlot2 = composer.rememberedValue();
                 if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                     nextSlot2 = new NavigationAction(navigator, 7);
                     composer.updateRememberedValue(nextSlot2);
                 }
-                final NodeFactory callback2 = (NodeFactory)nextSlot2;
+                final Function0 callback2 = (Function0)nextSlot2;
                 final boolean changed3 = SpacerHelpers.changedWithKey(composer, 1330679563, navigator);
                 Object nextSlot3 = composer.rememberedValue();
                 if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
                     nextSlot3 = new NavigationAction(navigator, 8);
                     composer.updateRememberedValue(nextSlot3);
                 }
-                final NodeFactory callback3 = (NodeFactory)nextSlot3;
+                final Function0 callback3 = (Function0)nextSlot3;
                 final boolean changed4 = SpacerHelpers.changedWithKey(composer, 1330682638, navigator);
                 Object nextSlot4 = composer.rememberedValue();
                 if (changed4 || nextSlot4 == Composer.Companion.getEmpty()) {
                     nextSlot4 = new NavigationAction(navigator, 9);
                     composer.updateRememberedValue(nextSlot4);
                 }
-                final NodeFactory callback4 = (NodeFactory)nextSlot4;
+                final Function0 callback4 = (Function0)nextSlot4;
                 final boolean changed5 = SpacerHelpers.changedWithKey(composer, 1330685839, navigator);
                 Object nextSlot5 = composer.rememberedValue();
                 if (changed5 || nextSlot5 == Composer.Companion.getEmpty()) {
                     nextSlot5 = new NavigationAction(navigator, 10);
                     composer.updateRememberedValue(nextSlot5);
                 }
-                final NodeFactory callback5 = (NodeFactory)nextSlot5;
+                final Function0 callback5 = (Function0)nextSlot5;
                 composer.endReplaceGroup();
                 // FundsScreen takes two leading nulls before its five callbacks, which are passed
                 // in the order they were remembered.
@@ -204,42 +207,42 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 12);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 final boolean changed2 = SpacerHelpers.changedWithKey(composer, 1330720330, navigator);
                 Object nextSlot2 = composer.rememberedValue();
                 if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                     nextSlot2 = new NavigationAction(navigator, 13);
                     composer.updateRememberedValue(nextSlot2);
                 }
-                final NodeFactory callback2 = (NodeFactory)nextSlot2;
+                final Function0 callback2 = (Function0)nextSlot2;
                 final boolean changed3 = SpacerHelpers.changedWithKey(composer, 1330723567, navigator);
                 Object nextSlot3 = composer.rememberedValue();
                 if (changed3 || nextSlot3 == Composer.Companion.getEmpty()) {
                     nextSlot3 = new NavigationAction(navigator, 14);
                     composer.updateRememberedValue(nextSlot3);
                 }
-                final NodeFactory callback3 = (NodeFactory)nextSlot3;
+                final Function0 callback3 = (Function0)nextSlot3;
                 final boolean changed4 = SpacerHelpers.changedWithKey(composer, 1330726863, navigator);
                 Object nextSlot4 = composer.rememberedValue();
                 if (changed4 || nextSlot4 == Composer.Companion.getEmpty()) {
                     nextSlot4 = new NavigationAction(navigator, 15);
                     composer.updateRememberedValue(nextSlot4);
                 }
-                final NodeFactory callback4 = (NodeFactory)nextSlot4;
+                final Function0 callback4 = (Function0)nextSlot4;
                 final boolean changed5 = SpacerHelpers.changedWithKey(composer, 1330731598, navigator);
                 Object nextSlot5 = composer.rememberedValue();
                 if (changed5 || nextSlot5 == Composer.Companion.getEmpty()) {
                     nextSlot5 = new NavigationAction(navigator, 16);
                     composer.updateRememberedValue(nextSlot5);
                 }
-                final NodeFactory callback5 = (NodeFactory)nextSlot5;
+                final Function0 callback5 = (Function0)nextSlot5;
                 final boolean changed6 = SpacerHelpers.changedWithKey(composer, 1330734830, navigator);
                 Object nextSlot6 = composer.rememberedValue();
                 if (changed6 || nextSlot6 == Composer.Companion.getEmpty()) {
                     nextSlot6 = new NavigationAction(navigator, 17);
                     composer.updateRememberedValue(nextSlot6);
                 }
-                final NodeFactory callback6 = (NodeFactory)nextSlot6;
+                final Function0 callback6 = (Function0)nextSlot6;
                 composer.endReplaceGroup();
                 // The six nav bar callbacks are passed in the order they were remembered. Their
                 // slot order and argument order must change together.
@@ -265,7 +268,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 19);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 // A single remember step, so only changedInstance decides whether the callback is
                 // rebuilt.
@@ -299,7 +302,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 20);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 // Only a null name is replaced with "Market". An empty string is passed through
                 // unchanged.
@@ -329,7 +332,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 21);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 HalfSangamBetContent.screen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -357,7 +360,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 22);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 BidScreensKt.bidScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -385,7 +388,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 24);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 BulkBetScreens.screen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -417,7 +420,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 25);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 // The name and panna type each fall back independently, so a missing pannaType
                 // alone still keeps the real market name.
@@ -447,7 +450,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 26);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 PannaBetContent.screen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -471,7 +474,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 23);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 // Like the other single-callback routes, the callback is rebuilt only when the
                 // navigator instance changes or the slot is empty.
@@ -501,7 +504,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 27);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 // This is the only screen call in the class given 384 rather than 0 as its final
                 // argument.
@@ -531,7 +534,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 28);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 FullSangamBetScreenKt.FullSangamBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -559,7 +562,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new NavigationAction(navigator, 29);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 FullSangamBidRows.FullSangamBidItemRow(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -642,7 +645,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new DispatchAction2(3, isDashboard, navigator);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 LanguageScreenKt.LanguageScreen(viewModel, callback, composer, 8);
                 if (ComposerKt.isTraceInProgress()) {
@@ -671,11 +674,11 @@ public final class NavComposableLambda implements FourArgFunction
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
                     // The callback type switches here from NavigationAction to RouteCallback, and
-                    // the cast below to NodeFactory must still hold.
+                    // the cast below to Function0 must still hold.
                     nextSlot = new RouteCallback(navigator, 1);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 SangamBetScreenKt.SangamBetScreen(marketId, (marketName != null) ? marketName : "Market", (sangamType != null) ? sangamType : "HALF_SANGAM", callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -703,7 +706,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new RouteCallback(navigator, 2);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 CyclePanaBetKt.CyclePanaBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -731,7 +734,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new RouteCallback(navigator, 3);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 OddEvenRow.oddEvenBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -766,7 +769,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new RouteCallback(navigator, 0);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 SharedUtils.notificationScreen(viewModel, callback, composer, 8);
                 if (ComposerKt.isTraceInProgress()) {
@@ -807,7 +810,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new RouteCallback(navigator, 9);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 DepositScreenKt.depositScreen(callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -842,7 +845,7 @@ public final class NavComposableLambda implements FourArgFunction
                     nextSlot = new RouteCallback(navigator, 14);
                     composer.updateRememberedValue(nextSlot);
                 }
-                final NodeFactory callback = (NodeFactory)nextSlot;
+                final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
                 WithdrawHistoryComposables.withdrawHistoryScreen(callback, null, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -884,7 +887,7 @@ public final class NavComposableLambda implements FourArgFunction
             nextSlot = new RouteCallback(navigator, 4);
             composer.updateRememberedValue(nextSlot);
         }
-        final NodeFactory navAction = (NodeFactory)nextSlot;
+        final Function0 navAction = (Function0)nextSlot;
         composer.endReplaceGroup();
         AuthScreenKt.AuthScreen(viewModel, navAction, composer, 8);
         if (ComposerKt.isTraceInProgress()) {
@@ -917,7 +920,7 @@ public final class NavComposableLambda implements FourArgFunction
             nextSlot = new RouteCallback(navigator, 5);
             composer.updateRememberedValue(nextSlot);
         }
-        final NodeFactory navAction = (NodeFactory)nextSlot;
+        final Function0 navAction = (Function0)nextSlot;
         composer.endReplaceGroup();
         SpDpTpBetUi.screen(marketId, (marketName != null) ? marketName : "Market", navAction, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -949,7 +952,7 @@ public final class NavComposableLambda implements FourArgFunction
             nextSlot = new RouteCallback(navigator, 6);
             composer.updateRememberedValue(nextSlot);
         }
-        final NodeFactory navAction = (NodeFactory)nextSlot;
+        final Function0 navAction = (Function0)nextSlot;
         composer.endReplaceGroup();
         ChoicePanaBetContent.screen(marketId, (marketName != null) ? marketName : "Market", navAction, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -981,7 +984,7 @@ public final class NavComposableLambda implements FourArgFunction
             nextSlot = new RouteCallback(navigator, 7);
             composer.updateRememberedValue(nextSlot);
         }
-        final NodeFactory navAction = (NodeFactory)nextSlot;
+        final Function0 navAction = (Function0)nextSlot;
         composer.endReplaceGroup();
         MarketChartContent.screen(marketId, (marketName != null) ? marketName : "Market", navAction, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -1017,7 +1020,7 @@ public final class NavComposableLambda implements FourArgFunction
             nextSlot = new RouteCallback(navigator, 8);
             composer.updateRememberedValue(nextSlot);
         }
-        final NodeFactory navAction = (NodeFactory)nextSlot;
+        final Function0 navAction = (Function0)nextSlot;
         composer.endReplaceGroup();
         // Unlike the upper-case fallbacks elsewhere in this class, this one is lower-case
         // "single", and it is passed on exactly as written.
@@ -1048,7 +1051,7 @@ public final class NavComposableLambda implements FourArgFunction
             nextSlot = new RouteCallback(navigator, 10);
             composer.updateRememberedValue(nextSlot);
         }
-        final NodeFactory nodeFactory = (NodeFactory)nextSlot;
+        final Function0 nodeFactory = (Function0)nextSlot;
         // The second callback uses its own key, so it is rebuilt independently of the first one.
         final boolean changedWithKey = SpacerHelpers.changedWithKey(composer, -812534126, navigator);
         Object nextSlot2 = composer.rememberedValue();
@@ -1056,7 +1059,7 @@ public final class NavComposableLambda implements FourArgFunction
             nextSlot2 = new RouteCallback(navigator, 11);
             composer.updateRememberedValue(nextSlot2);
         }
-        final NodeFactory nodeFactory2 = (NodeFactory)nextSlot2;
+        final Function0 nodeFactory2 = (Function0)nextSlot2;
         composer.endReplaceGroup();
         // MarketListContent receives the two callbacks in remember order, followed by two nulls.
         MarketListContent.screen(nodeFactory, nodeFactory2, null, null, composer, 0);
@@ -1085,7 +1088,7 @@ public final class NavComposableLambda implements FourArgFunction
             nextSlot = new RouteCallback(navigator, 12);
             composer.updateRememberedValue(nextSlot);
         }
-        final NodeFactory onBack = (NodeFactory)nextSlot;
+        final Function0 onBack = (Function0)nextSlot;
         composer.endReplaceGroup();
         BankDetailsScreenKt.BankDetailsScreen(onBack, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
@@ -1114,7 +1117,7 @@ public final class NavComposableLambda implements FourArgFunction
             nextSlot = new RouteCallback(navigator, 13);
             composer.updateRememberedValue(nextSlot);
         }
-        final NodeFactory onBack = (NodeFactory)nextSlot;
+        final Function0 onBack = (Function0)nextSlot;
         composer.endReplaceGroup();
         DepositHistoryComposables.depositHistoryScreen(onBack, null, composer, 0);
         if (ComposerKt.isTraceInProgress()) {

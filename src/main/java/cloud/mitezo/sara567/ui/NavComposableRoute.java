@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -69,7 +73,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv = new RouteCallback(appNavigator, 15);
                     $composer.updateRememberedValue(it$iv$iv$iv);
                 }
-                NodeFactory nodeFactory = (NodeFactory) it$iv$iv$iv;
+                Function0 nodeFactory = (Function0) it$iv$iv$iv;
                 // Closes the group opened above. It must run before the screen call so the
                 // screen's own groups are not nested inside it, and every startReplaceGroup in a
                 // branch needs exactly one matching end.
@@ -95,7 +99,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv2 = new RouteCallback(appNavigator2, 16);
                     $composer2.updateRememberedValue(it$iv$iv$iv2);
                 }
-                NodeFactory nodeFactory2 = (NodeFactory) it$iv$iv$iv2;
+                Function0 nodeFactory2 = (Function0) it$iv$iv$iv2;
                 $composer2.endReplaceGroup();
                 ComposableDialog.dialogScreen(nodeFactory2, null, $composer2, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -118,7 +122,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv3 = new RouteCallback(appNavigator3, 17);
                     $composer3.updateRememberedValue(it$iv$iv$iv3);
                 }
-                NodeFactory nodeFactory3 = (NodeFactory) it$iv$iv$iv3;
+                Function0 nodeFactory3 = (Function0) it$iv$iv$iv3;
                 $composer3.endReplaceGroup();
                 NoticeScreenKt.noticeScreen(nodeFactory3, null, $composer3, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -141,7 +145,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv4 = new RouteCallback(appNavigator4, 18);
                     $composer4.updateRememberedValue(it$iv$iv$iv4);
                 }
-                NodeFactory nodeFactory4 = (NodeFactory) it$iv$iv$iv4;
+                Function0 nodeFactory4 = (Function0) it$iv$iv$iv4;
                 // Second remembered slot in this group. Remembered values are read back in call
                 // order, so this lookup must stay after the first one. Inserting, removing or
                 // conditionally skipping a remember between them shifts which stored object each
@@ -152,7 +156,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv5 = new RouteCallback(appNavigator4, 19);
                     $composer4.updateRememberedValue(it$iv$iv$iv5);
                 }
-                NodeFactory nodeFactory5 = (NodeFactory) it$iv$iv$iv5;
+                Function0 nodeFactory5 = (Function0) it$iv$iv$iv5;
                 $composer4.endReplaceGroup();
                 ActiveScreen.activeScreen(nodeFactory4, nodeFactory5, $composer4, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -190,14 +194,14 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv6 = new RouteCallback(appNavigator5, 20);
                     $composer6.updateRememberedValue(it$iv$iv$iv6);
                 }
-                NodeFactory nodeFactory6 = (NodeFactory) it$iv$iv$iv6;
+                Function0 nodeFactory6 = (Function0) it$iv$iv$iv6;
                 boolean invalid$iv$iv$iv7 = ComposeOutlines.changedInNewGroup($composer6, -812489841, appNavigator5);
                 Object it$iv$iv$iv7 = $composer6.rememberedValue();
                 if (invalid$iv$iv$iv7 || it$iv$iv$iv7 == Composer.Companion.getEmpty()) {
                     it$iv$iv$iv7 = new RouteCallback(appNavigator5, 21);
                     $composer6.updateRememberedValue(it$iv$iv$iv7);
                 }
-                NodeFactory nodeFactory7 = (NodeFactory) it$iv$iv$iv7;
+                Function0 nodeFactory7 = (Function0) it$iv$iv$iv7;
                 $composer6.endReplaceGroup();
                 ChangePasswordScreenKt.ChangePasswordScreen(nodeFactory6, nodeFactory7, null, $composer6, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -220,7 +224,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv8 = new RouteCallback(appNavigator6, 22);
                     $composer7.updateRememberedValue(it$iv$iv$iv8);
                 }
-                NodeFactory nodeFactory8 = (NodeFactory) it$iv$iv$iv8;
+                Function0 nodeFactory8 = (Function0) it$iv$iv$iv8;
                 $composer7.endReplaceGroup();
                 ReferralScreenKt.referralScreen(nodeFactory8, null, $composer7, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -243,7 +247,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv9 = new RouteCallback(appNavigator7, 23);
                     $composer8.updateRememberedValue(it$iv$iv$iv9);
                 }
-                NodeFactory nodeFactory9 = (NodeFactory) it$iv$iv$iv9;
+                Function0 nodeFactory9 = (Function0) it$iv$iv$iv9;
                 $composer8.endReplaceGroup();
                 TimeTableComposables.timeTableScreen(nodeFactory9, null, $composer8, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -266,7 +270,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv10 = new RouteCallback(appNavigator8, 24);
                     $composer9.updateRememberedValue(it$iv$iv$iv10);
                 }
-                NodeFactory nodeFactory10 = (NodeFactory) it$iv$iv$iv10;
+                Function0 nodeFactory10 = (Function0) it$iv$iv$iv10;
                 $composer9.endReplaceGroup();
                 GameRateComposables.gameRateScreen(nodeFactory10, null, $composer9, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -289,7 +293,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv11 = new RouteCallback(appNavigator9, 25);
                     $composer10.updateRememberedValue(it$iv$iv$iv11);
                 }
-                NodeFactory nodeFactory11 = (NodeFactory) it$iv$iv$iv11;
+                Function0 nodeFactory11 = (Function0) it$iv$iv$iv11;
                 $composer10.endReplaceGroup();
                 GameRulesKt.GameRulesScreen(nodeFactory11, $composer10, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -312,45 +316,45 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv12 = new RouteCallback(appNavigator10, 26);
                     $composer11.updateRememberedValue(it$iv$iv$iv12);
                 }
-                NodeFactory nodeFactory12 = (NodeFactory) it$iv$iv$iv12;
+                Function0 nodeFactory12 = (Function0) it$iv$iv$iv12;
                 boolean invalid$iv$iv$iv13 = ComposeOutlines.changedInNewGroup($composer11, -812459143, appNavigator10);
                 Object it$iv$iv$iv13 = $composer11.rememberedValue();
                 if (invalid$iv$iv$iv13 || it$iv$iv$iv13 == Composer.Companion.getEmpty()) {
                     // Unlike the RouteCallback slots around it, this slot holds a
-                    // BidNavigationLambda. The cast below to SuspendFunction2 only holds while
+                    // BidNavigationLambda. The cast below to Function2 only holds while
                     // that pairing is kept.
                     it$iv$iv$iv13 = new BidNavigationLambda(appNavigator10, 2);
                     $composer11.updateRememberedValue(it$iv$iv$iv13);
                 }
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) it$iv$iv$iv13;
+                Function2 suspendFunction2 = (Function2) it$iv$iv$iv13;
                 boolean invalid$iv$iv$iv14 = ComposeOutlines.changedInNewGroup($composer11, -812451041, appNavigator10);
                 Object it$iv$iv$iv14 = $composer11.rememberedValue();
                 if (invalid$iv$iv$iv14 || it$iv$iv$iv14 == Composer.Companion.getEmpty()) {
                     it$iv$iv$iv14 = new RouteCallback(appNavigator10, 27);
                     $composer11.updateRememberedValue(it$iv$iv$iv14);
                 }
-                NodeFactory nodeFactory13 = (NodeFactory) it$iv$iv$iv14;
+                Function0 nodeFactory13 = (Function0) it$iv$iv$iv14;
                 boolean invalid$iv$iv$iv15 = ComposeOutlines.changedInNewGroup($composer11, -812444914, appNavigator10);
                 Object it$iv$iv$iv15 = $composer11.rememberedValue();
                 if (invalid$iv$iv$iv15 || it$iv$iv$iv15 == Composer.Companion.getEmpty()) {
                     it$iv$iv$iv15 = new RouteCallback(appNavigator10, 28);
                     $composer11.updateRememberedValue(it$iv$iv$iv15);
                 }
-                NodeFactory nodeFactory14 = (NodeFactory) it$iv$iv$iv15;
+                Function0 nodeFactory14 = (Function0) it$iv$iv$iv15;
                 boolean invalid$iv$iv$iv16 = ComposeOutlines.changedInNewGroup($composer11, -812442193, appNavigator10);
                 Object it$iv$iv$iv16 = $composer11.rememberedValue();
                 if (invalid$iv$iv$iv16 || it$iv$iv$iv16 == Composer.Companion.getEmpty()) {
                     it$iv$iv$iv16 = new RouteCallback(appNavigator10, 29);
                     $composer11.updateRememberedValue(it$iv$iv$iv16);
                 }
-                NodeFactory nodeFactory15 = (NodeFactory) it$iv$iv$iv16;
+                Function0 nodeFactory15 = (Function0) it$iv$iv$iv16;
                 boolean invalid$iv$iv$iv17 = ComposeOutlines.changedInNewGroup($composer11, -812439570, appNavigator10);
                 Object it$iv$iv$iv17 = $composer11.rememberedValue();
                 if (invalid$iv$iv$iv17 || it$iv$iv$iv17 == Composer.Companion.getEmpty()) {
                     it$iv$iv$iv17 = new NavigationAction2(appNavigator10, 0);
                     $composer11.updateRememberedValue(it$iv$iv$iv17);
                 }
-                NodeFactory nodeFactory16 = (NodeFactory) it$iv$iv$iv17;
+                Function0 nodeFactory16 = (Function0) it$iv$iv$iv17;
                 $composer11.endReplaceGroup();
                 // navState is passed twice, in the third and fourth positions. Both receive the
                 // same navigator instance.
@@ -383,14 +387,14 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv18 = new NavigationAction2(appNavigator11, 1);
                     $composer12.updateRememberedValue(it$iv$iv$iv18);
                 }
-                NodeFactory nodeFactory17 = (NodeFactory) it$iv$iv$iv18;
+                Function0 nodeFactory17 = (Function0) it$iv$iv$iv18;
                 boolean invalid$iv$iv$iv19 = ComposeOutlines.changedInNewGroup($composer12, -812417457, appNavigator11);
                 Object it$iv$iv$iv19 = $composer12.rememberedValue();
                 if (invalid$iv$iv$iv19 || it$iv$iv$iv19 == Composer.Companion.getEmpty()) {
                     it$iv$iv$iv19 = new BidNavigationLambda(appNavigator11, 3);
                     $composer12.updateRememberedValue(it$iv$iv$iv19);
                 }
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) it$iv$iv$iv19;
+                Function2 suspendFunction22 = (Function2) it$iv$iv$iv19;
                 $composer12.endReplaceGroup();
                 ChartScreenKt.ChartScreen(nodeFactory17, suspendFunction22, null, $composer12, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -413,23 +417,23 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv20 = new BidNavigationLambda(appNavigator12, 4);
                     $composer13.updateRememberedValue(it$iv$iv$iv20);
                 }
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) it$iv$iv$iv20;
+                Function2 suspendFunction23 = (Function2) it$iv$iv$iv20;
                 boolean invalid$iv$iv$iv21 = ComposeOutlines.changedInNewGroup($composer13, -812400074, appNavigator12);
                 Object it$iv$iv$iv21 = $composer13.rememberedValue();
                 if (invalid$iv$iv$iv21 || it$iv$iv$iv21 == Composer.Companion.getEmpty()) {
                     it$iv$iv$iv21 = new NavigationAction2(appNavigator12, 2);
                     $composer13.updateRememberedValue(it$iv$iv$iv21);
                 }
-                NodeFactory nodeFactory18 = (NodeFactory) it$iv$iv$iv21;
+                Function0 nodeFactory18 = (Function0) it$iv$iv$iv21;
                 boolean invalid$iv$iv$iv22 = ComposeOutlines.changedInNewGroup($composer13, -812397628, appNavigator12);
                 Object it$iv$iv$iv22 = $composer13.rememberedValue();
                 if (invalid$iv$iv$iv22 || it$iv$iv$iv22 == Composer.Companion.getEmpty()) {
                     // The third slot of this group. It keeps its place after action 2 so each
-                    // NodeFactory cast receives the object created for it.
+                    // Function0 cast receives the object created for it.
                     it$iv$iv$iv22 = new NavigationAction2(appNavigator12, 3);
                     $composer13.updateRememberedValue(it$iv$iv$iv22);
                 }
-                NodeFactory nodeFactory19 = (NodeFactory) it$iv$iv$iv22;
+                Function0 nodeFactory19 = (Function0) it$iv$iv$iv22;
                 $composer13.endReplaceGroup();
                 StarlineDashboardScreenKt.StarlineDashboardScreen(suspendFunction23, nodeFactory18, nodeFactory19, null, $composer13, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -485,7 +489,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv23 = new NavigationAction2(appNavigator13, 4);
                     $composer14.updateRememberedValue(it$iv$iv$iv23);
                 }
-                NodeFactory nodeFactory20 = (NodeFactory) it$iv$iv$iv23;
+                Function0 nodeFactory20 = (Function0) it$iv$iv$iv23;
                 $composer14.endReplaceGroup();
                 StarlineBetComposables.starlineBetScreen(slotId, decodedSlotTime, nodeFactory20, null, $composer14, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -508,7 +512,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv24 = new NavigationAction2(appNavigator14, 5);
                     $composer15.updateRememberedValue(it$iv$iv$iv24);
                 }
-                NodeFactory nodeFactory21 = (NodeFactory) it$iv$iv$iv24;
+                Function0 nodeFactory21 = (Function0) it$iv$iv$iv24;
                 $composer15.endReplaceGroup();
                 StarlineHistoryComponents.StarlineHistoryScreen(nodeFactory21, null, $composer15, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -531,21 +535,21 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv25 = new BidNavigationLambda(appNavigator15, 5);
                     $composer16.updateRememberedValue(it$iv$iv$iv25);
                 }
-                SuspendFunction2 suspendFunction24 = (SuspendFunction2) it$iv$iv$iv25;
+                Function2 suspendFunction24 = (Function2) it$iv$iv$iv25;
                 boolean invalid$iv$iv$iv26 = ComposeOutlines.changedInNewGroup($composer16, -812355403, appNavigator15);
                 Object it$iv$iv$iv26 = $composer16.rememberedValue();
                 if (invalid$iv$iv$iv26 || it$iv$iv$iv26 == Composer.Companion.getEmpty()) {
                     it$iv$iv$iv26 = new NavigationAction2(appNavigator15, 6);
                     $composer16.updateRememberedValue(it$iv$iv$iv26);
                 }
-                NodeFactory nodeFactory22 = (NodeFactory) it$iv$iv$iv26;
+                Function0 nodeFactory22 = (Function0) it$iv$iv$iv26;
                 boolean invalid$iv$iv$iv27 = ComposeOutlines.changedInNewGroup($composer16, -812352988, appNavigator15);
                 Object it$iv$iv$iv27 = $composer16.rememberedValue();
                 if (invalid$iv$iv$iv27 || it$iv$iv$iv27 == Composer.Companion.getEmpty()) {
                     it$iv$iv$iv27 = new NavigationAction2(appNavigator15, 7);
                     $composer16.updateRememberedValue(it$iv$iv$iv27);
                 }
-                NodeFactory nodeFactory23 = (NodeFactory) it$iv$iv$iv27;
+                Function0 nodeFactory23 = (Function0) it$iv$iv$iv27;
                 $composer16.endReplaceGroup();
                 BetSlipScreen.betSlipScreen(suspendFunction24, nodeFactory22, nodeFactory23, null, $composer16, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -594,7 +598,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv28 = new NavigationAction2(appNavigator16, 8);
                     $composer17.updateRememberedValue(it$iv$iv$iv28);
                 }
-                NodeFactory nodeFactory24 = (NodeFactory) it$iv$iv$iv28;
+                Function0 nodeFactory24 = (Function0) it$iv$iv$iv28;
                 $composer17.endReplaceGroup();
                 JackpotBetComposables.JackpotBetScreen(gameId, decodedGameName, nodeFactory24, null, $composer17, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -617,7 +621,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv29 = new NavigationAction2(appNavigator17, 9);
                     $composer18.updateRememberedValue(it$iv$iv$iv29);
                 }
-                NodeFactory nodeFactory25 = (NodeFactory) it$iv$iv$iv29;
+                Function0 nodeFactory25 = (Function0) it$iv$iv$iv29;
                 $composer18.endReplaceGroup();
                 ActiveScreen.activeScreenBar(nodeFactory25, null, $composer18, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -640,7 +644,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv30 = new NavigationAction2(appNavigator18, 10);
                     $composer19.updateRememberedValue(it$iv$iv$iv30);
                 }
-                NodeFactory nodeFactory26 = (NodeFactory) it$iv$iv$iv30;
+                Function0 nodeFactory26 = (Function0) it$iv$iv$iv30;
                 $composer19.endReplaceGroup();
                 LoadingScreen.loadingScreen(nodeFactory26, null, $composer19, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -663,7 +667,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv31 = new NavigationAction2(appNavigator19, 13);
                     $composer20.updateRememberedValue(it$iv$iv$iv31);
                 }
-                NodeFactory nodeFactory27 = (NodeFactory) it$iv$iv$iv31;
+                Function0 nodeFactory27 = (Function0) it$iv$iv$iv31;
                 $composer20.endReplaceGroup();
                 BackNavScreen.backNavScreen(nodeFactory27, null, null, null, $composer20, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -714,7 +718,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     it$iv$iv$iv32 = new MarketCallback(appNavigator20, marketId2, marketName);
                     $composer21.updateRememberedValue(it$iv$iv$iv32);
                 }
-                ValueCallback valueCallback = (ValueCallback) it$iv$iv$iv32;
+                Function1 valueCallback = (Function1) it$iv$iv$iv32;
                 boolean invalid$iv$iv$iv33 = ComposeOutlines.changedInNewGroup($composer21, -812899004, appNavigator20);
                 Object it$iv$iv$iv33 = $composer21.rememberedValue();
                 if (invalid$iv$iv$iv33 || it$iv$iv$iv33 == Composer.Companion.getEmpty()) {
@@ -723,14 +727,14 @@ public final class NavComposableRoute implements FourArgFunction {
                 }
                 // Remembered after the market callback. The slot order market callback, action 11,
                 // action 12 must be kept for the stored objects to line up with these casts.
-                NodeFactory nodeFactory28 = (NodeFactory) it$iv$iv$iv33;
+                Function0 nodeFactory28 = (Function0) it$iv$iv$iv33;
                 boolean invalid$iv$iv$iv34 = ComposeOutlines.changedInNewGroup($composer21, -812896882, appNavigator20);
                 Object it$iv$iv$iv34 = $composer21.rememberedValue();
                 if (invalid$iv$iv$iv34 || it$iv$iv$iv34 == Composer.Companion.getEmpty()) {
                     it$iv$iv$iv34 = new NavigationAction2(appNavigator20, 12);
                     $composer21.updateRememberedValue(it$iv$iv$iv34);
                 }
-                NodeFactory nodeFactory29 = (NodeFactory) it$iv$iv$iv34;
+                Function0 nodeFactory29 = (Function0) it$iv$iv$iv34;
                 $composer21.endReplaceGroup();
                 GameTypeUi.gameTypeSelectionScreen(marketName, valueCallback, nodeFactory28, nodeFactory29, null, $composer21, 0);
                 if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * up navigate options. Kind 1 navigates to a route. Kind 6 registers every destination of the nav
  * host.
  */
-public final class NavGraphLambda implements ValueCallback {
+public final class NavGraphLambda implements Function1 {
     public final int kind;
     public final AppNavigator navigator;
 

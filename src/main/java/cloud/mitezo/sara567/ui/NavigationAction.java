@@ -1,10 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action whose route depends on id; one class serves many buttons, so each id must keep its
  * destination.
  */
-public final class NavigationAction implements NodeFactory {
+public final class NavigationAction implements Function0 {
     public final int id;
     public final AppNavigator navigator;
 

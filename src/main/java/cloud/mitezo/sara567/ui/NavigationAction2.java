@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click handler shared by many screens, with $kind choosing the action.
  */

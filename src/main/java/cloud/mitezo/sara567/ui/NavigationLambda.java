@@ -5,7 +5,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
 import cloud.mitezo.sara567.ui.B9;
-import cloud.mitezo.sara567.ui.jr;
+import kotlin.jvm.functions.Function1;
 import cloud.mitezo.sara567.ui.nw;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  * Holds many unrelated one-argument bodies chosen by caseIndex. Any value above 28 falls through
  * to the default branch.
  */
-public final class NavigationLambda implements jr {
+public final class NavigationLambda implements Function1 {
     public final int caseIndex;
 
     @Override

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayCircleKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 
-public final class NavigationPlayIconLambda implements SuspendFunction2 {
+public final class NavigationPlayIconLambda implements Function2 {
   public static final NavigationPlayIconLambda INSTANCE = new NavigationPlayIconLambda();
 
   @Override

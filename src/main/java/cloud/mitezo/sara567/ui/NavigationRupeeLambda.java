@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Stateless composable shared through INSTANCE; draws the rupee sign in white extra-bold.
  */
-public final class NavigationRupeeLambda implements ComposableFunction2 {
+public final class NavigationRupeeLambda implements Function2 {
     public static final NavigationRupeeLambda INSTANCE = new NavigationRupeeLambda();
 
     public NavigationRupeeLambda() {

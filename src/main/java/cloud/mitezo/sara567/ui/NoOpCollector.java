@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class NoOpCollector implements Flow {
 
    public static final NoOpCollector INSTANCE = new NoOpCollector();

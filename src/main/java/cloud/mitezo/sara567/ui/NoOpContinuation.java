@@ -1,18 +1,21 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation that drops every result, failures included. Its context is always the empty
  * context.
  */
 public final class NoOpContinuation implements ResumeCallback {
     public static final NoOpContinuation INSTANCE = new NoOpContinuation();
-    private static final ExecutionContext context = EmptyContext.INSTANCE;
+    private static final CoroutineContext context = EmptyContext.INSTANCE;
 
     private NoOpContinuation() {
     }
 
     @Override
-    public ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

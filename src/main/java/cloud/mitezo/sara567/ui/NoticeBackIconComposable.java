@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * A stateless singleton, so every caller shares INSTANCE.
  */
-public final class NoticeBackIconComposable implements SuspendFunction2 {
+public final class NoticeBackIconComposable implements Function2 {
     public static final NoticeBackIconComposable INSTANCE = new NoticeBackIconComposable();
 
     @Override

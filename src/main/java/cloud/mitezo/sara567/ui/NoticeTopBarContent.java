@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -11,7 +15,7 @@ import com.dorvatec.sattamatka.ui.screens.notice.NoticeViewModel;
 /**
  * Top-bar content for the notice screen. The flag decides whether the button is enabled.
  */
-public final class NoticeTopBarContent implements ComposableFunction3 {
+public final class NoticeTopBarContent implements Function3 {
 
     public final NoticeViewModel viewModel;
     public final boolean hasBackStack;
@@ -49,7 +53,7 @@ public final class NoticeTopBarContent implements ComposableFunction3 {
                 it$iv = noticeTopBarLambda;
                 composer.updateRememberedValue(it$iv);
             }
-            NodeFactory onClick = (NodeFactory) it$iv;
+            Function0 onClick = (Function0) it$iv;
 
             composer.endReplaceGroup();
             // Enabled only without a back stack. The icon content receives the same flag.

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NotificationsKt;
@@ -14,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Stateless slot content that draws an 18.dp white notifications icon. INSTANCE is reused across
  * compositions.
  */
-public final class NotificationIconLambda implements SuspendFunction2 {
+public final class NotificationIconLambda implements Function2 {
     public static final NotificationIconLambda INSTANCE = new NotificationIconLambda();
 
     @Override

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel;
 import com.dorvatec.sattamatka.ui.screens.jackpot.JackpotViewModel;
 import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel;
@@ -12,7 +15,7 @@ import java.util.LinkedHashMap;
  * BidViewModel.updateAmount, 2 forwards to a two-argument function, and any other value edits
  * starline state.
  */
-public final class NumberInputHandler implements ComposableSlot {
+public final class NumberInputHandler implements Function1 {
     public final int variant;
     public final Object target;
     public final String number;
@@ -87,7 +90,7 @@ public final class NumberInputHandler implements ComposableSlot {
             case 2: {
                 String value = (String) obj;
                 BaseState.checkNotNullParameter(value, "value");
-                ((SuspendFunction2) this.target).invoke(this.number, value);
+                ((Function2) this.target).invoke(this.number, value);
                 return UnitResult.INSTANCE;
             }
             default: {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An {@link ObjectSet} is a set of objects, null included, stored in a hash table with open addressing. */
 public abstract class ObjectSet {
   /** The number of objects in this set. */

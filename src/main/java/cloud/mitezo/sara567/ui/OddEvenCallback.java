@@ -1,8 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import com.dorvatec.sattamatka.ui.screens.bid.OddEvenViewModel;
 
-public final class OddEvenCallback implements ValueCallback {
+public final class OddEvenCallback implements Function1 {
     public final /* synthetic */ OddEvenViewModel viewModel;
     public final /* synthetic */ int mode;
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +17,7 @@ import cloud.mitezo.sara567.R;
  * Button row content that shows the OK string in bold white text. It holds no state, so one shared
  * instance serves every use.
  */
-public final class OkButtonLabel implements ComposableFunction3 {
+public final class OkButtonLabel implements Function3 {
     public static final OkButtonLabel instance = new OkButtonLabel();
 
     @Override

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 /**
  * Text button content with a bold OK label in the app's primary colour, shared through INSTANCE.
  */
-public final class OkTextButtonLambda implements ComposableFunction3 {
+public final class OkTextButtonLambda implements Function3 {
 
     public static final OkTextButtonLambda INSTANCE = new OkTextButtonLambda();
 

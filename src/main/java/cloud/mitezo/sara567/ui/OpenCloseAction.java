@@ -1,17 +1,20 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 sends "OPEN", mode 1 sends "CLOSE" and any other mode sends null. In every case expanded
  * is then set to false.
  */
-public final class OpenCloseAction implements NodeFactory {
+public final class OpenCloseAction implements Function0 {
     public final int mode;
-    public final ValueCallback callback;
+    public final Function1 callback;
     public final MutableState expanded;
 
-    public OpenCloseAction(ValueCallback callback, MutableState mutableState, int mode) {
+    public OpenCloseAction(Function1 callback, MutableState mutableState, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.expanded = mutableState;

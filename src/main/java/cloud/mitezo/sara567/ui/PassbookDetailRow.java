@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -25,7 +28,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * One padded row in the transaction detail sheet: an icon and a bold label, both tinted with the
  * row's color.
  */
-public final class PassbookDetailRow implements ComposableFunction2 {
+public final class PassbookDetailRow implements Function2 {
     public final RequestState row;
 
     public PassbookDetailRow(RequestState requestState) {
@@ -58,7 +61,7 @@ public final class PassbookDetailRow implements ComposableFunction2 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding_VpY3zN4);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-        NodeFactory constructor = companion2.getConstructor();
+        Function0 constructor = companion2.getConstructor();
         // Nodes can only be emitted under a UI applier. Any other applier fails here.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -72,7 +75,7 @@ public final class PassbookDetailRow implements ComposableFunction2 {
             composer.useNode();
         }
         Composer composerConstructor_impl = Updater.constructor_impl(composer);
-        ComposableFunction2 setCompositeKeyHash = ComposeNodeHelper.setPolicyAndLocals(companion2, composerConstructor_impl, measurePolicy, composerConstructor_impl, currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeNodeHelper.setPolicyAndLocals(companion2, composerConstructor_impl, measurePolicy, composerConstructor_impl, currentCompositionLocalMap);
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one, which avoids redundant updates.
         if (composerConstructor_impl.getInserting() || !Checks.areEqual(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.Placeable;
@@ -112,7 +114,7 @@ public abstract class PathUtils {
      * The caller must already have started a node on this composer, because endNode runs right
      * after the content.
      */
-    public static void invokeInNode(Composer composer, int changed, SuspendFunction2 content) {
+    public static void invokeInNode(Composer composer, int changed, Function2 content) {
         content.invoke(composer, changed);
         composer.endNode();
     }

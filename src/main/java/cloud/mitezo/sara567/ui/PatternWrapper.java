@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import cloud.mitezo.sara567.ui.nw;
 
 import java.io.Serializable;
@@ -43,7 +45,7 @@ public final class PatternWrapper implements Serializable {
      * unchanged when nothing matches. For example, pattern "a" on "banana" with a transform
      * returning "o" gives "bonono".
      */
-    public final String replace(String input, ValueCallback transform) {
+    public final String replace(String input, Function1 transform) {
         nw.Z(input, "input");
         MatcherResult matcherResult = find(this, input);
         if (matcherResult == null) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import com.dorvatec.sattamatka.domain.model.WinRecord;
  * Shows the payout rate with an "x" suffix, so 9 shows as "9x". Text is bold, 9 sp and
  * primary-coloured, padded 4 dp horizontally and 1.5 dp vertically.
  */
-public final class PayoutRateText implements SuspendFunction2 {
+public final class PayoutRateText implements Function2 {
     public final WinRecord record;
 
     public PayoutRateText(WinRecord winRecord) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Shows the given phone text in white at 11.5sp medium weight, with 10dp horizontal and 3dp
  * vertical padding.
  */
-public final class PhonePlaceholderText implements SuspendFunction2 {
+public final class PhonePlaceholderText implements Function2 {
     public final String $text;
 
     public PhonePlaceholderText(String str) {

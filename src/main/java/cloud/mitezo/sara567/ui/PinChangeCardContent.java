@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,7 +32,7 @@ import com.dorvatec.sattamatka.ui.screens.auth.ChangePasswordViewModel;
  * Card body of the change-PIN screen: three PIN fields, each with its own value and visibility
  * state, laid out in a padded column with 16dp spacing.
  */
-public final class PinChangeCardContent implements ComposableFunction3 {
+public final class PinChangeCardContent implements Function3 {
     public final ChangePasswordViewModel viewModel;
     public final MutableState currentPin;
     public final MutableState currentPinVisible;
@@ -65,7 +70,7 @@ public final class PinChangeCardContent implements ComposableFunction3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-            NodeFactory nodeConstructor = nodeCompanion.getConstructor();
+            Function0 nodeConstructor = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -78,7 +83,7 @@ public final class PinChangeCardContent implements ComposableFunction3 {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            SuspendFunction2 setCompositeKeyHash = ComposeNodeHelper.updateNode(nodeCompanion, nodeComposer, columnMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeHelper.updateNode(nodeCompanion, nodeComposer, columnMeasurePolicy, nodeComposer, currentCompositionLocalMap);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs.
             if (nodeComposer.getInserting() || !SharedUtils.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
@@ -106,7 +111,7 @@ public final class PinChangeCardContent implements ComposableFunction3 {
                 rememberedValue = new PinInputHandler(this.viewModel, this.currentPin, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueCallback valueCallback = (ValueCallback) rememberedValue;
+            Function1 valueCallback = (Function1) rememberedValue;
             composer.endReplaceGroup();
             String string = StringResources_androidKt.stringResource(R.string.current_password_label, composer, 0);
             boolean booleanValue = (Boolean) this.currentPinVisible.getValue();
@@ -119,7 +124,7 @@ public final class PinChangeCardContent implements ComposableFunction3 {
                 rememberedValue2 = new ToggleAction(4, this.currentPinVisible);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            NodeFactory toggleAction = (NodeFactory) rememberedValue2;
+            Function0 toggleAction = (Function0) rememberedValue2;
             composer.endReplaceGroup();
             ChangePasswordScreenKt.PremiumPinTextField(str, valueCallback, string, booleanValue, toggleAction, z, z ? "Current PIN must be exactly 6 digits" : null, composer, 24576);
             boolean newLengthInvalid = ((String) this.newPin.getValue()).length() > 0 && ((String) this.newPin.getValue()).length() != 6;
@@ -135,7 +140,7 @@ public final class PinChangeCardContent implements ComposableFunction3 {
                 rememberedValue3 = new PinInputHandler(this.viewModel, this.newPin, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ValueCallback valueCallback2 = (ValueCallback) rememberedValue3;
+            Function1 valueCallback2 = (Function1) rememberedValue3;
             composer.endReplaceGroup();
             String string2 = StringResources_androidKt.stringResource(R.string.new_password_label_digits, composer, 0);
             boolean booleanValue2 = (Boolean) this.newPinVisible.getValue();
@@ -145,7 +150,7 @@ public final class PinChangeCardContent implements ComposableFunction3 {
                 rememberedValue4 = new ToggleAction(5, this.newPinVisible);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            NodeFactory toggleAction2 = (NodeFactory) rememberedValue4;
+            Function0 toggleAction2 = (Function0) rememberedValue4;
             composer.endReplaceGroup();
             // When both errors apply, the length message is shown first.
             ChangePasswordScreenKt.PremiumPinTextField(str2, valueCallback2, string2, booleanValue2, toggleAction2, newLengthInvalid || sameAsCurrent, newLengthInvalid ? "New PIN must be exactly 6 digits" : sameAsCurrent ? "New PIN cannot be same as old PIN" : null, composer, 24576);
@@ -162,7 +167,7 @@ public final class PinChangeCardContent implements ComposableFunction3 {
                 rememberedValue5 = new PinInputHandler(this.viewModel, this.confirmPin, 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ValueCallback valueCallback3 = (ValueCallback) rememberedValue5;
+            Function1 valueCallback3 = (Function1) rememberedValue5;
             composer.endReplaceGroup();
             String string3 = StringResources_androidKt.stringResource(R.string.confirm_new_password_label, composer, 0);
             boolean booleanValue3 = (Boolean) this.confirmPinVisible.getValue();
@@ -172,7 +177,7 @@ public final class PinChangeCardContent implements ComposableFunction3 {
                 rememberedValue6 = new ToggleAction(6, this.confirmPinVisible);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            NodeFactory toggleAction3 = (NodeFactory) rememberedValue6;
+            Function0 toggleAction3 = (Function0) rememberedValue6;
             composer.endReplaceGroup();
             ChangePasswordScreenKt.PremiumPinTextField(str3, valueCallback3, string3, booleanValue3, toggleAction3, confirmLengthInvalid || mismatch, confirmLengthInvalid ? "PIN must be exactly 6 digits" : mismatch ? "PINs do not match" : null, composer, 24576);
             // Closes the column node started above. The three fields are its children.

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,12 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Trailing icon button for a PIN field: clicking runs $onClick, and PinVisibilityIcon draws the
  * icon for the current $visible state.
  */
-public final class PinVisibilityToggle implements SuspendFunction2 {
-    public final NodeFactory $onClick;
+public final class PinVisibilityToggle implements Function2 {
+    public final Function0 $onClick;
     public final boolean $visible;
 
-    public PinVisibilityToggle(NodeFactory NodeFactory, boolean z) {
-        this.$onClick = NodeFactory;
+    public PinVisibilityToggle(Function0 Function0, boolean z) {
+        this.$onClick = Function0;
         this.$visible = z;
     }
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,7 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 /* compiled from: OddEvenBetScreen.kt */
-public final class PlaceBetButtonContent implements ComposableFunction3 {
+public final class PlaceBetButtonContent implements Function3 {
 
     public static final PlaceBetButtonContent instance = new PlaceBetButtonContent();
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Bottom Bar — Place Bet Button
 // ─────────────────────────────────────────────────────────
 
-public final class PlaceBetButtonContent2 implements ComposableFunction3 {
+public final class PlaceBetButtonContent2 implements Function3 {
     /**
      * Button label content for the bet bar. whiteText chooses the label colour: white when true, a
      * fixed colour otherwise.

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -24,7 +27,7 @@ import cloud.mitezo.sara567.R;
  * Header for the bet screen: a column with the localized "place bet" title above the caller's
  * subtitle.
  */
-public final class PlaceBetHeader implements Lambda2 {
+public final class PlaceBetHeader implements Function2 {
     public final String $subtitle;
 
     public PlaceBetHeader(String str) {
@@ -34,7 +37,7 @@ public final class PlaceBetHeader implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private void invoke(Composer composer, int i) {
@@ -55,7 +58,7 @@ public final class PlaceBetHeader implements Lambda2 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-        NodeFactory factory = nodeCompanion.getConstructor();
+        Function0 factory = nodeCompanion.getConstructor();
         // Only a UI applier can build layout nodes, so any other applier fails here before a node
         // is started.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -69,7 +72,7 @@ public final class PlaceBetHeader implements Lambda2 {
             composer.useNode();
         }
         Composer updater = Updater.constructor_impl(composer);
-        Lambda2 setHash = ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
+        Function2 setHash = ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
         // The key hash is written on insert or when it differs from the remembered one, so
         // unchanged passes skip the write.
         if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {

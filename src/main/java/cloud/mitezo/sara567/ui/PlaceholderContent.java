@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,7 +17,7 @@ import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
  * Decoration content for the amount field. It shows a min-max range hint while the input is empty,
  * then draws the inner text field.
  */
-public final class PlaceholderContent implements ComposableFunction3 {
+public final class PlaceholderContent implements Function3 {
     public final State bidState;
 
     public PlaceholderContent(State state) {
@@ -24,7 +27,7 @@ public final class PlaceholderContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object $this$DecorationBox, Object $composer, Object $changed) {
         Composer $composer2;
-        SuspendFunction2 innerTextField = (SuspendFunction2) $this$DecorationBox;
+        Function2 innerTextField = (Function2) $this$DecorationBox;
         Composer $composer3 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         Checks.checkNotNullParameter(innerTextField, "innerTextField");

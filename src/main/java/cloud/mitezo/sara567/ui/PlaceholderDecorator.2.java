@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,7 +16,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Decoration box for a text field. It draws the placeholder while the text is empty, then always
  * composes the inner field.
  */
-public final class PlaceholderDecorator implements ComposableFunction3 {
+public final class PlaceholderDecorator implements Function3 {
 
     public final String placeholder;
     public final MutableState textState;
@@ -24,7 +28,7 @@ public final class PlaceholderDecorator implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object b, Object c, Object d) {
-        SuspendFunction2 body = (SuspendFunction2) b;
+        Function2 body = (Function2) b;
         Composer composer = (Composer) c;
         int i = ((Number) d).intValue();
         Intrinsics.checkNotNullParameter(body, "innerTextField");

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +14,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Decoration for a text field that draws a grey hint only while the bid input is empty, then draws
  * the field itself.
  */
-public final class PlaceholderDecorator implements ComposableFunction3 {
+public final class PlaceholderDecorator implements Function3 {
     public final BidState state;
 
     public PlaceholderDecorator(BidState state) {
@@ -20,7 +23,7 @@ public final class PlaceholderDecorator implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o, Object helper, Object flags) {
-        SuspendFunction2 innerField = (SuspendFunction2) o;
+        Function2 innerField = (Function2) o;
         Composer composer = (Composer) helper;
         int i = ((Number) flags).intValue();
         NullChecks.requireParam(innerField, "innerTextField");
@@ -71,6 +74,6 @@ public final class PlaceholderDecorator implements ComposableFunction3 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

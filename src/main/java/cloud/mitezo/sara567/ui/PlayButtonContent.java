@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 /**
  * Button row content that shows a bold white "Play" label.
  */
-public final class PlayButtonContent implements ComposableFunction3 {
+public final class PlayButtonContent implements Function3 {
     public static final PlayButtonContent INSTANCE = new PlayButtonContent();
 
     @Override

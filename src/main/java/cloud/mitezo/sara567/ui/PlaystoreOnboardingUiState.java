@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. Updates go through copy$default so that unchanged fields carry over.
  */

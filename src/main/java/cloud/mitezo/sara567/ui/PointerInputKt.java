@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
@@ -22,11 +25,11 @@ public abstract class PointerInputKt {
      * timeMillis is ignored here. The block runs at once, so nothing times out and no null result
      * comes from a timeout.
      */
-    public static Object invokeBlockDirect(AwaitPointerEventScope scope, long timeMillis, SuspendFunction2 block, Continuation continuation) {
+    public static Object invokeBlockDirect(AwaitPointerEventScope scope, long timeMillis, Function2 block, Continuation continuation) {
         return block.invoke(scope, continuation);
     }
 
-    public static Object invokeBlockLater(AwaitPointerEventScope scope, long timeMillis, SuspendFunction2 block, Continuation continuation) {
+    public static Object invokeBlockLater(AwaitPointerEventScope scope, long timeMillis, Function2 block, Continuation continuation) {
         return block.invoke(scope, continuation);
     }
 
@@ -48,19 +51,19 @@ public abstract class PointerInputKt {
      * The direct and deferred paths both end in block.invoke with timeMillis unused, so neither
      * one enforces a time limit.
      */
-    public static Object invokeBlock(AwaitPointerEventScope scope, long timeMillis, SuspendFunction2 block, Continuation continuation) {
+    public static Object invokeBlock(AwaitPointerEventScope scope, long timeMillis, Function2 block, Continuation continuation) {
         return invokeBlockDirect(scope, timeMillis, block, continuation);
     }
 
-    public static Object invokeBlockDeferred(AwaitPointerEventScope scope, long timeMillis, SuspendFunction2 block, Continuation continuation) {
+    public static Object invokeBlockDeferred(AwaitPointerEventScope scope, long timeMillis, Function2 block, Continuation continuation) {
         return invokeBlockLater(scope, timeMillis, block, continuation);
     }
 
-    public static Object invokeBlockBridge(AwaitPointerEventScope scope, long timeMillis, SuspendFunction2 block, Continuation continuation) {
+    public static Object invokeBlockBridge(AwaitPointerEventScope scope, long timeMillis, Function2 block, Continuation continuation) {
         return invokeBlock(scope, timeMillis, block, continuation);
     }
 
-    public static Object invokeBlockDeferredBridge(AwaitPointerEventScope scope, long timeMillis, SuspendFunction2 block, Continuation continuation) {
+    public static Object invokeBlockDeferredBridge(AwaitPointerEventScope scope, long timeMillis, Function2 block, Continuation continuation) {
         return invokeBlockDeferred(scope, timeMillis, block, continuation);
     }
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.window.OnBackInvokedCallback;
 
 public final class PredictiveBackCallbacks {
@@ -9,7 +11,7 @@ public final class PredictiveBackCallbacks {
      * All four handlers are required. A null one fails here, at creation, instead of later when a
      * back event arrives.
      */
-    public final OnBackInvokedCallback createCallback(OneArgFunction onBackStarted, OneArgFunction onBackProgressed, NodeFactory onBackInvoked, NodeFactory onBackCancelled) {
+    public final OnBackInvokedCallback createCallback(OneArgFunction onBackStarted, OneArgFunction onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
         Checks.checkNotNullParameter(onBackStarted, "onBackStarted");
         Checks.checkNotNullParameter(onBackProgressed, "onBackProgressed");
         Checks.checkNotNullParameter(onBackInvoked, "onBackInvoked");

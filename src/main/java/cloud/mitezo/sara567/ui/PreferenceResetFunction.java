@@ -1,21 +1,23 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.Jh;
-import cloud.mitezo.sara567.ui.nw;
-import cloud.mitezo.sara567.ui.ph;
+import kotlin.jvm.functions.Function2;
 
-public final class PreferenceResetFunction extends ContinuationLambda implements SuspendFunction2 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import cloud.mitezo.sara567.ui.nw;
+import kotlin.coroutines.Continuation;
+
+public final class PreferenceResetFunction extends ContinuationLambda implements Function2 {
     public Object scope;
 
     /**
      * The int is the arity, and create always passes 2 to match invoke's two arguments.
      */
-    public PreferenceResetFunction(int i, ph continuation) {
+    public PreferenceResetFunction(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final ph create(Object obj, ph continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a new instance, so concurrent invocations never share the scope field.
         PreferenceResetFunction preferenceResetFunction = new PreferenceResetFunction(2, continuation);
         preferenceResetFunction.scope = obj;
@@ -25,7 +27,7 @@ public final class PreferenceResetFunction extends ContinuationLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it to completion and always returns Unit.
-        PreferenceResetFunction preferenceResetFunction = (PreferenceResetFunction) create((ReadResult) obj, (ph) obj2);
+        PreferenceResetFunction preferenceResetFunction = (PreferenceResetFunction) create((ReadResult) obj, (Continuation) obj2);
         UnitResult unitResult = UnitResult.INSTANCE;
         preferenceResetFunction.invokeSuspend(unitResult);
         return unitResult;
@@ -33,7 +35,7 @@ public final class PreferenceResetFunction extends ContinuationLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Jh coroutineSingletons = Jh.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         ReadResult readResult = (ReadResult) this.scope;
         Boolean bool = Boolean.FALSE;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import cloud.mitezo.sara567.ui.LD;
@@ -12,7 +14,7 @@ import java.io.File;
  * One class serves three bodies chosen by caseIndex. Any index other than 0 or 1 builds the
  * preferences file.
  */
-public final class PreferencesFileProvider extends ArityLambda implements NodeFactory {
+public final class PreferencesFileProvider extends ArityLambda implements Function0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

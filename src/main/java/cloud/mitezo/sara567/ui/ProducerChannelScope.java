@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Producer-side scope: the channel's send and close operations together with the coroutine context
  * they run in. getChannel exposes the channel itself.

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -11,7 +15,7 @@ import java.util.Set;
  * Finishes transitions for selected entries that are neither on the navigator's back stack nor in
  * pinnedItems.
  */
-public final class PruneSelectionEffect extends ContinuationLambda implements SuspendFunction2 {
+public final class PruneSelectionEffect extends ContinuationLambda implements Function2 {
 
    public final State selectedKeys;
    public final DialogNavigator viewModel;

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,7 +26,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Compact pill showing a label next to its rate, written as a multiplier.
  */
-public final class RatePill implements ComposableFunction2 {
+public final class RatePill implements Function2 {
     public final String label;
     public final double rate;
 
@@ -59,7 +62,7 @@ public final class RatePill implements ComposableFunction2 {
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding_VpY3zN4);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-        NodeFactory constructor = companion2.getConstructor();
+        Function0 constructor = companion2.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
         }
@@ -72,7 +75,7 @@ public final class RatePill implements ComposableFunction2 {
             composer.useNode();
         }
         Composer composerConstructor_impl = Updater.constructor_impl(composer);
-        ComposableFunction2 setCompositeKeyHash = ComposeNodeHelper.setPolicyAndLocals(companion2, composerConstructor_impl, measurePolicyRowMeasurePolicy, composerConstructor_impl, currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeNodeHelper.setPolicyAndLocals(companion2, composerConstructor_impl, measurePolicyRowMeasurePolicy, composerConstructor_impl, currentCompositionLocalMap);
         // The composite key hash is written only on insertion or when it has changed.
         if (composerConstructor_impl.getInserting() || !Checks.areEqual(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             VectorPathBuilders.updateAndApply(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public interface ReadOnlyValueFlow extends SharedFlowSource {

@@ -1,19 +1,22 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts the withdraw success dialog with the arguments captured at its last composition.
  */
-public final class RecomposeRetry implements Lambda2 {
+public final class RecomposeRetry implements Function2 {
     public final double $amount;
     public final int $$changed;
     public final String $label;
-    public final NodeFactory $leading;
-    public final NodeFactory $trailing;
+    public final Function0 $leading;
+    public final Function0 $trailing;
 
-    public RecomposeRetry(double d, String str, NodeFactory function2, NodeFactory function3, int i) {
+    public RecomposeRetry(double d, String str, Function0 function2, Function0 function3, int i) {
         this.$amount = d;
         this.$label = str;
         this.$leading = function2;
@@ -24,7 +27,7 @@ public final class RecomposeRetry implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o);
-        return UnitValue.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private void invoke(Composer composer) {

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -26,7 +29,7 @@ import cloud.mitezo.sara567.ui.nw;
  * Composable that lays out a padded column with the red bracket heading and two lines listing its
  * pairs.
  */
-public final class RedBracketBetLambda implements SuspendFunction2 {
+public final class RedBracketBetLambda implements Function2 {
     public static final RedBracketBetLambda INSTANCE = new RedBracketBetLambda();
 
     public RedBracketBetLambda() {
@@ -55,7 +58,7 @@ public final class RedBracketBetLambda implements SuspendFunction2 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
-            NodeFactory constructor = companion2.getConstructor();
+            Function0 constructor = companion2.getConstructor();
             // The node can only be emitted through a valid applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -70,7 +73,7 @@ public final class RedBracketBetLambda implements SuspendFunction2 {
                 composer.useNode();
             }
             Composer updaterComposer = Updater.constructor_impl(composer);
-            SuspendFunction2 setKeyHash = ComposeNodeHelper.applyPolicyAndLocals(companion2, updaterComposer, columnPolicy, updaterComposer, currentCompositionLocalMap);
+            Function2 setKeyHash = ComposeNodeHelper.applyPolicyAndLocals(companion2, updaterComposer, columnPolicy, updaterComposer, currentCompositionLocalMap);
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant updates.
             if (updaterComposer.getInserting() || !nw.I(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {

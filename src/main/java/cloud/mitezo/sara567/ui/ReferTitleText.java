@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Stateless heading lambda that draws "Refer & Earn" in the primary text color at 20 sp with the
  * black (heaviest) weight.
  */
-public final class ReferTitleText implements SuspendFunction2 {
+public final class ReferTitleText implements Function2 {
 
     public static final ReferTitleText INSTANCE = new ReferTitleText();
 

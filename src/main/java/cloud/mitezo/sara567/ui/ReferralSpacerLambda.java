@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.Dp;
 
 import cloud.mitezo.sara567.ui.nw;
 
-public final class ReferralSpacerLambda implements ComposableFunction3 {
+public final class ReferralSpacerLambda implements Function3 {
     public static final ReferralSpacerLambda INSTANCE = new ReferralSpacerLambda();
 
     @Override

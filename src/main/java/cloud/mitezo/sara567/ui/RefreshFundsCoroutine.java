@@ -1,12 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel;
 
 /**
  * Coroutine step that calls k and then h on the captured view model, synchronously and in that
  * order.
  */
-public final class RefreshFundsCoroutine extends ContinuationLambda implements SuspendFunction2 {
+public final class RefreshFundsCoroutine extends ContinuationLambda implements Function2 {
     public final FundsViewModel viewModel;
 
     public RefreshFundsCoroutine(FundsViewModel fundsViewModel, Continuation continuation) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result carrying a rejection reason. Equality and hash depend on the reason alone, which must be
  * non-null for hashCode.

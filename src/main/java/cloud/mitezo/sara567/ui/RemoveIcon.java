@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Black 18 dp close icon labeled "Remove" for accessibility. One shared instance serves every use.
  */
-public final class RemoveIcon implements SuspendFunction2 {
+public final class RemoveIcon implements Function2 {
     public static final RemoveIcon instance = new RemoveIcon();
 
     @Override public final Object invoke(Object p1, Object p2) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Dp;
 
-public final class RemoveIconLambda implements SuspendFunction2 {
+public final class RemoveIconLambda implements Function2 {
     public static final RemoveIconLambda instance = new RemoveIconLambda();
 
     @Override

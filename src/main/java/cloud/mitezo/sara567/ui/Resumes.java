@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class Resumes {
     /**
      * Shared zero-length array, usable wherever an empty continuation array is needed.

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import cloud.mitezo.sara567.R;
 /**
  * Button content that shows the retry string resource in white, shared through INSTANCE.
  */
-public final class RetryButtonLambda implements ComposableFunction3 {
+public final class RetryButtonLambda implements Function3 {
 
     public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
 

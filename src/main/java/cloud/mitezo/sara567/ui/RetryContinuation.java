@@ -1,13 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.rh;
+import cloud.mitezo.sara567.ui.InterceptedContinuation;
 import cloud.mitezo.sara567.ui.wD;
 
 /**
  * Each resume calls owner.fetchNotices with false and this continuation. fetchNotices reads result
  * and label to continue from where it stopped.
  */
-public final class RetryContinuation extends rh {
+public final class RetryContinuation extends InterceptedContinuation {
     public NoticeRepository spilledRepository;
     public wD spilledLock;
     public boolean spilledFlag;
@@ -15,7 +15,7 @@ public final class RetryContinuation extends rh {
     public int label;
     public final NoticeRepository owner;
     
-    public RetryContinuation(NoticeRepository owner, rh completion) {
+    public RetryContinuation(NoticeRepository owner, InterceptedContinuation completion) {
         super(completion);
         this.owner = owner;
     }

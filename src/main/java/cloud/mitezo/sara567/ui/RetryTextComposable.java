@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import cloud.mitezo.sara567.R;
 /**
  * Content of the retry button. It captures nothing, so one shared instance is enough.
  */
-public final class RetryTextComposable implements ComposableFunction3 {
+public final class RetryTextComposable implements Function3 {
     public static final RetryTextComposable INSTANCE = new RetryTextComposable();
 
     @Override

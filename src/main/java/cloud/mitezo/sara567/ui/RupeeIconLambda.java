@@ -21,12 +21,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import cloud.mitezo.sara567.ui.hr;
-import cloud.mitezo.sara567.ui.lr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import cloud.mitezo.sara567.ui.nw;
 
 /* compiled from: HomeScreen.kt */
-public final class RupeeIconLambda implements lr {
+public final class RupeeIconLambda implements Function2 {
     /**
      * Stateless, so one shared instance serves every call site.
      */
@@ -55,7 +55,7 @@ public final class RupeeIconLambda implements lr {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
-            hr constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creating a node needs a UI applier, and any other applier fails here.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -69,7 +69,7 @@ public final class RupeeIconLambda implements lr {
                 composer.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer);
-            lr updater = ComposeNodeHelper.createSetter(ComposeUiNode.Companion, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
+            Function2 updater = ComposeNodeHelper.createSetter(ComposeUiNode.Companion, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, so an unchanged hash costs no update.
             if (nodeComposer.getInserting() || !nw.I(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 /**
  * Stateless button content shared through INSTANCE; renders the add-bid label in bold.
  */
-public final class SangamAddBidLambda implements ComposableFunction3 {
+public final class SangamAddBidLambda implements Function3 {
     public static final SangamAddBidLambda INSTANCE = new SangamAddBidLambda();
 
     public SangamAddBidLambda() {

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +19,7 @@ import java.util.List;
  * and any other value is the half sangam bottom bar. The types of data and viewModel follow kind,
  * and a mismatch fails the casts.
  */
-public final class SangamBetContent implements SuspendFunction2 {
+public final class SangamBetContent implements Function2 {
 
    public final int kind;
    public final Object data;
@@ -31,7 +34,7 @@ public final class SangamBetContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      NodeFactory onSubmit;
+      Function0 onSubmit;
       double totalAmount;
       switch(this.kind) {
       case 0:
@@ -76,7 +79,7 @@ public final class SangamBetContent implements SuspendFunction2 {
                fullComposer.updateRememberedValue(fullRemembered);
             }
 
-            onSubmit = (NodeFactory)fullRemembered;
+            onSubmit = (Function0)fullRemembered;
             fullComposer.endReplaceGroup();
             // The first argument is the number of bids, not their sum. The sum goes in the second
             // argument.
@@ -110,7 +113,7 @@ public final class SangamBetContent implements SuspendFunction2 {
                chartComposer.updateRememberedValue(chartRemembered);
             }
 
-            NodeFactory onMenuClick = (NodeFactory)chartRemembered;
+            Function0 onMenuClick = (Function0)chartRemembered;
             chartComposer.endReplaceGroup();
             IconButtonKt.IconButton(onMenuClick, null, false, null, null, AppBarNavigation.menuIconContent, chartComposer, 196608, 30);
             if (ComposerKt.isTraceInProgress()) {
@@ -158,7 +161,7 @@ public final class SangamBetContent implements SuspendFunction2 {
                halfComposer.updateRememberedValue(halfRemembered);
             }
 
-            onSubmit = (NodeFactory)halfRemembered;
+            onSubmit = (Function0)halfRemembered;
             halfComposer.endReplaceGroup();
             BidScreenParts.singleDigitBottomBar(halfCount, totalAmount, halfEnabled, onSubmit, null, null, halfComposer, 24576);
             if (ComposerKt.isTraceInProgress()) {

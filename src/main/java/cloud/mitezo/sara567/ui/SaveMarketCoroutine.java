@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.LinkedHashMap;
 
 public final class SaveMarketCoroutine extends InterceptedContinuation {
@@ -11,7 +13,7 @@ public final class SaveMarketCoroutine extends InterceptedContinuation {
     public Object value;
     public String key;
 
-    public SaveMarketCoroutine(JsonTreeDecoder jsonTreeDecoder, CallerContinuation continuation) {
+    public SaveMarketCoroutine(JsonTreeDecoder jsonTreeDecoder, Continuation continuation) {
         super(continuation);
         this.owner = jsonTreeDecoder;
     }

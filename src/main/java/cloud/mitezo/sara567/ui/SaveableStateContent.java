@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
  * Restart lambda for a recomposition scope. It reruns provideSaveableState with the captured
  * state, holder and content.
  */
-public final class SaveableStateContent extends ArityLambda implements SuspendFunction2 {
+public final class SaveableStateContent extends ArityLambda implements Function2 {
     public final ComposableLambda $content;
     public final int $key;
     public final LD $state;

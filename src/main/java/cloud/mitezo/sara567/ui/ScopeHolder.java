@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the four values passed in together. ack and callerContext must be non-null; coroutineScope
  * and dispatcher may be null.
@@ -10,7 +14,7 @@ public final class ScopeHolder {
     public final Result2 dispatcher;
     public final CoroutineContext callerContext;
 
-    public ScopeHolder(SuspendFunction2 coroutineScope, Completable ack, Result2 dispatcher, CoroutineContext callerContext) {
+    public ScopeHolder(Function2 coroutineScope, Completable ack, Result2 dispatcher, CoroutineContext callerContext) {
         Intrinsics.checkNotNullParameter(ack, "ack");
         Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         // Throws ClassCastException unless the given function is a ContinuationLambda.

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -15,7 +18,7 @@ import java.util.List;
  * navigation routes. The field names fit kind 0. In kind 1, viewModel holds a State, results holds
  * the second navigator and label holds a Context.
  */
-public final class ScreenBuilderLambda implements ValueCallback {
+public final class ScreenBuilderLambda implements Function1 {
     public final int kind;
     public final Object items;
     public final Object viewModel;

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,7 +15,7 @@ import com.dorvatec.sattamatka.domain.model.DepositMethod;
  * Restart lambda for one of three composables. Each constructor fixes the variant and decides
  * which field holds which argument, and the casts in invoke depend on that pairing.
  */
-public final class ScreenComposableLambda implements SuspendFunction2 {
+public final class ScreenComposableLambda implements Function2 {
     // Selects which composable is restarted by invoke.
     public final int variant;
     public final Object primary;
@@ -46,9 +49,9 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object obj3 = this.primary;
                 Object obj4 = this.secondary;
-                // In variant 1, secondary holds a NodeFactory and auxiliary a Modifier. In variant
+                // In variant 1, secondary holds a Function0 and auxiliary a Modifier. In variant
                 // 0 they hold a String and a ClipboardManager.
-                DepositScreenKt.paymentMethodCardHorizontal((DepositMethod) obj3, this.flag, (NodeFactory) obj4, (Modifier) this.auxiliary, composer2, updateChangedFlags2);
+                DepositScreenKt.paymentMethodCardHorizontal((DepositMethod) obj3, this.flag, (Function0) obj4, (Modifier) this.auxiliary, composer2, updateChangedFlags2);
                 return UnitResult.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -69,7 +72,7 @@ public final class ScreenComposableLambda implements SuspendFunction2 {
         this.changed = i;
     }
 
-    public ScreenComposableLambda(DepositMethod depositMethod, boolean z, NodeFactory nodeFactory, Modifier modifier, int i) {
+    public ScreenComposableLambda(DepositMethod depositMethod, boolean z, Function0 nodeFactory, Modifier modifier, int i) {
         this.variant = 1;
         this.primary = depositMethod;
         this.flag = z;

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -11,22 +14,22 @@ import com.dorvatec.sattamatka.ui.wallet.WalletViewModel;
  * Restart callback for FundsScreen when kind is 0 and homeScreen otherwise. The Object fields are
  * cast to whatever the chosen screen expects.
  */
-public final class ScreenContent implements SuspendFunction2 {
+public final class ScreenContent implements Function2 {
 
    public final int kind;
    public final Object primaryViewModel;
    public final Object secondaryViewModel;
-   public final NodeFactory onClick;
-   public final NodeFactory onSubmit;
-   public final NodeFactory onRefresh;
-   public final NodeFactory onNavigate;
+   public final Function0 onClick;
+   public final Function0 onSubmit;
+   public final Function0 onRefresh;
+   public final Function0 onNavigate;
    public final Object extra;
    public final int changedFlags;
 
    /**
     * kind comes last in the argument list even though it is the first field.
     */
-   public ScreenContent(Object primaryViewModel, Object secondaryViewModel, NodeFactory onClick, NodeFactory onSubmit, NodeFactory onRefresh, NodeFactory onNavigate, Object extra, int changedFlags, int kind) {
+   public ScreenContent(Object primaryViewModel, Object secondaryViewModel, Function0 onClick, Function0 onSubmit, Function0 onRefresh, Function0 onNavigate, Object extra, int changedFlags, int kind) {
       this.kind = kind;
       this.primaryViewModel = primaryViewModel;
       this.secondaryViewModel = secondaryViewModel;
@@ -41,7 +44,7 @@ public final class ScreenContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      NodeFactory onNavigate;
+      Function0 onNavigate;
       switch(this.kind) {
       case 0:
          Composer fundsComposer = (Composer)composerArg;
@@ -50,7 +53,7 @@ public final class ScreenContent implements SuspendFunction2 {
          // set, drive the call.
          int fundsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
          onNavigate = this.onNavigate;
-         NodeFactory extraAction = (NodeFactory)this.extra;
+         Function0 extraAction = (Function0)this.extra;
          FundsScreenKt.FundsScreen((FundsViewModel)this.primaryViewModel, (WalletViewModel)this.secondaryViewModel, this.onClick, this.onSubmit, this.onRefresh, onNavigate, extraAction, fundsComposer, fundsFlags);
          return UnitResult.INSTANCE;
       default:
@@ -61,7 +64,7 @@ public final class ScreenContent implements SuspendFunction2 {
          // For the home screen, extra carries the HomeViewModel while the two view model fields
          // carry composable lambdas.
          HomeViewModel homeViewModel = (HomeViewModel)this.extra;
-         HomeComponents.homeScreen((SuspendFunction2)this.primaryViewModel, (SuspendFunction2)this.secondaryViewModel, this.onClick, this.onSubmit, this.onRefresh, onNavigate, homeViewModel, homeComposer, homeFlags);
+         HomeComponents.homeScreen((Function2)this.primaryViewModel, (Function2)this.secondaryViewModel, this.onClick, this.onSubmit, this.onRefresh, onNavigate, homeViewModel, homeComposer, homeFlags);
          return UnitResult.INSTANCE;
       }
    }

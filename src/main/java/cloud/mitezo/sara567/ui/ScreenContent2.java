@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebSettings;
@@ -22,7 +25,7 @@ import java.util.List;
  * One lambda class for several bodies. Kind selects the body and fixes what first, second and
  * third must hold; a mismatch fails on the casts in invoke.
  */
-public final class ScreenContent2 implements UnaryFunction {
+public final class ScreenContent2 implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -52,7 +55,7 @@ public final class ScreenContent2 implements UnaryFunction {
    /**
     * Kind 1: third is the item list, first a string and second a callback.
     */
-   public ScreenContent2(List third, String first, UnaryFunction second) {
+   public ScreenContent2(List third, String first, Function1 second) {
       kind = 1;
       this.third = third;
       this.first = first;
@@ -91,7 +94,7 @@ public final class ScreenContent2 implements UnaryFunction {
             List list = (List) third;
             scope.items(list.size(), null, new ListItemGetter(list, 9),
                     ComposableLambdaKt.composableLambdaInstance(-632812321, true,
-                            new LazyRowItemContent(list, (String) first, (UnaryFunction) second, 1)));
+                            new LazyRowItemContent(list, (String) first, (Function1) second, 1)));
             return unit;
          }
          case 2: {
@@ -111,7 +114,7 @@ public final class ScreenContent2 implements UnaryFunction {
                     ComposableLambdaKt.composableLambdaInstance(1761091723, true, new TextItemContent((String) first, 3)), 3,
                     null);
             LazyListScope.j(scope, null, null,
-                    ComposableLambdaKt.composableLambdaInstance(958813556, true, new ActionItemContent((String) third, (NodeFactory) second)), 3,
+                    ComposableLambdaKt.composableLambdaInstance(958813556, true, new ActionItemContent((String) third, (Function0) second)), 3,
                     null);
             return unit;
          }

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -24,7 +28,7 @@ import java.util.List;
  * the option list and context is the funds view model. In kind 1, source is the activity and
  * context is the Android context.
  */
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object source;
     public final MutableState expanded;
@@ -82,7 +86,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
-                        NodeFactory onClick = (NodeFactory) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceGroup();
                         // 508 sets bits 2 through 8, so the seven arguments after text and onClick
                         // take their defaults.
@@ -124,7 +128,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         rememberedValue = new MainStartupEffect(mainActivity, appContext, navController, firstState, secondState, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SuspendBlock startupBlock = (SuspendBlock) rememberedValue;
+                    ContinuationLambda startupBlock = (ContinuationLambda) rememberedValue;
                     composer.endReplaceGroup();
                     // Keyed on the Unit constant, this block launches once while this content
                     // stays in composition.
@@ -143,7 +147,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         rememberedEffect = new TokenChangeEffect(tokenState, null, navController);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    SuspendBlock tokenBlock = (SuspendBlock) rememberedEffect;
+                    ContinuationLambda tokenBlock = (ContinuationLambda) rememberedEffect;
                     composer.endReplaceGroup();
                     // Keyed on the token value, so each new token cancels the running block and
                     // starts it again.

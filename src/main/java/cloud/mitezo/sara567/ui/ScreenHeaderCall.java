@@ -1,15 +1,18 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScreenHeaderCall implements BinaryCallback {
+public final class ScreenHeaderCall implements Function2 {
     public final String title;
     public final long value;
-    public final NodeFactory content;
+    public final Function0 content;
     public final int changedFlags;
 
-    public ScreenHeaderCall(String title, long value, NodeFactory content, int i) {
+    public ScreenHeaderCall(String title, long value, Function0 content, int i) {
         this.title = title;
         this.value = value;
         this.content = content;

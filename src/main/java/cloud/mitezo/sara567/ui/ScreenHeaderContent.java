@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import java.util.Locale;
  * Button content for the chart screen header. It renders the label as "PLAY <LABEL> NOW" in small
  * bold white text.
  */
-public final class ScreenHeaderContent implements ComposableFunction3 {
+public final class ScreenHeaderContent implements Function3 {
     public final String label;
 
     public ScreenHeaderContent(String str) {

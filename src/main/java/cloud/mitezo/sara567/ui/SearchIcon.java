@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.IconKt;
@@ -11,7 +13,7 @@ import androidx.compose.ui.graphics.Color;
  * Stateless search icon drawn in gray, with "Search" as its content description for screen
  * readers. The modifier argument is null.
  */
-public final class SearchIcon implements SuspendFunction2 {
+public final class SearchIcon implements Function2 {
 
     public static final SearchIcon INSTANCE = new SearchIcon();
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.concurrent.atomic.AtomicIntegerArray;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -17,7 +20,7 @@ public abstract class SegmentOps {
      * Adds i only while the callback accepts the current value, retrying on contention. Returns
      * false and leaves the value unchanged when the callback refuses it.
      */
-    private static final boolean addConditionally$atomicfu(Object obj, AtomicIntegerFieldUpdater atomicIntegerFieldUpdater, int i, ValueCallback valueCallback) {
+    private static final boolean addConditionally$atomicfu(Object obj, AtomicIntegerFieldUpdater atomicIntegerFieldUpdater, int i, Function1 valueCallback) {
         int current;
         do {
             current = atomicIntegerFieldUpdater.get(obj);
@@ -28,7 +31,7 @@ public abstract class SegmentOps {
         return true;
     }
 
-    private static final boolean addConditionally$atomicfu$array(AtomicIntegerArray atomicIntegerArray, int i, int delta, ValueCallback valueCallback) {
+    private static final boolean addConditionally$atomicfu$array(AtomicIntegerArray atomicIntegerArray, int i, int delta, Function1 valueCallback) {
         int current;
         do {
             current = atomicIntegerArray.get(i);
@@ -64,7 +67,7 @@ public abstract class SegmentOps {
      * Finds or creates the first live segment with an id of at least id. It then advances the
      * stored pointer to that segment and never moves it backward.
      */
-    public static final <S extends ListSegment> Object findSegmentAndMoveForward$atomicfu(Object obj, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, long id, S s, SuspendFunction2 suspendFunction2) {
+    public static final <S extends ListSegment> Object findSegmentAndMoveForward$atomicfu(Object obj, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, long id, S s, Function2 suspendFunction2) {
         while (true) {
             Object findSegmentInternal = findSegmentInternal(s, id, suspendFunction2);
             if (SegmentResult.isClosed_impl(findSegmentInternal)) {
@@ -103,7 +106,7 @@ public abstract class SegmentOps {
     /**
      * Same as the field version, but for element i of an array.
      */
-    public static final <S extends ListSegment> Object findSegmentAndMoveForward$atomicfu$array(AtomicReferenceArray atomicReferenceArray, int i, long id, S s, SuspendFunction2 suspendFunction2) {
+    public static final <S extends ListSegment> Object findSegmentAndMoveForward$atomicfu$array(AtomicReferenceArray atomicReferenceArray, int i, long id, S s, Function2 suspendFunction2) {
         while (true) {
             Object findSegmentInternal = findSegmentInternal(s, id, suspendFunction2);
             if (SegmentResult.isClosed_impl(findSegmentInternal)) {
@@ -139,7 +142,7 @@ public abstract class SegmentOps {
      * example, starting at id 3 and asking for 5 with no successors creates segments 4 and 5 via
      * the factory, which receives (prevId + 1, prev).
      */
-    public static final <S extends ListSegment> Object findSegmentInternal(S s, long id, SuspendFunction2 suspendFunction2) {
+    public static final <S extends ListSegment> Object findSegmentInternal(S s, long id, Function2 suspendFunction2) {
         while (s.id < id || s.isRemoved()) {
             Object nextOrClosed = s.getNextOrClosed();
             if (nextOrClosed == CLOSED) {
@@ -166,13 +169,13 @@ public abstract class SegmentOps {
     /**
      * Loops forever, so only an exception from the callback ends it.
      */
-    private static final void loop$atomicfu(Object obj, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, ValueCallback valueCallback) {
+    private static final void loop$atomicfu(Object obj, AtomicReferenceFieldUpdater atomicReferenceFieldUpdater, Function1 valueCallback) {
         while (true) {
             valueCallback.invoke(atomicReferenceFieldUpdater.get(obj));
         }
     }
 
-    private static final void loop$atomicfu$array(AtomicReferenceArray atomicReferenceArray, int i, ValueCallback valueCallback) {
+    private static final void loop$atomicfu$array(AtomicReferenceArray atomicReferenceArray, int i, Function1 valueCallback) {
         while (true) {
             valueCallback.invoke(atomicReferenceArray.get(i));
         }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Exposes a clause object along with its registration, result-processing and cancellation
  * functions.
@@ -7,9 +9,9 @@ package cloud.mitezo.sara567.ui;
 public interface SelectClauseSpec extends BaseSelectClause {
     Object getClauseObject();
 
-    ComposableFunction3 getOnCancellationConstructor();
+    Function3 getOnCancellationConstructor();
 
-    ComposableFunction3 getProcessResFunc();
+    Function3 getProcessResFunc();
 
-    ComposableFunction3 getRegFunc();
+    Function3 getRegFunc();
 }

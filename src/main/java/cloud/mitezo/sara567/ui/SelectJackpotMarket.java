@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.State;
 
 import com.dorvatec.sattamatka.domain.model.JackpotMarket;
@@ -11,7 +14,7 @@ import java.util.Iterator;
  * Coroutine body that selects the jackpot market whose id is marketId in the viewmodel's game
  * state.
  */
-public final class SelectJackpotMarket extends ContinuationLambda implements SuspendFunction2 {
+public final class SelectJackpotMarket extends ContinuationLambda implements Function2 {
     public final State state;
     public final JackpotViewModel viewModel;
     public final long marketId;
@@ -39,7 +42,7 @@ public final class SelectJackpotMarket extends ContinuationLambda implements Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         // Takes the first market with a matching id. If none matches, obj2 stays null and the game
         // state is left as it is.

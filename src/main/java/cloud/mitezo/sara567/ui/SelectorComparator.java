@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Comparator;
 
 public final class SelectorComparator implements Comparator {
@@ -19,9 +21,9 @@ public final class SelectorComparator implements Comparator {
                 // int.
                 return ((Number) ((BidCombiner) this.source).invoke(obj, obj2)).intValue();
             case 1:
-                ComposableSlot[] selectors = (ComposableSlot[]) this.source;
+                Function1[] selectors = (Function1[]) this.source;
                 int i = 0;
-                for (ComposableSlot selector : selectors) {
+                for (Function1 selector : selectors) {
                     // Compares by each selector in turn, and the first non-zero result decides.
                     // Returns 0 when all are equal or there are no selectors.
                     i = AuthStep.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));

@@ -1,11 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SerializerDescriptorSupplier implements NodeFactory {
+public final class SerializerDescriptorSupplier implements Function0 {
     public final int kind;
     public final SerialDescriptorBuilder2 owner;
 

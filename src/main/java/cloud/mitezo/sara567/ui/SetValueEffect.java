@@ -1,9 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes value under FcmTokenManager.tokenKey into the store handed to invoke.
  */
-public final class SetValueEffect extends ContinuationLambda implements SuspendFunction2 {
+public final class SetValueEffect extends ContinuationLambda implements Function2 {
 
    public Object store;
    public final String value;

@@ -1,23 +1,25 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Result processing is always the shared dummy function, so only registration and the optional
  * cancellation constructor differ between instances.
  */
 public final class SimpleSelectClause implements SelectClauseBase {
     private final Object clauseObject;
-    private final ComposableFunction3 onCancellationConstructor;
-    private final ComposableFunction3 processResFunc;
-    private final ComposableFunction3 regFunc;
+    private final Function3 onCancellationConstructor;
+    private final Function3 processResFunc;
+    private final Function3 regFunc;
 
     // Default-argument form: bit 2 of the mask leaves out the cancellation constructor.
-    public SimpleSelectClause(Object obj, ComposableFunction3 composableFunction3, ComposableFunction3 composableFunction32, int i, DefaultArgs defaultArgs) {
+    public SimpleSelectClause(Object obj, Function3 composableFunction3, Function3 composableFunction32, int i, DefaultArgs defaultArgs) {
         // If bit 4 is set, the result is null even when a value was passed; mask 6, for example,
         // still drops the third argument.
         this(obj, composableFunction3, (i & 4) != 0 ? null : composableFunction32);
     }
 
-    public SimpleSelectClause(Object clauseObject, ComposableFunction3 regFunc, ComposableFunction3 composableFunction3) {
+    public SimpleSelectClause(Object clauseObject, Function3 regFunc, Function3 composableFunction3) {
         this.clauseObject = clauseObject;
         this.regFunc = regFunc;
         this.onCancellationConstructor = composableFunction3;
@@ -30,17 +32,17 @@ public final class SimpleSelectClause implements SelectClauseBase {
     }
 
     @Override
-    public ComposableFunction3 getOnCancellationConstructor() {
+    public Function3 getOnCancellationConstructor() {
         return this.onCancellationConstructor;
     }
 
     @Override
-    public ComposableFunction3 getProcessResFunc() {
+    public Function3 getProcessResFunc() {
         return this.processResFunc;
     }
 
     @Override
-    public ComposableFunction3 getRegFunc() {
+    public Function3 getRegFunc() {
         return this.regFunc;
     }
 }

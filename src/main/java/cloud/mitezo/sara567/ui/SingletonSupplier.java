@@ -1,10 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a value chosen by index: 1 to 5 give serializer descriptors, while 0 and any other index
  * return the unit result.
  */
-public final class SingletonSupplier implements NodeFactory {
+public final class SingletonSupplier implements Function0 {
 
     public final int index;
 

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import cloud.mitezo.sara567.ui.lr;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls ComposableDialog.show again with the modifier, size, alpha, colour
  * and flags captured when it was built.
  */
-public final class SizedComposableLambda implements lr {
+public final class SizedComposableLambda implements Function2 {
     public final float $alpha;
     public final long $color;
     public final int $$changed;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlotKey extends AbstractSlot {
     @Override
     public final boolean equals(Object obj) {

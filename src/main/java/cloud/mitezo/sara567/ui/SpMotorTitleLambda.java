@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Composable title that shows the given title with a fixed suffix, in bold black 18sp text.
  */
-public final class SpMotorTitleLambda implements SuspendFunction2 {
+public final class SpMotorTitleLambda implements Function2 {
     public final String title;
 
     public SpMotorTitleLambda(String str) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * A stateless singleton used as a lazy-list item.
  */
-public final class SpacerComposable implements ComposableFunction3 {
+public final class SpacerComposable implements Function3 {
     public static final SpacerComposable INSTANCE = new SpacerComposable();
 
     @Override

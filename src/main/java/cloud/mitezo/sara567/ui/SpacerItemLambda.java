@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,7 +14,7 @@ import androidx.compose.ui.unit.Dp;
  * Lazy-list item content that always emits the same 10 dp vertical gap. It captures no state, so
  * one shared instance serves every use.
  */
-public final class SpacerItemLambda implements ComposableFunction3 {
+public final class SpacerItemLambda implements Function3 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
     @Override

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -11,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Shared, stateless lazy-list item that adds a fixed 100.dp vertical gap. The single INSTANCE is
  * reused on every composition.
  */
-public final class SpacerItemLambda2 implements ComposableFunction3 {
+public final class SpacerItemLambda2 implements Function3 {
     public static final SpacerItemLambda2 INSTANCE = new SpacerItemLambda2();
 
     @Override

@@ -3,31 +3,31 @@ package cloud.mitezo.sara567.ui;
 import androidx.compose.runtime.State;
 import cloud.mitezo.sara567.ui.GV;
 import cloud.mitezo.sara567.ui.Hh;
-import cloud.mitezo.sara567.ui.Jh;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import cloud.mitezo.sara567.ui.ZD;
-import cloud.mitezo.sara567.ui.lr;
+import kotlin.jvm.functions.Function2;
 import cloud.mitezo.sara567.ui.mE;
 import cloud.mitezo.sara567.ui.nw;
-import cloud.mitezo.sara567.ui.ph;
+import kotlin.coroutines.Continuation;
 import cloud.mitezo.sara567.ui.rZ;
-import cloud.mitezo.sara567.ui.uT;
+import cloud.mitezo.sara567.ui.ContinuationLambda;
 
 /**
  * Coroutine body that navigates to "splash" when state reads false. create builds a fresh instance
  * with the same state and navController for each launch.
  */
-public final class SplashRedirect extends uT implements lr {
+public final class SplashRedirect extends ContinuationLambda implements Function2 {
     public final State state;
     public final mE navController;
     
-    public SplashRedirect(State state, ph continuation, mE navController) {
+    public SplashRedirect(State state, Continuation continuation, mE navController) {
         super(2, continuation);
         this.state = state;
         this.navController = navController;
     }
     
     @java.lang.Override()
-    public final ph create(Object value, ph continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashRedirect(state, continuation, navController);
     }
     
@@ -35,7 +35,7 @@ public final class SplashRedirect extends uT implements lr {
     public final Object invoke(Object scope, Object continuation) {
         // The body has no suspension point, so invoke ignores what invokeSuspend returns and
         // always yields GV.a.
-        SplashRedirect redirect = (SplashRedirect) create((Hh) scope, (ph) continuation);
+        SplashRedirect redirect = (SplashRedirect) create((Hh) scope, (Continuation) continuation);
         GV unit = GV.a;
         redirect.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class SplashRedirect extends uT implements lr {
     
     @java.lang.Override()
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
-        Jh suspended = Jh.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         rZ.O(result);
         // Go back to the splash route once the state reads false
         if (nw.I(state.getValue(), Boolean.FALSE)) {

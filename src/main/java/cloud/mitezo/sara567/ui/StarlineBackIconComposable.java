@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -10,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import cloud.mitezo.sara567.R;
 
 /* compiled from: StarlineBetScreen.kt */
-public final class StarlineBackIconComposable implements Lambda2 {
+public final class StarlineBackIconComposable implements Function2 {
     /**
      * One shared instance is enough because the lambda captures nothing.
      */
@@ -22,7 +24,7 @@ public final class StarlineBackIconComposable implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private void invoke(Composer composer, int i) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -13,7 +15,7 @@ import cloud.mitezo.sara567.R;
  * Auto-mirrored back arrow that flips in right-to-left layouts. Its content description is read
  * from R.string.back.
  */
-public final class StarlineBackIconLambda implements SuspendFunction2 {
+public final class StarlineBackIconLambda implements Function2 {
     public static final StarlineBackIconLambda INSTANCE = new StarlineBackIconLambda();
 
     @Override

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material3.IconKt;
@@ -13,7 +15,7 @@ import cloud.mitezo.sara567.R;
  * Same history icon as the jackpot dashboard, drawn on the starline dashboard under its own trace
  * key.
  */
-public final class StarlineHistoryIconLambda implements BiFunction {
+public final class StarlineHistoryIconLambda implements Function2 {
     public static final StarlineHistoryIconLambda INSTANCE = new StarlineHistoryIconLambda();
 
     @Override

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
@@ -12,24 +15,24 @@ import java.util.List;
  * Builds lazy content. Kind 0 fills a vertical grid with the items, and any other kind builds the
  * dashboard column.
  */
-public final class StarlineListContent implements ValueCallback {
+public final class StarlineListContent implements Function1 {
     public final int kind;
     public final List items;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final State stateHolder;
 
     /**
      * Argument order selects the kind: state before renderer gives the column, renderer before
      * state gives the grid.
      */
-    public StarlineListContent(List rows, State state, ComposableFunction2 lambda) {
+    public StarlineListContent(List rows, State state, Function2 lambda) {
         kind = 1;
         this.items = rows;
         this.stateHolder = state;
         this.content = lambda;
     }
 
-    public StarlineListContent(List rows, ComposableFunction2 cardRenderer, State state) {
+    public StarlineListContent(List rows, Function2 cardRenderer, State state) {
         kind = 0;
         this.items = rows;
         this.content = cardRenderer;

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
@@ -13,7 +16,7 @@ import java.util.List;
  * Holds both layouts behind one callback. Each constructor fixes variant, so argument order picks
  * the layout: the view model second gives the list (1), last gives the grid (0).
  */
-public final class StarlineListContent2 implements ValueCallback {
+public final class StarlineListContent2 implements Function1 {
     // 0: grid content, 1: list content with optional footer
     public final int variant;
 

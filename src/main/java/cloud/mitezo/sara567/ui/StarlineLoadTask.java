@@ -1,8 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel;
 
-public final class StarlineLoadTask extends ContinuationLambda implements SuspendFunction2 {
+public final class StarlineLoadTask extends ContinuationLambda implements Function2 {
     public final StarlineViewModel viewModel;
 
     public StarlineLoadTask(StarlineViewModel starlineViewModel, Continuation continuation) {

@@ -1,12 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel;
 
 /**
  * Coroutine body that asks the view model to refresh once. It never suspends, so it never returns
  * COROUTINE_SUSPENDED.
  */
-public final class StarlineLoadingCoroutine extends ContinuationLambda implements SuspendFunction2 {
+public final class StarlineLoadingCoroutine extends ContinuationLambda implements Function2 {
 
     public final StarlineViewModel viewModel;
 

@@ -1,9 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine step that starts the captured job and finishes without suspending.
  */
-public final class StartJobCoroutine extends ContinuationLambda implements SuspendFunction2 {
+public final class StartJobCoroutine extends ContinuationLambda implements Function2 {
     public final Job job;
 
     public StartJobCoroutine(Job job, Continuation continuation) {

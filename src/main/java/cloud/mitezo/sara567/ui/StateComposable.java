@@ -1,9 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class StateComposable extends LambdaBase implements SuspendFunction2 {
+public final class StateComposable extends LambdaBase implements Function2 {
     public final DialogNavigator $state;
     public final int $$changed;
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.MutableState;
 
 import com.dorvatec.sattamatka.domain.model.PassbookEntry;
@@ -8,7 +11,7 @@ import com.dorvatec.sattamatka.domain.model.PassbookEntry;
  * One callback type for many fields. kind picks how the incoming value is checked before it is
  * written to state.
  */
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements Function1 {
     public final MutableState state;
     public final int kind;
     public StateSetter(int kind, MutableState mutableState) {

@@ -1,11 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a fixed value into the captured state; the value is chosen by {@link #index}.
  */
-public final class StateSetterAction implements NodeFactory {
+public final class StateSetterAction implements Function0 {
 
     public final int index;
     public final MutableState state;

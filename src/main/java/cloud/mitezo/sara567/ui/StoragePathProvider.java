@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import okio.Path;
 
 public final class StoragePathProvider extends Lambda implements Function0 {

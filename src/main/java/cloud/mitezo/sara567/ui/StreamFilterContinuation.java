@@ -1,9 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class StreamFilterContinuation extends ContinuationLambda implements SuspendFunction2 {
+public final class StreamFilterContinuation extends ContinuationLambda implements Function2 {
     public Object item;
 
     public StreamFilterContinuation(int arity, Continuation continuation) {

@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
-public final class StringMatcher extends ArityLambda implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class StringMatcher extends ArityLambda implements Function1 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ String text;
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -8,15 +11,15 @@ import androidx.compose.ui.Modifier;
  * Restart lambda shared by two composables with the same parameter list. Variant 0 redraws
  * CyclePanaCell; every other value redraws bulkDigitButton.
  */
-public final class StyledTextComposable implements SuspendFunction2 {
+public final class StyledTextComposable implements Function2 {
     public final int variant;
     public final String title;
     public final boolean enabled;
-    public final NodeFactory content;
+    public final Function0 content;
     public final Modifier modifier;
     public final int flags;
 
-    public StyledTextComposable(String title, boolean enabled, NodeFactory content, Modifier modifier, int flags, int i) {
+    public StyledTextComposable(String title, boolean enabled, Function0 content, Modifier modifier, int flags, int i) {
         this.variant = i;
         this.title = title;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -13,7 +15,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Button content showing a spinner while loading and the "Submit" label otherwise.
  */
-public final class SubmitButtonContent2 implements Lambda3 {
+public final class SubmitButtonContent2 implements Function3 {
     public final boolean $loading;
 
     public SubmitButtonContent2(boolean z) {
@@ -23,7 +25,7 @@ public final class SubmitButtonContent2 implements Lambda3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
-        return UnitValue.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
     private void invoke(RowScope Button, Composer composer, int i) {

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -23,7 +27,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 // Button row content: progress indicator or label
-public final class SubmitButtonRowContent implements ComposableFunction3 {
+public final class SubmitButtonRowContent implements Function3 {
     public final FundsUiState state;
 
     public SubmitButtonRowContent(FundsUiState state) {
@@ -64,7 +68,7 @@ public final class SubmitButtonRowContent implements ComposableFunction3 {
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-                NodeFactory constructor = nodeCompanion.getConstructor();
+                Function0 constructor = nodeCompanion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -77,7 +81,7 @@ public final class SubmitButtonRowContent implements ComposableFunction3 {
                     composer.useNode();
                 }
                 Composer nodeComposer = Updater.constructor_impl(composer);
-                SuspendFunction2 setCompositeKeyHash = ComposeNodeHelper.createSetter(nodeCompanion, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeNodeHelper.createSetter(nodeCompanion, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
                 // The composite key hash is pushed to the node only when inserting or when it
                 // differs from the remembered value.
                 if (nodeComposer.getInserting() || !RuntimeHelpers.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {

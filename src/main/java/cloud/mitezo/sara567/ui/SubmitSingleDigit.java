@@ -1,12 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel;
 
 /**
  * Suspend block that initialises the view model for the given market with "OPEN" and
  * "SINGLE_DIGIT".
  */
-public final class SubmitSingleDigit extends ContinuationLambda implements SuspendFunction2 {
+public final class SubmitSingleDigit extends ContinuationLambda implements Function2 {
     public final BidViewModel viewModel;
     public final long marketId;
     public final String marketName;

@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -24,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Stateless Card body with a centered progress spinner above a bold "Submitting Bets..." label. It
  * keeps no state, so one shared INSTANCE serves every call.
  */
-public final class SubmittingBetsContent implements ComposableFunction3 {
+public final class SubmittingBetsContent implements Function3 {
 
     public static final SubmittingBetsContent INSTANCE = new SubmittingBetsContent();
 
@@ -50,7 +55,7 @@ public final class SubmittingBetsContent implements ComposableFunction3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier((Composer) composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
-            NodeFactory constructor = companion.getConstructor();
+            Function0 constructor = companion.getConstructor();
             // The column node can only be built under a UI applier; any other applier aborts here.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -64,13 +69,13 @@ public final class SubmittingBetsContent implements ComposableFunction3 {
                 ((Composer) composer).useNode();
             }
             Composer constructor_impl = Updater.constructor_impl((Composer) composer);
-            SuspendFunction2 setBlock = ComposeNodeHelper.createSetBlock(companion, constructor_impl, policy, constructor_impl, currentCompositionLocalMap);
+            Function2 setBlock = ComposeNodeHelper.createSetBlock(companion, constructor_impl, policy, constructor_impl, currentCompositionLocalMap);
             // The key hash is written only on first insert or when it differs from the remembered
             // value, which avoids needless updates.
             if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeUpdater.updateAndApply(currentCompositeKeyHash, (Composer) constructor_impl, currentCompositeKeyHash, (SuspendFunction2) setBlock);
+                ComposeNodeUpdater.updateAndApply(currentCompositeKeyHash, (Composer) constructor_impl, currentCompositeKeyHash, (Function2) setBlock);
             }
-            Updater.set_impl_2((Composer) constructor_impl, materializeModifier, (SuspendFunction2) companion.getSetModifier());
+            Updater.set_impl_2((Composer) constructor_impl, materializeModifier, (Function2) companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The spinner, spacer and text must all be emitted between startReusableNode and
             // endNode so they become children of this column.

@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -24,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Card content shown while bets are being submitted. It places a spinner, a 16 dp gap and the bold
  * text "Submitting Bets..." in a column with 24 dp padding.
  */
-public final class SubmittingBetsContent2 implements ComposableFunction3
+public final class SubmittingBetsContent2 implements Function3
 {
    public static final SubmittingBetsContent2 INSTANCE = new SubmittingBetsContent2();
 
@@ -72,7 +77,7 @@ public final class SubmittingBetsContent2 implements ComposableFunction3
          }
 
          Composer composer2 = Updater.constructor_impl(composer);
-         SuspendFunction2 setCompositeKeyHash = ComposeNodeHelper.applyMeasurePolicyAndLocals(ComposeUiNode.Companion, composer2, mp, composer2, local);
+         Function2 setCompositeKeyHash = ComposeNodeHelper.applyMeasurePolicyAndLocals(ComposeUiNode.Companion, composer2, mp, composer2, local);
          // The key hash is written only on insertion or when it has changed since the last pass.
          if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash))
          {

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -10,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class SupportCallItem implements ComposableFunction3 {
+public final class SupportCallItem implements Function3 {
     public final Context context;
     public final State state;
 
@@ -48,7 +51,7 @@ public final class SupportCallItem implements ComposableFunction3 {
                 rememberedValue = new ClickHandler(6, context2, this.state);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NodeFactory onClick = (NodeFactory) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             SupportScreenKt.ContactOptionCard(imageVector, j, "Phone Call", str, "Speak directly with our support team", onClick, composer, 25008);
             if (ComposerKt.isTraceInProgress()) {

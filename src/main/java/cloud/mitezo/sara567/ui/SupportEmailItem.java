@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List item that shows the email contact card from the current support state.
  */
-public final class SupportEmailItem implements ComposableFunction3 {
+public final class SupportEmailItem implements Function3 {
     public final Context context;
     public final State<SupportState> supportState;
     public SupportEmailItem(State<SupportState> supportState, Context context) {
@@ -52,7 +55,7 @@ public final class SupportEmailItem implements ComposableFunction3 {
                 rememberedValue = new ClickHandler(7, context, state);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NodeFactory onClick = (NodeFactory) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
             SupportScreenKt.ContactOptionCard(email, color, "Email Support", address, "Send us a detailed query via email", onClick, composer, 25008);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,7 +14,7 @@ import cloud.mitezo.sara567.ui.nw;
 /**
  * Lazy-list item that adds a 32dp vertical spacer.
  */
-public final class SupportSpacerItemLambda implements ComposableFunction3 {
+public final class SupportSpacerItemLambda implements Function3 {
     public static final SupportSpacerItemLambda INSTANCE = new SupportSpacerItemLambda();
 
     public SupportSpacerItemLambda() {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended withLock call, holding the state it needs to pick up again after
  * resuming.

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for login. It keeps label and result between resumptions.
  */

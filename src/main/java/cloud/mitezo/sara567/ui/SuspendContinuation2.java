@@ -1,12 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class SuspendContinuation2 extends InterceptedContinuation {
     public AppConfigLoader cachedOwner;
     public Object result;
     public int label;
     public final AppConfigLoader this$0;
 
-    public SuspendContinuation2(AppConfigLoader appConfigLoader, Continuation2 continuation) {
+    public SuspendContinuation2(AppConfigLoader appConfigLoader, InterceptedContinuation continuation) {
         super(continuation);
         this.this$0 = appConfigLoader;
     }

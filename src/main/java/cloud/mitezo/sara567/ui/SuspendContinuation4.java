@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.Serializable;
 import java.util.Iterator;
 

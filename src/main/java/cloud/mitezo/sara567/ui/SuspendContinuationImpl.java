@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendContinuationImpl extends InterceptedContinuation {
     @Override
     public final Object invokeSuspend(Object result) {

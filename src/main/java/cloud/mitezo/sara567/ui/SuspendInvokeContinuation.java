@@ -1,6 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-public final class SuspendInvokeContinuation extends SuspendFrame {
+public final class SuspendInvokeContinuation extends InterceptedContinuation {
     public StateMachine savedMachine;
     public StepState savedState;
     public boolean savedFlag;
@@ -8,7 +8,7 @@ public final class SuspendInvokeContinuation extends SuspendFrame {
     public int label;
     public final StateMachine body;
 
-    public SuspendInvokeContinuation(StateMachine body, SuspendFrame completion) {
+    public SuspendInvokeContinuation(StateMachine body, InterceptedContinuation completion) {
         super(completion);
         this.body = body;
     }

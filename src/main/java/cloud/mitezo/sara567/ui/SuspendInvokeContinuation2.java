@@ -1,11 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
-public final class SuspendInvokeContinuation2 extends Continuation2 {
+public final class SuspendInvokeContinuation2 extends InterceptedContinuation {
     public Object result;
     public int label;
     public final ReferralRepositoryImpl repository;
 
-    public SuspendInvokeContinuation2(ReferralRepositoryImpl referralRepositoryImpl, Continuation2 continuation2) {
+    public SuspendInvokeContinuation2(ReferralRepositoryImpl referralRepositoryImpl, InterceptedContinuation continuation2) {
         super(continuation2);
         this.repository = referralRepositoryImpl;
     }

@@ -1,12 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+public final class SuspendingContinuation2 extends InterceptedContinuation {
     public AuthTokenStore capturedStore;
     public Object result;
     public int label;
     public final AuthTokenStore store;
 
-    public SuspendingContinuation2(AuthTokenStore authTokenStore, Continuation2 continuation2) {
+    public SuspendingContinuation2(AuthTokenStore authTokenStore, InterceptedContinuation continuation2) {
         super(continuation2);
         this.store = authTokenStore;
     }

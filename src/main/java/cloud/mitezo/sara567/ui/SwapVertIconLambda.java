@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SwapVertKt;
@@ -15,7 +17,7 @@ import androidx.compose.ui.unit.Dp;
  * Draws an 18dp white swap-vertical icon with no content description, so accessibility services
  * skip it.
  */
-public final class SwapVertIconLambda implements SuspendFunction2 {
+public final class SwapVertIconLambda implements Function2 {
     public static final SwapVertIconLambda INSTANCE = new SwapVertIconLambda();
 
     @Override

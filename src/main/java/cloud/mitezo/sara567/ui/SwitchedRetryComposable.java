@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda shared by four composables that each take two strings. Variant 0, 1 and 2 pick
  * the first three. Any other value falls through to emptyState.
  */
-public final class SwitchedRetryComposable implements SuspendFunction2 {
+public final class SwitchedRetryComposable implements Function2 {
     public final int variant;
     public final String text;
     public final String detail;

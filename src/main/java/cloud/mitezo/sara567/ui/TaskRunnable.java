@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.os.IBinder;
 import android.os.RemoteException;
@@ -234,7 +237,7 @@ public final class TaskRunnable implements Runnable {
                     // Here the continuation sits in the record's lock field and receives the
                     // source's result rather than the task. A CancellationException cancels the
                     // chain instead of failing it.
-                    next = ((TaskContinuation) record.lock).then(((TaskToken) this.target).getResult());
+                    next = ((Continuation) record.lock).then(((TaskToken) this.target).getResult());
                 }
                 catch (TaskException e) {
                     if (e.getCause() instanceof Exception) {

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -11,7 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class TelegramContactItem implements ComposableFunction3 {
+public final class TelegramContactItem implements Function3 {
     public final State userState;
     public final Context context;
 
@@ -53,7 +56,7 @@ public final class TelegramContactItem implements ComposableFunction3 {
             composer.endReplaceGroup();
             // A leading "@" is removed before one is added, so "@name" and "name" both show as
             // "@name". A null username shows only "@".
-            SupportScreenKt.ContactOptionCard(chat, tint, "Telegram", "@".concat(username != null ? StringUtils.removePrefix(username, "@") : ""), "Connect with us on Telegram", (NodeFactory) rememberedValue, composer, 25008);
+            SupportScreenKt.ContactOptionCard(chat, tint, "Telegram", "@".concat(username != null ? StringUtils.removePrefix(username, "@") : ""), "Connect with us on Telegram", (Function0) rememberedValue, composer, 25008);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,14 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.RectF;
 import android.text.Layout;
 
 import androidx.compose.ui.text.android.AndroidLayoutApi34;
 
 public final class TextInclusionStrategyAdapter implements Layout.TextInclusionStrategy {
-    public final SuspendFunction2 predicate;
+    public final Function2 predicate;
 
-    public TextInclusionStrategyAdapter(SuspendFunction2 predicate) {
+    public TextInclusionStrategyAdapter(Function2 predicate) {
         this.predicate = predicate;
     }
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -10,17 +12,17 @@ public final class ThrowableConstructorCache extends ExceptionFactory {
     /**
      * Keys are held weakly, so an entry is dropped once its class is no longer strongly reachable.
      */
-    private static final WeakHashMap<Class<? extends Throwable>, ComposableSlot> exceptionCtors = new WeakHashMap<>();
+    private static final WeakHashMap<Class<? extends Throwable>, Function1> exceptionCtors = new WeakHashMap<>();
 
     private ThrowableConstructorCache() {
     }
 
     @Override
-    public ComposableSlot get(Class<? extends Throwable> jClass) {
+    public Function1 get(Class<? extends Throwable> jClass) {
         ReentrantReadWriteLock reentrantReadWriteLock = cacheLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         readLock.lock();
-        ComposableSlot function1;
+        Function1 function1;
         try {
             function1 = exceptionCtors.get(jClass);
         } finally {
@@ -47,12 +49,12 @@ public final class ThrowableConstructorCache extends ExceptionFactory {
         }
         ReentrantReadWriteLock.WriteLock writeLock = reentrantReadWriteLock.writeLock();
         writeLock.lock();
-        ComposableSlot createConstructor;
+        Function1 createConstructor;
         try {
-            WeakHashMap<Class<? extends Throwable>, ComposableSlot> weakHashMap = exceptionCtors;
+            WeakHashMap<Class<? extends Throwable>, Function1> weakHashMap = exceptionCtors;
             // Checked again because another thread may have filled the entry between the read
             // unlock and the write lock.
-            ComposableSlot function12 = weakHashMap.get(jClass);
+            Function1 function12 = weakHashMap.get(jClass);
             if (function12 != null) {
                 return function12;
             }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collector that fails on every emit by rethrowing the stored error unchanged.
  */
@@ -12,7 +14,7 @@ implements ValueCollector {
     }
 
     @Override
-    public Object emit(Object value, ResumeHandle<? super UnitResult> continuation) {
+    public Object emit(Object value, Continuation<? super UnitResult> continuation) {
         ThrowingEmitter.rethrow(this.error);
         return null;
     }

@@ -1,12 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * One action per index over a single MutableState. The index decides whether it sets true, sets
  * false, flips the value or writes null.
  */
-public final class ToggleAction implements NodeFactory {
+public final class ToggleAction implements Function0 {
     public final int index;
     public final MutableState state;
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
@@ -15,11 +18,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * `onClick` to the button it draws. Even cases draw a whole top app bar. Odd cases draw only the
  * navigation button nested inside one.
  */
-public final class TopBarContent implements SuspendFunction2 {
+public final class TopBarContent implements Function2 {
     public final int variant;
-    public final NodeFactory onClick;
+    public final Function0 onClick;
 
-    public TopBarContent(int variant, NodeFactory onClick) {
+    public TopBarContent(int variant, Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }

@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
-import cloud.mitezo.sara567.ui.mr;
+import kotlin.jvm.functions.Function3;
 import cloud.mitezo.sara567.ui.nw;
 
 /* compiled from: NoticeScreen.kt */
-public final class TryAgainButtonContent implements mr {
+public final class TryAgainButtonContent implements Function3 {
     /**
      * Shared, stateless Button row content: a refresh icon, an 8dp gap, then the label.
      */

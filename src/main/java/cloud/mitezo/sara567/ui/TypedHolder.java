@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.view.View;
@@ -284,8 +288,8 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
      * directly.
      */
     @Override
-    public Object collect(SuspendFunction2 collector, InterceptedContinuation $completion) {
-        collector = (SuspendFunction2) new PreferenceEditLambda(collector, null);
+    public Object collect(Function2 collector, InterceptedContinuation $completion) {
+        collector = (Function2) new PreferenceEditLambda(collector, null);
 
         DataStoreHolder2 delegate = (DataStoreHolder2) this.delegate;
         return delegate.collect(collector, $completion);

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -166,7 +168,7 @@ public abstract class UiPathHelpers {
      * Runs the content with the same composer and flags, then reports whether composition tracing
      * is active.
      */
-    public static boolean invokeTracedComposable(Composer composer, int i, SuspendFunction2 suspendFunction2) {
+    public static boolean invokeTracedComposable(Composer composer, int i, Function2 suspendFunction2) {
         suspendFunction2.invoke(composer, i);
         return ComposerKt.isTraceInProgress();
     }
@@ -212,7 +214,7 @@ public abstract class UiPathHelpers {
      * endNode runs after the content lambda, so any nodes the lambda emits land inside the node
      * the caller started. The return value only reports whether composition tracing is active.
      */
-    public static boolean invokeAndEndNode(Composer composer, int i, SuspendFunction2 suspendFunction2) {
+    public static boolean invokeAndEndNode(Composer composer, int i, Function2 suspendFunction2) {
         suspendFunction2.invoke(composer, i);
         composer.endNode();
         return ComposerKt.isTraceInProgress();

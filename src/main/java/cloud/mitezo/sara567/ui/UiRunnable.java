@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Trace;
@@ -44,7 +46,7 @@ public final class UiRunnable implements Runnable {
                 AndroidContentCaptureManager.a((AndroidContentCaptureManager) obj);
                 return;
             case 3:
-                AndroidViewHolder.a((NodeFactory) obj);
+                AndroidViewHolder.a((Function0) obj);
                 return;
             case 4:
                 ((ComponentActivity) obj).invalidateMenu();

@@ -1,12 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the cancellation cause unchanged to the wrapped handler.
  */
 public final class UserSuppliedCancelHandler implements CancelHandlerBase {
-    private final ComposableSlot handler;
+    private final Function1 handler;
 
-    public UserSuppliedCancelHandler(ComposableSlot handler) {
+    public UserSuppliedCancelHandler(Function1 handler) {
         this.handler = handler;
     }
 

@@ -1,12 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the completion cause unchanged to the wrapped handler, null included.
  */
 public final class UserSuppliedCompletionHandler implements CompletionHandlerBase {
-    private final ComposableSlot handler;
+    private final Function1 handler;
 
-    public UserSuppliedCompletionHandler(ComposableSlot handler) {
+    public UserSuppliedCompletionHandler(Function1 handler) {
         this.handler = handler;
     }
 

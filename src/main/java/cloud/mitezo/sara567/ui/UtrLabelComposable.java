@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -8,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 /**
  * A stateless singleton, so every caller shares INSTANCE.
  */
-public final class UtrLabelComposable implements SuspendFunction2 {
+public final class UtrLabelComposable implements Function2 {
     public static final UtrLabelComposable INSTANCE = new UtrLabelComposable();
 
     @Override

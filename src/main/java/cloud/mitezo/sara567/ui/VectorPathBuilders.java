@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -228,7 +230,7 @@ public abstract class VectorPathBuilders {
      * Stores index as the remembered value, then applies value through block. Parameter order does
      * not match call order.
      */
-    public static final void updateAndApply(int index, Composer $this$updateAndApply, int value, SuspendFunction2 block) {
+    public static final void updateAndApply(int index, Composer $this$updateAndApply, int value, Function2 block) {
         $this$updateAndApply.updateRememberedValue(Integer.valueOf(index));
         $this$updateAndApply.apply(Integer.valueOf(value), block);
     }

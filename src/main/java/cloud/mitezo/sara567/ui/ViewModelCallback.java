@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel;
 
 /**
@@ -7,7 +10,7 @@ import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel;
  * any other kind handles text input.
  */
 public final class ViewModelCallback
-implements ComposableSlot {
+implements Function1 {
     public final int kind;
     public final SpDpTpViewModel viewModel;
 

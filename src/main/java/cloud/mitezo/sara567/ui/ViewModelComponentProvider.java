@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvatec.sattamatka.SattaApp_HiltComponents$ActivityRetainedC;
 
 public final class ViewModelComponentProvider implements GeneratedComponentProvider {

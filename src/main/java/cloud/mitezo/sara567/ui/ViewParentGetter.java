@@ -1,8 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.ViewParent;
 
-public final class ViewParentGetter extends FunctionReferenceBase implements ValueCallback {
+public final class ViewParentGetter extends FunctionReferenceBase implements Function1 {
     /**
      * Shared function reference to ViewParent.getParent. Each call moves one step up a view
      * hierarchy.

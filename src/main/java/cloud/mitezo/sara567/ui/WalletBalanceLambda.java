@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ import java.util.Arrays;
 /**
  * Composable body that shows the wallet balance as bold white text.
  */
-public final class WalletBalanceLambda implements ComposableFunction2 {
+public final class WalletBalanceLambda implements Function2 {
     public final State balanceState;
 
     public WalletBalanceLambda(State state) {

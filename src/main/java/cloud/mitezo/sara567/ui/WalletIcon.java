@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -27,7 +31,7 @@ import androidx.compose.ui.unit.Dp;
 /**
  * Draws a 28 dp white circle with a 16 dp wallet icon centered inside it.
  */
-public final class WalletIcon implements SuspendFunction2 {
+public final class WalletIcon implements Function2 {
     public static final WalletIcon instance = new WalletIcon();
 
     @Override
@@ -59,7 +63,7 @@ public final class WalletIcon implements SuspendFunction2 {
             CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv$iv$iv);
             ComposeUiNode.Companion nodeCompanion$iv$iv = ComposeUiNode.Companion_2;
-            NodeFactory factory$iv = nodeCompanion$iv$iv.getConstructor();
+            Function0 factory$iv = nodeCompanion$iv$iv.getConstructor();
             // The node has to be attached through a UI applier; otherwise invalidApplier reports
             // the misuse.
             if ((!($composer.getApplier() instanceof Applier))) {
@@ -74,7 +78,7 @@ public final class WalletIcon implements SuspendFunction2 {
                 $composer.useNode();
             }
             Composer $composer$iv$iv = Updater.constructor_impl($composer);
-            SuspendFunction2 setCompositeKeyHash$iv = ComposeNodeHelper.applyMeasurePolicy(nodeCompanion$iv$iv, $composer$iv$iv, measurePolicy$iv$iv, $composer$iv$iv, localMap$iv$iv);
+            Function2 setCompositeKeyHash$iv = ComposeNodeHelper.applyMeasurePolicy(nodeCompanion$iv$iv, $composer$iv$iv, measurePolicy$iv$iv, $composer$iv$iv, localMap$iv$iv);
             // The composite key hash is written again only on insertion or when it differs from
             // the remembered value.
             if (($composer$iv$iv.getInserting() || !Intrinsics.areEqual(($composer$iv$iv.rememberedValue()), $changed$iv$iv))) {

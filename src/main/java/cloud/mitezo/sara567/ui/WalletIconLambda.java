@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.Dp;
  * Draws an 18 dp white wallet icon with no content description, so accessibility services announce
  * nothing for it.
  */
-public final class WalletIconLambda implements SuspendFunction2 {
+public final class WalletIconLambda implements Function2 {
     public static final WalletIconLambda instance = new WalletIconLambda();
 
     @Override

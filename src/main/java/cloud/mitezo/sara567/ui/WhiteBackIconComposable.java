@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material3.IconKt;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.Color;
 
 /* compiled from: NotificationPermissionScreen.kt */
-public final class WhiteBackIconComposable implements Lambda2 {
+public final class WhiteBackIconComposable implements Function2 {
     /**
      * One shared instance is enough because the lambda captures nothing.
      */
@@ -37,6 +39,6 @@ public final class WhiteBackIconComposable implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         invoke((Composer) o, ((Number) o1).intValue());
-        return UnitValue.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

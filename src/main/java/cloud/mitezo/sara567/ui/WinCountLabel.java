@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Draws a small bold label such as "1 win" or "3 wins" for the count given at construction.
  */
-public final class WinCountLabel implements SuspendFunction2 {
+public final class WinCountLabel implements Function2 {
     public final int winCount;
 
     public WinCountLabel(int winCount) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Composable content drawing a bold 11sp "Result: " label with 6dp horizontal and 2dp vertical
  * padding.
  */
-public final class WinHistoryResultText implements SuspendFunction2 {
+public final class WinHistoryResultText implements Function2 {
     public final String result;
 
     public WinHistoryResultText(String result) {

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 import com.dorvatec.sattamatka.domain.model.WinRecord;
 
 import java.time.ZoneId;
@@ -12,7 +15,7 @@ import java.util.List;
  * Coroutine step that groups the state's win records by relative day label and totals their win
  * amounts.
  */
-public final class WinRecordGrouper extends ContinuationLambda implements SuspendFunction2 {
+public final class WinRecordGrouper extends ContinuationLambda implements Function2 {
     public final WinRecordsState state;
 
 
@@ -36,7 +39,7 @@ public final class WinRecordGrouper extends ContinuationLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any work is done.
         ResultKt2.throwOnFailure(obj);
         Iterable records = this.state.records;

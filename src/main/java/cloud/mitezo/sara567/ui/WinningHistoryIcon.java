@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BarChartKt;
@@ -14,7 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Stateless icon lambda that draws a white bar-chart icon at 22 dp. One shared INSTANCE serves
  * every call.
  */
-public final class WinningHistoryIcon implements SuspendFunction2 {
+public final class WinningHistoryIcon implements Function2 {
 
     public static final WinningHistoryIcon INSTANCE = new WinningHistoryIcon();
 

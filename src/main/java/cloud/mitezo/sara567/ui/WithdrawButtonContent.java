@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -17,7 +20,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Content of the withdraw Button: a spinner while a withdrawal is submitting, otherwise a text
  * label.
  */
-public final class WithdrawButtonContent implements ComposableFunction3 {
+public final class WithdrawButtonContent implements Function3 {
 
     public final State state;
 

@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,7 +30,7 @@ import androidx.compose.ui.unit.Dp;
 
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel;
 
-public final class WithdrawCard implements ComposableFunction3 {
+public final class WithdrawCard implements Function3 {
         public final FundsViewModel $viewModel;
 
         public WithdrawCard(FundsViewModel viewModel) {
@@ -64,7 +69,7 @@ public final class WithdrawCard implements ComposableFunction3 {
                     composer.useNode();
                 }
                 Composer constructor_impl = Updater.constructor_impl(composer);
-                SuspendFunction2 setCompositeKeyHash = ComposeNodeHelper.setPolicyAndLocals(companion, constructor_impl, rowMeasurePolicy, constructor_impl, currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeNodeHelper.setPolicyAndLocals(companion, constructor_impl, rowMeasurePolicy, constructor_impl, currentCompositionLocalMap);
                 // The key hash is rewritten only on insertion or when the remembered value
                 // differs.
                 if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

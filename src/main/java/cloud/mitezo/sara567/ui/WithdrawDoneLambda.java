@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 /**
  * Stateless button content shared through INSTANCE; renders the white medium-weight done label.
  */
-public final class WithdrawDoneLambda implements ComposableFunction3 {
+public final class WithdrawDoneLambda implements Function3 {
     public static final WithdrawDoneLambda INSTANCE = new WithdrawDoneLambda();
 
     public WithdrawDoneLambda() {

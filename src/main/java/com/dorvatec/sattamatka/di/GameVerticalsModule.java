@@ -2,7 +2,7 @@ package com.dorvatec.sattamatka.di;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import cloud.mitezo.sara567.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloud.mitezo.sara567.ui.JackpotApi;
 import cloud.mitezo.sara567.ui.StarlineApi;
 

@@ -8,7 +8,7 @@ import cloud.mitezo.sara567.ui.AppDatabaseCompanion;
 import cloud.mitezo.sara567.ui.MarketCacheDao;
 import cloud.mitezo.sara567.ui.RoomBuilder;
 import cloud.mitezo.sara567.ui.StringUtils;
-import cloud.mitezo.sara567.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorvatec.sattamatka.data.local.AppDatabase;
 

@@ -3,7 +3,7 @@ package com.dorvatec.sattamatka.data.local;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import cloud.mitezo.sara567.ui.HashCombiner;
-import cloud.mitezo.sara567.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room row holding the last cached market snapshot.

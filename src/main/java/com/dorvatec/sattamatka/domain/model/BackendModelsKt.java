@@ -1,6 +1,6 @@
 package com.dorvatec.sattamatka.domain.model;
 
-import cloud.mitezo.sara567.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloud.mitezo.sara567.ui.SpacerHelpers;
 import cloud.mitezo.sara567.ui.StringParser;
 

@@ -2,7 +2,7 @@ package com.dorvatec.sattamatka.domain.model;
 
 import cloud.mitezo.sara567.ui.DefaultArgs;
 import cloud.mitezo.sara567.ui.ImmutableList;
-import cloud.mitezo.sara567.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -1,7 +1,7 @@
 package com.dorvatec.sattamatka.domain.model;
 
 import cloud.mitezo.sara567.ui.ImmutableList;
-import cloud.mitezo.sara567.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum TransactionDirection {
     CREDIT,

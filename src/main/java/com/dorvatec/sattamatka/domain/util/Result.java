@@ -4,10 +4,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import cloud.mitezo.sara567.ui.DefaultArgs;
 import cloud.mitezo.sara567.ui.Failure2;
-import cloud.mitezo.sara567.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloud.mitezo.sara567.ui.NoWhenBranchException;
 import cloud.mitezo.sara567.ui.SuccessResult;
-import cloud.mitezo.sara567.ui.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only SuccessResult and Failure2 are handled; any other subclass makes fold throw and makes both
@@ -28,7 +28,7 @@ public abstract class Result<T> {
      * Exactly one callback runs, and its return value is cast unchecked to R. Both callbacks are
      * rejected when null, even though only one of them is used.
      */
-    public final <R> R fold(ValueCallback onSuccess, ValueCallback onError) {
+    public final <R> R fold(Function1 onSuccess, Function1 onError) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onError, "onError");
         if (this instanceof SuccessResult) {

@@ -6,7 +6,7 @@ import cloud.mitezo.sara567.ui.AuthTokenStore;
 import cloud.mitezo.sara567.ui.ChangePasswordState;
 import cloud.mitezo.sara567.ui.CloseableRegistry;
 import cloud.mitezo.sara567.ui.FlowKt;
-import cloud.mitezo.sara567.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloud.mitezo.sara567.ui.Marker;
 import cloud.mitezo.sara567.ui.MutableValueFlow;
 import cloud.mitezo.sara567.ui.ReadOnlyValueFlow;

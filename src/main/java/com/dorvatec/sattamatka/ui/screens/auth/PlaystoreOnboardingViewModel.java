@@ -8,7 +8,7 @@ import cloud.mitezo.sara567.ui.AuthTokenStore;
 import cloud.mitezo.sara567.ui.CloseableRegistry;
 import cloud.mitezo.sara567.ui.FcmTokenManager;
 import cloud.mitezo.sara567.ui.FlowKt;
-import cloud.mitezo.sara567.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloud.mitezo.sara567.ui.MutableValueFlow;
 import cloud.mitezo.sara567.ui.OnboardingUiState;
 import cloud.mitezo.sara567.ui.ReadOnlyValueFlow;
