@@ -1,5 +1,7 @@
 package com.dorvatec.sattamatka;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -53,7 +55,7 @@ public final class MainActivity extends InjectableActivity {
         if (authEventManager == null) {
             // throwUninitialized is expected to throw. If it ever returned, throw null would still
             // raise a NullPointerException, so this getter never returns null.
-            NullGuards.throwUninitialized("authEventManager");
+            Intrinsics.throwUninitializedPropertyAccessException("authEventManager");
             throw null;
         }
         return authEventManager;
@@ -62,7 +64,7 @@ public final class MainActivity extends InjectableActivity {
     public final AuthTokenStore getTokenManager() {
         AuthTokenStore tokenManager = this.tokenManager;
         if (tokenManager == null) {
-            NullGuards.throwUninitialized("tokenManager");
+            Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
             throw null;
         }
         return tokenManager;
@@ -91,15 +93,15 @@ public final class MainActivity extends InjectableActivity {
                 navigationBarCheck = ResourcesCheck.NAVIGATION_BAR_CHECK);
         int defaultScrim = EdgeToEdgeConfig.defaultScrim;
         View decorView = getWindow().getDecorView();
-        NullGuards.checkValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        NullGuards.checkValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         statusBarCheck.invoke(resources);
         // The status bar is always styled as dark and the navigation bar as light; the check
         // results above do not change these flags.
         boolean statusBarDark = Boolean.TRUE;
         Resources navigationResources = decorView.getResources();
-        NullGuards.checkValue(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         navigationBarCheck.invoke(navigationResources);
         boolean navigationBarDark = Boolean.FALSE;
         int sdkInt = Build.VERSION.SDK_INT;
@@ -107,7 +109,7 @@ public final class MainActivity extends InjectableActivity {
         SystemBarsStyler styler = sdkInt >= 29 ? new SystemBarsStylerApi29()
                 : sdkInt >= 26 ? new SystemBarsStylerApi26() : new SystemBarsStylerLegacy();
         Window window = getWindow();
-        NullGuards.checkValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         styler.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         ActivitySetup.setDecorFitsSystemWindows(getWindow(), false);
         // Prefer the display mode with the highest refresh rate.
@@ -209,7 +211,7 @@ public final class MainActivity extends InjectableActivity {
 
     @Override
     public void onNewIntent(Intent intent) {
-        NullGuards.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Without setIntent, later getIntent calls would keep returning the intent the activity
         // was first launched with.
@@ -217,12 +219,12 @@ public final class MainActivity extends InjectableActivity {
     }
 
     public final void setAuthEventManager(EventFlowHolder authEventManager) {
-        NullGuards.checkParameter(authEventManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(authEventManager, "<set-?>");
         this.authEventManager = authEventManager;
     }
 
     public final void setTokenManager(AuthTokenStore tokenManager) {
-        NullGuards.checkParameter(tokenManager, "<set-?>");
+        Intrinsics.checkNotNullParameter(tokenManager, "<set-?>");
         this.tokenManager = tokenManager;
     }
 }

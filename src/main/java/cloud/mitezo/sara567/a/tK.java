@@ -1,8 +1,8 @@
 package cloud.mitezo.sara567.a;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference;
 
-public abstract class tK extends Function1 implements sz {
+public abstract class tK extends PropertyReference implements sz {
     
     @Override
     public az computeReflected() {

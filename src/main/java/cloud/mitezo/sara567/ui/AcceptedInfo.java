@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AcceptedInfo extends HiltEntryPoints {
     public final String message;
     public final double walletBalance;
@@ -10,7 +12,7 @@ public final class AcceptedInfo extends HiltEntryPoints {
      */
     public AcceptedInfo(String message, double d) {
         super();
-        ArgChecks.checkNotNull(message, "message");
+        Intrinsics.checkNotNull(message, "message");
         this.message = message;
         this.walletBalance = d;
     }
@@ -24,7 +26,7 @@ public final class AcceptedInfo extends HiltEntryPoints {
         }
         AcceptedInfo acceptedInfo = (AcceptedInfo) obj;
         String message = acceptedInfo.message;
-        if (!ArgChecks.areEqual(this.message, message)) {
+        if (!Intrinsics.areEqual(this.message, message)) {
             return false;
         }
         // Double.compare treats two NaN balances as equal and 0.0 as unequal to -0.0, which

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -11,38 +13,38 @@ import android.os.Bundle;
 public abstract class ActivityCallbacksAdapter implements Application.ActivityLifecycleCallbacks {
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        ArgChecks.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNull(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        ArgChecks.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNull(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        ArgChecks.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNull(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        ArgChecks.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNull(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        ArgChecks.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNull(activity, "activity");
         // The save-state bundle must also be non-null, and it is checked under the name outState.
-        ArgChecks.checkNotNull(bundle, "outState");
+        Intrinsics.checkNotNull(bundle, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        ArgChecks.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNull(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        ArgChecks.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNull(activity, "activity");
     }
 }

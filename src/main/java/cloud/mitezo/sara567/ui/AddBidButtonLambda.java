@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -31,7 +33,7 @@ public final class AddBidButtonLambda implements Function3 {
 
     public final void invoke(RowScope Button, Composer composer, int i) {
         int changed = i;
-        NullChecks.requireParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 17 reads bits 0 and 4; a result of 16 with a skipping composer keeps the last
         // output.
         if ((changed & 17) != 16 || !composer.getSkipping()) {

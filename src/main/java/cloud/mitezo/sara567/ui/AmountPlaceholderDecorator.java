@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +25,7 @@ public final class AmountPlaceholderDecorator implements Function3 {
         Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        RuntimeChecks.checkNotNullParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Under mask 6, a zero means the innerTextField change state is unknown, so it is compared
         // now: 4 marks it changed and 2 marks it unchanged.
         if ((intValue & 6) == 0) {

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -12,9 +16,9 @@ public abstract class AppNavHostKt {
      * Builds the navigation host starting at the "splash" route. Only navController takes part in
      * skipping; tokenManager is not compared and is only handed on to the restart lambda.
      */
-    public static final void AppNavHost(AppNavigator navController, AuthTokenStore tokenManager, Composer $composer, int $changed) {
-        SharedHelpers.checkNotNullParameter(navController, "navController");
-        SharedHelpers.checkNotNullParameter(tokenManager, "tokenManager");
+    public static final void AppNavHost(NavHostController navController, AuthTokenStore tokenManager, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(tokenManager, "tokenManager");
         Composer $composer2 = $composer.startRestartGroup(-1397166555);
         int $dirty = $changed;
         // When the caller gives no stability bits for navController, the instance is compared: 4

@@ -16,7 +16,7 @@ import cloud.mitezo.sara567.ui.FN
 import cloud.mitezo.sara567.ui.IW
 import cloud.mitezo.sara567.ui.JJ
 import cloud.mitezo.sara567.ui.K9
-import cloud.mitezo.sara567.ui.LD
+import androidx.navigation.NavBackStackEntry
 import cloud.mitezo.sara567.ui.LJ
 import cloud.mitezo.sara567.ui.N9
 import cloud.mitezo.sara567.ui.NJ
@@ -319,9 +319,9 @@ class AppSerializer(@JvmField val kind: Int) : Configurator, vh, qh, aT, X6, IW,
         val kindSeven = AppSerializer(7)
 
         @JvmStatic
-        fun createBackStackEntry(context: Context?, destination: ZD, bundle: Bundle?, hostLifecycleState: fA, viewModelStoreOwner: SD?): LD {
+        fun createBackStackEntry(context: Context?, destination: ZD, bundle: Bundle?, hostLifecycleState: fA, viewModelStoreOwner: SD?): NavBackStackEntry {
             val idString = UUID.randomUUID().toString()
-            return LD(context, destination, bundle, hostLifecycleState, viewModelStoreOwner, idString, null)
+            return NavBackStackEntry.create(context, destination, bundle, hostLifecycleState, viewModelStoreOwner, idString, null)
         }
     }
 }

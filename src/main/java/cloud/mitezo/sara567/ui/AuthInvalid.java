@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-like result: equality and hashCode depend only on message.
  */
@@ -19,7 +21,7 @@ public final class AuthInvalid extends AuthResult {
             return false;
         }
         AuthInvalid authInvalid = (AuthInvalid) obj;
-        if (!RuntimeChecks.areEqual(this.message, authInvalid.message)) {
+        if (!Intrinsics.areEqual(this.message, authInvalid.message)) {
             return false;
         }
         return true;

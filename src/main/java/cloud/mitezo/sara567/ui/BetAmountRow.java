@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -26,7 +28,7 @@ public final class BetAmountRow implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope $this$LazyRow = (LazyListScope) obj;
-        NullChecks.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
         // The cast drops the fraction, so 999.99 becomes 999. Balances above Integer.MAX_VALUE
         // clamp to it.
         int current = (int) this.balance;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import com.dorvatec.sattamatka.ui.screens.bid.SpMotorViewModel;
@@ -22,13 +24,13 @@ public final class BetInputHandler implements Function1 {
             case 0:
                 // Kind 0 stores the text as typed, with no filtering.
                 String text = (String) obj;
-                Checks.requireParam(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 final SpMotorViewModel spMotorViewModel = this.viewModel;
                 spMotorViewModel.updateState(SpMotorState.copyWith(spMotorViewModel.currentState(), text, false, false, null, null, null, null, 0.0d, null, false, null, null, 16379));
                 return UnitResult.INSTANCE;
             case 1:
                 String text2 = (String) obj;
-                Checks.requireParam(text2, "input");
+                Intrinsics.checkNotNullParameter(text2, "input");
                 int i2 = 0;
                 // Input containing any non-digit leaves the state unchanged.
                 while (true) {
@@ -50,7 +52,7 @@ public final class BetInputHandler implements Function1 {
                             }
                         }
                         String string = sb.toString();
-                        Checks.requireValue(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         String digits = StringUtils.take(10, string);
                         spMotorViewModel2.updateState(SpMotorState.copyWith(spMotorViewModel2.currentState(), null, false, false, null, digits, null, null, 0.0d, null, false, null, null, 15295));
                         return UnitResult.INSTANCE;
@@ -59,7 +61,7 @@ public final class BetInputHandler implements Function1 {
                 return UnitResult.INSTANCE;
             default:
                 String text3 = (String) obj;
-                Checks.requireParam(text3, "input");
+                Intrinsics.checkNotNullParameter(text3, "input");
                 int i5 = 0;
                 // Input containing any non-digit leaves the state unchanged.
                 while (true) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BetItem {
     public final String panna;
     public final double points;
@@ -10,9 +12,9 @@ public final class BetItem {
      * panna, type and session must be non-null, while points may be any double.
      */
     public BetItem(String panna, String type, double points, String session) {
-        NullChecks.checkNotNullParameter(panna, "panna");
-        NullChecks.checkNotNullParameter(type, "type");
-        NullChecks.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(panna, "panna");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.panna = panna;
         this.points = points;
         this.type = type;
@@ -28,16 +30,16 @@ public final class BetItem {
             return false;
         }
         BetItem betItem = (BetItem) other;
-        if (!NullChecks.areEqual(this.panna, betItem.panna)) {
+        if (!Intrinsics.areEqual(this.panna, betItem.panna)) {
             return false;
         }
         if (Double.compare(this.points, betItem.points) != 0) {
             return false;
         }
-        if (!NullChecks.areEqual(this.type, betItem.type)) {
+        if (!Intrinsics.areEqual(this.type, betItem.type)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.session, betItem.session)) {
+        if (!Intrinsics.areEqual(this.session, betItem.session)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose four strings are checked non-null in the constructor.
  */
@@ -11,10 +13,10 @@ public final class Bid {
     public final String session;
 
     public Bid(long id, String number, String amount, String type, String session) {
-        NullChecks.checkNotNullParameter(number, "number");
-        NullChecks.checkNotNullParameter(amount, "amount");
-        NullChecks.checkNotNullParameter(type, "type");
-        NullChecks.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.id = id;
         this.number = number;
         this.amount = amount;
@@ -39,7 +41,7 @@ public final class Bid {
         if (this.id != other2.id) {
             return false;
         }
-        return NullChecks.areEqual(number, other2.number) && NullChecks.areEqual(amount, other2.amount) && NullChecks.areEqual(type, other2.type) && NullChecks.areEqual(session, other2.session);
+        return Intrinsics.areEqual(number, other2.number) && Intrinsics.areEqual(amount, other2.amount) && Intrinsics.areEqual(type, other2.type) && Intrinsics.areEqual(session, other2.session);
     }
 
     @Override

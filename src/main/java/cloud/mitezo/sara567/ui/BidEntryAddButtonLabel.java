@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -20,7 +22,7 @@ public final class BidEntryAddButtonLabel implements Function3 {
         RowScope rowScope = (RowScope) $this$Button;
         Composer $composer2 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
-        Checks.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips only when the flags show the scope unchanged and the composer allows it. The label
         // never varies, so nothing is lost.
         if (($dirty & 17) == 16 && $composer2.getSkipping()) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import com.dorvatec.sattamatka.ui.screens.bid.DpMotorViewModel;
@@ -25,12 +27,12 @@ public final class BidInputHandler implements Function1 {
             case 0:
                 // Mode 0 stores the text exactly as typed, with no filtering.
                 String str = (String) obj;
-                NullChecks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.setState(BidState.copy$default(this.viewModel.getState(), str, false, false, null, null, null, null, 0.0d, null, false, null, null, 16379));
                 return UnitResult.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                NullChecks.checkNotNullParameter(str2, "input");
+                Intrinsics.checkNotNullParameter(str2, "input");
                 int i = 0;
                 // Input with any non-digit character is ignored
                 while (true) {
@@ -57,7 +59,7 @@ public final class BidInputHandler implements Function1 {
                 }
             default:
                 String str3 = (String) obj;
-                NullChecks.checkNotNullParameter(str3, "input");
+                Intrinsics.checkNotNullParameter(str3, "input");
                 int i2 = 0;
                 // Input with any non-digit character is ignored
                 while (true) {

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,8 +16,8 @@ import androidx.compose.ui.Modifier;
  * Restart body for BidItem. When its scope recomposes, it calls BidItem again with the arguments
  * captured here.
  */
-public final class BidItemContent extends ArityLambda implements Function2 {
-    public final AppNavigator style;
+public final class BidItemContent extends Lambda implements Function2 {
+    public final NavHostController style;
     public final String title;
     public final Modifier modifier;
     public final Alignment alignment;
@@ -28,7 +32,7 @@ public final class BidItemContent extends ArityLambda implements Function2 {
     public final int changedFlags2;
     public final int extraFlags;
 
-    public BidItemContent(AppNavigator navigator, String str, Modifier modifier2, Alignment alignment2, String str2, Function1 slot1, Function1 slot2, Function1 slot3, Function1 slot4, Function1 slot5, Function1 slot6, int i, int i2, int i3) {
+    public BidItemContent(NavHostController navigator, String str, Modifier modifier2, Alignment alignment2, String str2, Function1 slot1, Function1 slot2, Function1 slot3, Function1 slot4, Function1 slot5, Function1 slot6, int i, int i2, int i3) {
         super(2);
         this.style = navigator;
         this.title = str;

@@ -38,9 +38,9 @@ public final class BidListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The input row always comes first. The error label appears only when the state
                 // has an error, and bid rows only when bidList is non-empty.
-                LazyListScope.j(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1599993204, true, new JodiBulkBetItemContent(this.state, this.focusManager, this.viewModel)), 3, null);
+                LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1599993204, true, new JodiBulkBetItemContent(this.state, this.focusManager, this.viewModel)), 3, null);
                 if (((BidScreenState) this.state.getValue()).error != null) {
-                    LazyListScope.j(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1575418353, true, new JodiBulkLabel(this.state)), 3, null);
+                    LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1575418353, true, new JodiBulkLabel(this.state)), 3, null);
                 }
                 if (!((BidScreenState) this.state.getValue()).bidList.isEmpty()) {
                     List list = ((BidScreenState) this.state.getValue()).bidList;
@@ -51,14 +51,14 @@ public final class BidListBuilder implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.j(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-356248162, true, new BidInputItem(this.state, this.focusManager, this.viewModel)), 3, null);
+                LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-356248162, true, new BidInputItem(this.state, this.focusManager, this.viewModel)), 3, null);
                 if (((BidScreenState) this.state.getValue()).error != null) {
-                    LazyListScope.j(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1794993017, true, new BidErrorLabel(this.state)), 3, null);
+                    LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1794993017, true, new BidErrorLabel(this.state)), 3, null);
                 }
                 if (!((BidScreenState) this.state.getValue()).bidList.isEmpty()) {
                     // Only the standard layout adds a footer row, placed before the bids and only
                     // when bids exist.
-                    LazyListScope.j(lazyListScope, null, null, ScreenLambdaHolder.footerLambda, 3, null);
+                    LazyListScope.item$default(lazyListScope, null, null, ScreenLambdaHolder.footerLambda, 3, null);
                     List list2 = ((BidScreenState) this.state.getValue()).bidList;
                     lazyListScope.items(list2.size(), null, new ListItemGetter(list2, 21), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BidListItemLambda(list2, this.viewModel, 1)));
                     break;

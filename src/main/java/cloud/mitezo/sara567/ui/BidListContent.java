@@ -58,7 +58,7 @@ public final class BidListContent implements Function1 {
             LazyListScope scope = (LazyListScope) receiver;
             // Fixed rows come first in this order: title, bet type, choice, input, then submit.
             // Queued bets or the empty row always follow them.
-            LazyListScope.j(
+            LazyListScope.item$default(
                     scope,
                     null,
                     null,
@@ -70,13 +70,13 @@ public final class BidListContent implements Function1 {
                     3,
                     null
             );
-            LazyListScope.j(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-410274755, true, new BetTypeItemContent(panelState, choicePanaViewModel)), 3, null);
-            LazyListScope.j(scope, null, null, ComposableLambdaKt.composableLambdaInstance(302923164, true, new ChoicePanaItemContent(panelState, choicePanaViewModel)), 3, null);
-            LazyListScope.j(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1016121083, true, new ChoicePanaInputItem(panelState, this.focusManager, choicePanaViewModel)), 3, null);
+            LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(-410274755, true, new BetTypeItemContent(panelState, choicePanaViewModel)), 3, null);
+            LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(302923164, true, new ChoicePanaItemContent(panelState, choicePanaViewModel)), 3, null);
+            LazyListScope.item$default(scope, null, null, ComposableLambdaKt.composableLambdaInstance(1016121083, true, new ChoicePanaInputItem(panelState, this.focusManager, choicePanaViewModel)), 3, null);
             // The same enabled flag drives both the submit row and the empty-state row, so they
             // never disagree.
             final boolean enabled = this.enabled;
-            LazyListScope.j(
+            LazyListScope.item$default(
                     scope,
                     null,
                     null,
@@ -92,7 +92,7 @@ public final class BidListContent implements Function1 {
             // The bets header is added only when bets exist. An empty list shows one placeholder
             // row instead of a header with no rows.
             if (!betList.isEmpty()) {
-               LazyListScope.j(scope, null, null, IconContent2.lambda, 3, null);
+               LazyListScope.item$default(scope, null, null, IconContent2.lambda, 3, null);
                final UiLambda itemKey2 = new UiLambda(7);
                // Rows are keyed by KeyProvider rather than position, so row state stays with its
                // bet when earlier bets are removed. Keys must be unique; Compose rejects duplicate
@@ -109,7 +109,7 @@ public final class BidListContent implements Function1 {
                );
             } else {
                // no bets state
-               LazyListScope.j(
+               LazyListScope.item$default(
                        scope,
                        null,
                        null,
@@ -131,16 +131,16 @@ public final class BidListContent implements Function1 {
             final OddEvenViewModel vm = (OddEvenViewModel) this.viewModel;
             final String market = this.label;
             LazyListScope listScope = (LazyListScope) receiver;
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1361765328, true, new OddEvenBetItem(sessionState, market, vm)), 3, null);
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-782692025, true, new OddEvenPointsField(sessionState, this.focusManager, vm)), 3, null);
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1765257480, true, new OddEvenBetItem2(vm, sessionState)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1361765328, true, new OddEvenBetItem(sessionState, market, vm)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-782692025, true, new OddEvenPointsField(sessionState, this.focusManager, vm)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1765257480, true, new OddEvenBetItem2(vm, sessionState)), 3, null);
             // One flag is shared by the submit row and the empty row, as in kind 0.
             final boolean enabled2 = this.enabled;
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(18239689, true, new OddEvenSubmitItem(sessionState, enabled2, vm)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(18239689, true, new OddEvenSubmitItem(sessionState, enabled2, vm)), 3, null);
             List bets = sessionState.bets;
             // Header only with bets present; otherwise a single empty row.
             if (!bets.isEmpty()) {
-               LazyListScope.j(listScope, null, null, OddEvenHeaderContent.lambda, 3, null);
+               LazyListScope.item$default(listScope, null, null, OddEvenHeaderContent.lambda, 3, null);
                final NavigationLambda itemKey2 = new NavigationLambda(25);
                // Keyed rows, so a removed bet does not shift the state of the remaining rows.
                listScope.items(
@@ -155,7 +155,7 @@ public final class BidListContent implements Function1 {
 
                );
             } else {
-               LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1478967668, true, new EmptyBetsItem(enabled2)), 3, null);
+               LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1478967668, true, new EmptyBetsItem(enabled2)), 3, null);
             }
 
             return UnitResult.INSTANCE;
@@ -167,17 +167,17 @@ public final class BidListContent implements Function1 {
             LazyListScope listScope = (LazyListScope) receiver;
             // Here the status row and a static header come before the inputs, unlike the other
             // kinds.
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-543604062, true, new BetStatusItem(enabled3, market)), 3, null);
-            LazyListScope.j(listScope, null, null, RedBracketHeaderContent.lambda, 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-543604062, true, new BetStatusItem(enabled3, market)), 3, null);
+            LazyListScope.item$default(listScope, null, null, RedBracketHeaderContent.lambda, 3, null);
             final RedBracketViewModel rbViewModel = (RedBracketViewModel) this.viewModel;
             final RedBracketState rbState = (RedBracketState) this.panel;
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1421071466, true, new RedBracketHeaderItem(rbViewModel, rbState)), 3, null);
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(2134269385, true, new RedBracketBetItem(rbState, this.focusManager, rbViewModel)), 3, null);
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1447499992, true, new RedBracketActionItem(rbState, enabled3, rbViewModel, this.focusManager)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(1421071466, true, new RedBracketHeaderItem(rbViewModel, rbState)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(2134269385, true, new RedBracketBetItem(rbState, this.focusManager, rbViewModel)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1447499992, true, new RedBracketActionItem(rbState, enabled3, rbViewModel, this.focusManager)), 3, null);
             List rbBets = rbState.betList;
             if (!rbBets.isEmpty()) {
                // This header receives the whole state, not just the bet list.
-               LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-432197017, true, new QueuedBetsHeader(rbState)), 3, null);
+               LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-432197017, true, new QueuedBetsHeader(rbState)), 3, null);
                final NavigationLambda itemKey3 = new NavigationLambda(27);
                // Red bracket bets are keyed the same way, through their own KeyProvider.
                listScope.items(
@@ -191,7 +191,7 @@ public final class BidListContent implements Function1 {
                        )
                );
             } else {
-               LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(557972862, true, new EmptyRedBracketItem(enabled3)), 3, null);
+               LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(557972862, true, new EmptyRedBracketItem(enabled3)), 3, null);
             }
             return UnitResult.INSTANCE;
          }
@@ -201,16 +201,16 @@ public final class BidListContent implements Function1 {
             final SpDpTpViewModel sdtViewModel = (SpDpTpViewModel) this.viewModel;
             final String marketNum = this.label;
             LazyListScope listScope = (LazyListScope) receiver;
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(2028839508, true, new SpDpTpTitleItem(sdtState, marketNum, sdtViewModel)), 3, null);
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1974976451, true, new BetTypeSelectionItem(sdtState, sdtViewModel)), 3, null);
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1841389540, true, new DigitPickerItem(sdtState, sdtViewModel)), 3, null);
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1707802629, true, new SpDpTpBetItem(sdtState, this.focusManager, sdtViewModel)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(2028839508, true, new SpDpTpTitleItem(sdtState, marketNum, sdtViewModel)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1974976451, true, new BetTypeSelectionItem(sdtState, sdtViewModel)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1841389540, true, new DigitPickerItem(sdtState, sdtViewModel)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1707802629, true, new SpDpTpBetItem(sdtState, this.focusManager, sdtViewModel)), 3, null);
             final boolean sdtEnabled = this.enabled;
-            LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1574215718, true, new SpDpTpSubmitItem(sdtState, sdtEnabled, sdtViewModel, this.focusManager)), 3, null);
+            LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1574215718, true, new SpDpTpSubmitItem(sdtState, sdtEnabled, sdtViewModel, this.focusManager)), 3, null);
             List sdtBets = sdtState.betList;
             // Same empty rule: with no bets there is no header, only the closed-session row.
             if (!sdtBets.isEmpty()) {
-               LazyListScope.j(listScope, null, null, ComposableLambdaHolder2.lambda, 3, null);
+               LazyListScope.item$default(listScope, null, null, ComposableLambdaHolder2.lambda, 3, null);
                final NavigationLambda itemKey4 = new NavigationLambda(29);
                // Unlike the other kinds, the content type comes from ListIndexKey instead of
                // ListItemGetter.
@@ -225,7 +225,7 @@ public final class BidListContent implements Function1 {
                        )
                );
             } else {
-               LazyListScope.j(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1533884624, true, new SessionClosedItem(sdtEnabled)), 3, null);
+               LazyListScope.item$default(listScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1533884624, true, new SessionClosedItem(sdtEnabled)), 3, null);
             }
             return UnitResult.INSTANCE;
          }

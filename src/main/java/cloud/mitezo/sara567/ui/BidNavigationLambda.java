@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,28 +41,28 @@ public final class BidNavigationLambda implements Function2 {
                     // For example, id 12 and name "Main" give "game_type_selection/12/Main", with
                     // the name inserted as given.
                     String route = StringBuilderHelper.appendToString(new StringBuilder("game_type_selection/").append(longValue), "/", str4);
-                    AppNavigator.navigateDefault((AppNavigator) this.target, route, null, 6);
+                    NavController.navigate$default((NavHostController) this.target, route, null, null, 6, null);
                     return UnitResult.INSTANCE;
                 case 1:
                     long longValue2 = (Long) p0;
                     String str5 = it;
                     Intrinsics.checkNotNullParameter(str5, "marketName");
                     String route2 = StringBuilderHelper.appendToString(new StringBuilder("chart/").append(longValue2), "/", str5);
-                    AppNavigator.navigateDefault((AppNavigator) this.target, route2, null, 6);
+                    NavController.navigate$default((NavHostController) this.target, route2, null, null, 6, null);
                     return UnitResult.INSTANCE;
                 case 2:
                     long longValue3 = (Long) p0;
                     String str6 = it;
                     Intrinsics.checkNotNullParameter(str6, "marketName");
                     String route3 = StringBuilderHelper.appendToString(new StringBuilder("chart/").append(longValue3), "/", str6);
-                    AppNavigator.navigateDefault((AppNavigator) this.target, route3, null, 6);
+                    NavController.navigate$default((NavHostController) this.target, route3, null, null, 6, null);
                     return UnitResult.INSTANCE;
                 case 3:
                     long longValue4 = (Long) p0;
                     String str7 = it;
                     Intrinsics.checkNotNullParameter(str7, "name");
                     String route4 = StringBuilderHelper.appendToString(new StringBuilder("game_type_selection/").append(longValue4), "/", str7);
-                    AppNavigator.navigateDefault((AppNavigator) this.target, route4, null, 6);
+                    NavController.navigate$default((NavHostController) this.target, route4, null, null, 6, null);
                     return UnitResult.INSTANCE;
                 case 4:
                     long longValue5 = (Long) p0;
@@ -68,7 +72,7 @@ public final class BidNavigationLambda implements Function2 {
                     // URLEncoder uses form encoding, so "9:30 PM" becomes "9%3A30+PM", and the
                     // route carries the encoded form.
                     String encodedSlotTime = URLEncoder.encode(str8, str2);
-                    AppNavigator.navigateDefault((AppNavigator) this.target, "starline_bet/" + longValue5 + "/" + encodedSlotTime, null, 6);
+                    NavController.navigate$default((NavHostController) this.target, "starline_bet/" + longValue5 + "/" + encodedSlotTime, null, null, 6, null);
                     return UnitResult.INSTANCE;
                 case 5:
                     long longValue6 = (Long) p0;
@@ -76,7 +80,7 @@ public final class BidNavigationLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(str9, "marketName");
                     str3 = "UTF-8";
                     String encodedMarketName = URLEncoder.encode(str9, str3);
-                    AppNavigator.navigateDefault((AppNavigator) this.target, "jackpot_bet/" + longValue6 + "/" + encodedMarketName, null, 6);
+                    NavController.navigate$default((NavHostController) this.target, "jackpot_bet/" + longValue6 + "/" + encodedMarketName, null, null, 6, null);
                     return UnitResult.INSTANCE;
                 default:
                     String str10 = (String) p0;

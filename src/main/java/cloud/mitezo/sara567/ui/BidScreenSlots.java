@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +75,7 @@ public final class BidScreenSlots implements Function2 {
                     // opened here so that start and end stay paired.
                     if (!str.equals("aviator")) {
                         composer2.startReplaceGroup(-1008464860);
-                        AppNavigator navigator = (AppNavigator) this.second;
+                        NavHostController navigator = (NavHostController) this.second;
                         boolean zChangedInstance = composer2.changedInstance(navigator);
                         Object objRememberedValue = composer2.rememberedValue();
                         // The click callback is cached across recompositions. It is rebuilt only

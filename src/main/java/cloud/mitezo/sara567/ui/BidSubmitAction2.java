@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -154,8 +158,8 @@ public final class BidSubmitAction2 implements Function0 {
             // Menu card routing. appNavigator is optional and is null-checked. appNavigator2 is
             // used without a check, so it must not be null.
             default: {
-                AppNavigator appNavigator = (AppNavigator) viewModel;
-                AppNavigator appNavigator2 = (AppNavigator) errorState;
+                NavHostController appNavigator = (NavHostController) viewModel;
+                NavHostController appNavigator2 = (NavHostController) errorState;
                 CardItem cardItem = (CardItem) focusManager;
                 String id = cardItem.key;
                 String str3 = cardItem.key;
@@ -180,13 +184,13 @@ public final class BidSubmitAction2 implements Function0 {
                                 // once more, and a second failure is swallowed.
                                 try {
                                     if (appNavigator != null) {
-                                        AppNavigator.navigate(appNavigator, "withdraw", null, 6);
+                                        NavController.navigate$default(appNavigator, "withdraw", null, null, 6, null);
                                     } else {
-                                        AppNavigator.navigate(appNavigator2, "funds", null, 6);
+                                        NavController.navigate$default(appNavigator2, "funds", null, null, 6, null);
                                     }
                                 } catch (Exception e) {
                                     try {
-                                        AppNavigator.navigate(appNavigator2, "funds", null, 6);
+                                        NavController.navigate$default(appNavigator2, "funds", null, null, 6, null);
                                     } catch (Exception e22) {
                                         // navigation failures are ignored
                                     }
@@ -251,13 +255,13 @@ public final class BidSubmitAction2 implements Function0 {
                                 // "funds" fallback.
                                 try {
                                     if (appNavigator != null) {
-                                        AppNavigator.navigate(appNavigator, "deposit", null, 6);
+                                        NavController.navigate$default(appNavigator, "deposit", null, null, 6, null);
                                     } else {
-                                        AppNavigator.navigate(appNavigator2, "funds", null, 6);
+                                        NavController.navigate$default(appNavigator2, "funds", null, null, 6, null);
                                     }
                                 } catch (Exception e2) {
                                     try {
-                                        AppNavigator.navigate(appNavigator2, "funds", null, 6);
+                                        NavController.navigate$default(appNavigator2, "funds", null, null, 6, null);
                                     } catch (Exception e222) {
                                         // navigation failures are ignored
                                     }
@@ -291,11 +295,11 @@ public final class BidSubmitAction2 implements Function0 {
                         try {
                             // If option-based navigation throws, the route is retried through
                             // appNavigator when that is present.
-                            appNavigator2.navigateWithOptions(id, new QuickLinkBar(appNavigator2, 7));
+                            appNavigator2.navigate(id, new QuickLinkBar(appNavigator2, 7));
                         } catch (Exception e3) {
                             if (appNavigator != null) {
                                 try {
-                                    AppNavigator.navigate(appNavigator, id, null, 6);
+                                    NavController.navigate$default(appNavigator, id, null, null, 6, null);
                                 } catch (Exception e4) {
                                     // navigation failures are ignored
                                 }
@@ -306,7 +310,7 @@ public final class BidSubmitAction2 implements Function0 {
                     // any other key is tried as a route directly
                     if (appNavigator != null) {
                         try {
-                            AppNavigator.navigate(appNavigator, id, null, 6);
+                            NavController.navigate$default(appNavigator, id, null, null, 6, null);
                         } catch (Exception e5) {
                             // navigation failures are ignored
                         }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The session is not stored in this class. It is always "OPEN" in hashCode and toString, so
  * equality depends only on jodi and points.
@@ -9,7 +11,7 @@ public final class BracketBet {
     public final double points;
 
     public BracketBet(String jodi, double points) {
-        NullChecks.checkNotNullParameter(jodi, "jodi");
+        Intrinsics.checkNotNullParameter(jodi, "jodi");
         this.jodi = jodi;
         this.points = points;
     }
@@ -23,7 +25,7 @@ public final class BracketBet {
             return false;
         }
         BracketBet bracketBet = (BracketBet) other;
-        if (!NullChecks.areEqual(this.jodi, bracketBet.jodi)) {
+        if (!Intrinsics.areEqual(this.jodi, bracketBet.jodi)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.

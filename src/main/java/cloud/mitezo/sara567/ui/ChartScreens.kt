@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.navigation.NavHostController
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -25,8 +27,8 @@ object ChartScreens {
     fun gameChartListScreen(
         onBack: () -> Unit,
         onChartClick: (String, String) -> Unit,
-        navController: AppState,
-        secondNavController: AppState,
+        navController: NavHostController,
+        secondNavController: NavHostController,
         onAction1: () -> Unit,
         onAction2: () -> Unit,
         onAction3: () -> Unit,

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 class ChartSurfaceLambda(
-    private val content: NodeFactory,
+    private val content: () -> Unit,
     private val uiState: State<*>
 ) {
     @Composable

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -22,7 +24,7 @@ public final class ChatButtonComposable implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The RowScope receiver must be non-null, and the check throws otherwise.
-        TypefaceCompatBase.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         int i = intValue & 17;
         // The body is skipped only when the masked flags are exactly 16 and the composer is
         // skipping. Any other combination redraws.

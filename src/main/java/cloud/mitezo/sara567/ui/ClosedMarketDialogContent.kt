@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /** Full-width button shown in the closed-market dialog. */
 class ClosedMarketDialogContent(
-    val onClick: NodeFactory
+    val onClick: () -> Unit
 ) : ComposableComposableClassBase10 {
 
     @Composable

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.android.LayoutIntrinsics_androidKt;
 
@@ -35,10 +37,10 @@ public final class ComparatorByKind implements Comparator {
                 return 0;
             }
             case 1: {
-                return LayoutIntrinsics_androidKt.a((BetTypeOption) o1, (BetTypeOption) o2);
+                return (((Number) ((Pair) o1).getSecond()).intValue() - ((Number) ((Pair) o1).getFirst()).intValue()) - (((Number) ((Pair) o2).getSecond()).intValue() - ((Number) ((Pair) o2).getFirst()).intValue());
             }
             default: {
-                return LayoutNode.a((LayoutNode) o1, (LayoutNode) o2);
+                return LayoutNode.Companion.getZComparator$ui_release().compare((LayoutNode) o1, (LayoutNode) o2);
             }
         }
     }

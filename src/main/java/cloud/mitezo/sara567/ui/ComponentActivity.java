@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import com.dorvatec.sattamatka.MainActivity;
@@ -74,8 +76,8 @@ public abstract class ComponentActivity extends ComponentActivityBase implements
             TypedHolder factory = new TypedHolder(stateOwner, 2);
             ModelStore viewModelStore = owner.getViewModelStore();
             ModelExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
-            RuntimeChecks.checkNotNullParameter(viewModelStore, "store");
-            RuntimeChecks.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
+            Intrinsics.checkNotNullParameter(viewModelStore, "store");
+            Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
             ViewModelProviderImpl viewModelProvider = new ViewModelProviderImpl(viewModelStore, factory, defaultCreationExtras);
             KClassReference modelClass = ReflectionFactory.kClassOf(ActivityRetainedCleanup.class);
             String qualifiedName = modelClass.qualifiedName();

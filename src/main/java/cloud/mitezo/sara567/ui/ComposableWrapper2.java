@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Re-invokes one of two collapsible composables with the saved arguments. Variant 0 treats block
  * as a Function0, and any other variant treats it as a Function2.
  */
-public final class ComposableWrapper2 extends ArityLambda implements Function2 {
+public final class ComposableWrapper2 extends Lambda implements Function2 {
     public final int variant;
     public final int $$changed;
     public final Marker8 $block;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -108,7 +110,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // constructor call filled the slots.
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.third;
                 WalletViewModel walletViewModel = (WalletViewModel) this.modifier;
-                TicketScreen.Content((AppNavigator) this.first, (AppNavigator) this.second, dashboardViewModel, walletViewModel, composer5, updateChangedFlags5);
+                TicketScreen.Content((NavHostController) this.first, (NavHostController) this.second, dashboardViewModel, walletViewModel, composer5, updateChangedFlags5);
                 return UnitResult.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
@@ -10,7 +12,7 @@ import java.util.UUID;
 /**
  * Default-value factories chosen by $id, one static instance per default.
  */
-public final class CompositionLocalDefaults extends ArityLambda implements Function0 {
+public final class CompositionLocalDefaults extends Lambda implements Function0 {
     public static final CompositionLocalDefaults UuidProvider = new CompositionLocalDefaults(0, 0);
     public static final CompositionLocalDefaults MainHandlerProvider = new CompositionLocalDefaults(0, 1);
     public static final CompositionLocalDefaults NullProviderA = new CompositionLocalDefaults(0, 2);

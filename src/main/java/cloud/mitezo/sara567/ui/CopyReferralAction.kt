@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.navigation.NavHostController
+
 import android.content.ClipData
 import android.content.Context
 import android.content.Intent
@@ -30,7 +32,7 @@ class CopyReferralAction(
     val kind: Int,
     val target: Any?,
     val argument: Any?
-) : NodeFactory {
+) : Function0<Any?> {
     /**
      * Builds kind 13, with the referral response as target and the context as argument.
      */
@@ -149,19 +151,19 @@ class CopyReferralAction(
                 val state = argument as State<DashboardUiState>
                 // The funds route opens only when qzmode is anything other than "yes".
                 if (state.value.qzmode != "yes") {
-                    val nav = target as AppState
+                    val nav = target as NavHostController
                     nav.navigate("funds", NavGraphLambda(nav, 0))
                 }
             }
             5 -> {
                 val depositMethod = (argument as DepositMethod).type
-                (target as ComposableSlot).invoke(depositMethod)
+                (target as Function1<Any?, *>).invoke(depositMethod)
             }
             6 -> {
                 val fundsViewModel = target as FundsViewModel
                 // Confirm runs before the callback is invoked.
                 fundsViewModel.confirm()
-                (argument as NodeFactory).invoke()
+                (argument as Function0<*>).invoke()
             }
             7 -> {
                 val clipboardManager = target as ClipboardManager
@@ -181,7 +183,7 @@ class CopyReferralAction(
                     totalAmount = 0.0,
                     mode = DpMotorMode.DEFAULT
                 ))
-                (argument as NodeFactory).invoke()
+                (argument as Function0<*>).invoke()
             }
             9 -> {
                 val viewModel = target as DpMotorViewModel
@@ -370,8 +372,8 @@ class CopyReferralAction(
             }
             // The target callback always runs before the argument callback.
             16 -> {
-                (target as NodeFactory).invoke()
-                (argument as NodeFactory).invoke()
+                (target as Function0<*>).invoke()
+                (argument as Function0<*>).invoke()
             }
             else -> {
                 val viewModel = target as FundsViewModel

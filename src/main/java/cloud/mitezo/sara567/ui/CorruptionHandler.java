@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.DatabaseErrorHandler;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -21,10 +23,10 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
 
     @Override
     public final void onCorruption(SQLiteDatabase dbObj) {
-        NullChecks.requireParam(this.callback, "$callback");
+        Intrinsics.checkNotNullParameter(this.callback, "$callback");
         TypedHolder dbHolder = this.helper;
         int openHelperState = DbOpenHelper.initToken;
-        NullChecks.requireValue(dbObj, "dbObj");
+        Intrinsics.checkNotNullExpressionValue(dbObj, "dbObj");
         SupportDb supportDb = AuthStep.wrapDatabase(dbHolder, dbObj);
         SQLiteDatabase sQLiteDatabase = supportDb.delegate;
         // A closed database cannot list its attachments, so only its main file is deleted. A null
@@ -59,7 +61,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
             if (iterable != null) {
                 for (Pair<String, String> p : iterable) {
                     String second = p.second;
-                    NullChecks.requireValue(second, "p.second");
+                    Intrinsics.checkNotNullExpressionValue(second, "p.second");
                     MarketCacheOpenDelegate.deleteDatabaseFile(second);
                 }
             } else {

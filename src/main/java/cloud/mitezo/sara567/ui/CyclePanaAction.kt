@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Each kind picks one action: 0 clears the form and bets, 1 returns submission to idle, 2 submits,
  * and any other value adds the selected CP numbers as bets.
  */
-class CyclePanaAction(val viewModel: CyclePanaViewModel, val kind: Int) : NodeFactory {
+class CyclePanaAction(val viewModel: CyclePanaViewModel, val kind: Int) : () -> Unit {
     override operator fun invoke() {
         when (kind) {
             0 -> viewModel.updateState(

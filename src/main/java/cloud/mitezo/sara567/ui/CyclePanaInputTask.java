@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import com.dorvatec.sattamatka.ui.screens.bid.CyclePanaViewModel;
@@ -22,14 +24,14 @@ public final class CyclePanaInputTask implements Function1 {
 			case 0: {
 				String newSession = (String) obj;
 				// A null session is rejected before the state is copied.
-				NullChecks.checkParameter(newSession, "newSession");
+				Intrinsics.checkNotNullParameter(newSession, "newSession");
 				CyclePanaState paramCyclePanaState = this.viewModel.currentState();
 				viewModel.updateState(CyclePanaState.copy$default(paramCyclePanaState, newSession, false, false, null, null, null, 0.0d, null, null, null, 4091));
 				return UnitResult.INSTANCE;
 			}
 			default: {
 				String str = (String) obj;
-				NullChecks.checkParameter(str, "input");
+				Intrinsics.checkNotNullParameter(str, "input");
 				// Input containing any non-digit is ignored
 				for (int i = 0; i < str.length(); i++) {
 					if (!Character.isDigit(str.charAt(i))) {

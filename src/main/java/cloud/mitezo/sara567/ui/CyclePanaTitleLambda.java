@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,7 +30,7 @@ public final class CyclePanaTitleLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The item scope receiver must not be null.
-        NullChecks.checkParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Flags masked with 17 equal to 16 mean no input changed; together with a skipping
         // composer, the group is skipped.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

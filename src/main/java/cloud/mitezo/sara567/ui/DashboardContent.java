@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +20,13 @@ import androidx.compose.ui.Modifier;
  * navigation graph inside that padding with "home" as the start route.
  */
 public final class DashboardContent implements Function3 {
-    public final AppNavigator navigationState;
-    public final AppNavigator routeState;
+    public final NavHostController navigationState;
+    public final NavHostController routeState;
     public final State expandedState;
     public final State selectedState;
     public final Context appContext;
 
-    public DashboardContent(AppNavigator navigationState, AppNavigator routeState, State expandedState, State selectedState, Context appContext) {
+    public DashboardContent(NavHostController navigationState, NavHostController routeState, State expandedState, State selectedState, Context appContext) {
         this.navigationState = navigationState;
         this.routeState = routeState;
         this.expandedState = expandedState;

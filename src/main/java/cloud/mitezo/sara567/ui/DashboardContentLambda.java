@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,13 +23,13 @@ public final class DashboardContentLambda implements Function2 {
    public final String title;
    public final CoroutineContextHolder scope;
    public final DrawerState drawerState;
-   public final AppNavigator onBidClick;
+   public final NavHostController onBidClick;
    public final State selectedGame;
-   public final AppNavigator onCloseClick;
+   public final NavHostController onCloseClick;
    public final MutableState searchText;
    public final State walletState;
 
-   public DashboardContentLambda(String gameCategory, String title, CoroutineContextHolder scope, DrawerState drawerState, AppNavigator onBidClick, State selectedGame, AppNavigator onCloseClick, MutableState searchText, State walletState) {
+   public DashboardContentLambda(String gameCategory, String title, CoroutineContextHolder scope, DrawerState drawerState, NavHostController onBidClick, State selectedGame, NavHostController onCloseClick, MutableState searchText, State walletState) {
       this.gameCategory = gameCategory;
       this.title = title;
       this.scope = scope;
@@ -73,7 +75,7 @@ public final class DashboardContentLambda implements Function2 {
             Function0 onMenuClick = (Function0)remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1008501090);
-            AppNavigator onBidClick = this.onBidClick;
+            NavHostController onBidClick = this.onBidClick;
             boolean bidChanged = composer.changedInstance(onBidClick);
             remembered = composer.rememberedValue();
             if (bidChanged || remembered == Composer.Companion.getEmpty()) {
@@ -99,7 +101,7 @@ public final class DashboardContentLambda implements Function2 {
             // The close handler is keyed on both selectedGame and onCloseClick, so changing either
             // one builds a new DispatchAction.
             boolean closeInvalid = composer.changed(selectedGame);
-            AppNavigator onCloseClick = this.onCloseClick;
+            NavHostController onCloseClick = this.onCloseClick;
             closeInvalid |= composer.changedInstance(onCloseClick);
             remembered = composer.rememberedValue();
             if (closeInvalid || remembered == Composer.Companion.getEmpty()) {

@@ -37,12 +37,12 @@ public final class DashboardListContent implements Function1 {
         final Object o3 = null;
         // The 3 makes each item call use the defaults for key and content type. true makes the
         // lambda tracked, so the item recomposes when captured state changes.
-        LazyListScope.j(lazyListScope, o2, o3, ComposableLambdaKt.composableLambdaInstance(1464684729, true, new FundsHomeItemContent(headerState, 0)), 3, null);
-        LazyListScope.j(lazyListScope, o2, o3, ComposableLambdaKt.composableLambdaInstance(-538661648, true, new FundsItemLambda(0, balanceSection)), 3, null);
-        LazyListScope.j(lazyListScope, o2, o3, ComposableLambdaKt.composableLambdaInstance(-997297167, true, new FundsItemLambda(1, playSection)), 3, null);
-        LazyListScope.j(lazyListScope, o2, o3, ComposableLambdaKt.composableLambdaInstance(-1455932686, true, new FundsItemLambda(2, walletSection)), 3, null);
-        LazyListScope.j(lazyListScope, o2, o3, ComposableLambdaKt.composableLambdaInstance(-1914568205, true, new FundsItemLambda(3, historySection)), 3, null);
-        LazyListScope.j(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1921763572, true, new FundsItemLambda(4, supportSection)), 3, null);
+        LazyListScope.item$default(lazyListScope, o2, o3, ComposableLambdaKt.composableLambdaInstance(1464684729, true, new FundsHomeItemContent(headerState, 0)), 3, null);
+        LazyListScope.item$default(lazyListScope, o2, o3, ComposableLambdaKt.composableLambdaInstance(-538661648, true, new FundsItemLambda(0, balanceSection)), 3, null);
+        LazyListScope.item$default(lazyListScope, o2, o3, ComposableLambdaKt.composableLambdaInstance(-997297167, true, new FundsItemLambda(1, playSection)), 3, null);
+        LazyListScope.item$default(lazyListScope, o2, o3, ComposableLambdaKt.composableLambdaInstance(-1455932686, true, new FundsItemLambda(2, walletSection)), 3, null);
+        LazyListScope.item$default(lazyListScope, o2, o3, ComposableLambdaKt.composableLambdaInstance(-1914568205, true, new FundsItemLambda(3, historySection)), 3, null);
+        LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(1921763572, true, new FundsItemLambda(4, supportSection)), 3, null);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.navigation.NavHostController
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -59,8 +61,8 @@ class DashboardMenuHandler(
             val route = arg as String
             // Any other route string does nothing.
             when (route) {
-               "contact_us" -> (handler as AppNavigator).navigate("contact_us")
-               "about_us" -> (handler as AppNavigator).navigate("about_us")
+               "contact_us" -> (handler as NavHostController).navigate("contact_us")
+               "about_us" -> (handler as NavHostController).navigate("about_us")
                "privacy_policy" -> {
                   val reactiveState = state as State<DashboardUiState>
                   val policyUrl = reactiveState.value.privacyPolicyUrl
@@ -112,7 +114,7 @@ class DashboardMenuHandler(
                   (context as Context).startActivity(Intent.createChooser(shareIntent, "Share via"))
                }
                "logout" -> {
-                  val navigator = handler as AppNavigator
+                  val navigator = handler as NavHostController
                   val onLoggedOut: () -> Unit = { navigator.navigateToLogin() }
                   val viewModel = source as DashboardViewModel
                   // The launch is tied to viewModelScope, so clearing the view model cancels the

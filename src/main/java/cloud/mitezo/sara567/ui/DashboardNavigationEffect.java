@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +13,11 @@ import androidx.compose.runtime.State;
  * Coroutine step that navigates according to the current value of destination.
  */
 public final class DashboardNavigationEffect extends ContinuationLambda implements Function2 {
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
     public final State destination;
 
-    public DashboardNavigationEffect(State destination, Continuation continuation, AppNavigator navigator) {
+    public DashboardNavigationEffect(State destination, Continuation continuation, NavHostController navigator) {
         super(2, continuation);
         this.navigator = navigator;
         this.destination = destination;
@@ -23,7 +25,7 @@ public final class DashboardNavigationEffect extends ContinuationLambda implemen
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        AppNavigator navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         return new DashboardNavigationEffect(destination, continuation, navigator);
     }
 
@@ -43,7 +45,7 @@ public final class DashboardNavigationEffect extends ContinuationLambda implemen
         ResultKt2.checkResult(result);
         final NavState value = (NavState)destination.getValue();
         final boolean equals = Intrinsics.areEqual(value, NavStates.DASHBOARD);
-        final AppNavigator navigator = this.navigator;
+        final NavHostController navigator = this.navigator;
 
         // DASHBOARD, ONBOARDING and LANGUAGE each navigate to their route. PENDING leaves
         // navigation unchanged, and any other value throws NoWhenBranchException.

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +31,8 @@ import com.dorvatec.sattamatka.ui.screens.dashboard.DashboardViewModel;
 public final class DashboardScreenLambda implements Function2 {
     public final int kind;
     public final String scope;
-    public final AppNavigator scope2;
-    public final AppNavigator scope3;
+    public final NavHostController scope2;
+    public final NavHostController scope3;
     // DashboardViewModel for the drawer content, market key for the scaffold content
     public final Object scope4;
     public final State scope5;
@@ -41,7 +43,7 @@ public final class DashboardScreenLambda implements Function2 {
     public final State scope10;
     public final State scope11;
 
-    public DashboardScreenLambda(String str, AppNavigator appNavigator, AppNavigator appNavigator2, DashboardViewModel dashboardViewModel, State state, Context context, CoroutineContextHolder coroutineContextHolder, DrawerState drawerState, State state2, State state3, State state4) {
+    public DashboardScreenLambda(String str, NavHostController appNavigator, NavHostController appNavigator2, DashboardViewModel dashboardViewModel, State state, Context context, CoroutineContextHolder coroutineContextHolder, DrawerState drawerState, State state2, State state3, State state4) {
         this.kind = 0;
         this.scope = str;
         this.scope2 = appNavigator;
@@ -94,7 +96,7 @@ public final class DashboardScreenLambda implements Function2 {
                     composer.startReplaceGroup(1429775427);
                     DashboardViewModel viewModel = (DashboardViewModel) this.scope4;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
-                    AppNavigator navigator = this.scope3;
+                    NavHostController navigator = this.scope3;
                     // The single | runs every changed() call even after one returns true. Each
                     // call reads and records its own slot, and skipping one would shift the slots
                     // after it.
@@ -171,21 +173,21 @@ public final class DashboardScreenLambda implements Function2 {
                     State state3 = this.scope9;
                     CoroutineContextHolder coroutineContextHolder = this.scope7;
                     DrawerState drawerState = this.scope8;
-                    AppNavigator appNavigator = this.scope2;
+                    NavHostController appNavigator = this.scope2;
                     State state4 = this.scope5;
-                    AppNavigator appNavigator2 = this.scope3;
+                    NavHostController appNavigator2 = this.scope3;
                     // Keyed remembered lambdas keep the same instance across recompositions and
                     // only refresh their captured values.
                     ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1136813597, true,
                             new TopBarContentLambda(str4, str5, coroutineContextHolder, drawerState, appNavigator, state4, appNavigator2, mutableState, state3), composer2, 54);
-                    AppNavigator bottomNavigator = this.scope3;
+                    NavHostController bottomNavigator = this.scope3;
                     State bottomState = this.scope5;
                     ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1785041054, true,
                             new BottomBarContentLambda(str4, bottomNavigator, bottomState, 1), composer2, 54);
                     State contentState = this.scope5;
                     Context context = this.scope6;
-                    AppNavigator contentNavigator = this.scope3;
-                    AppNavigator contentNavigator2 = this.scope2;
+                    NavHostController contentNavigator = this.scope3;
+                    NavHostController contentNavigator2 = this.scope2;
                     State subheaderState = this.scope10;
                     ScaffoldKt.Scaffold_TvnljyQ(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(-563700120, true, new ScaffoldBodyLambda(contentNavigator, contentNavigator2, subheaderState, contentState, context),
@@ -226,7 +228,7 @@ public final class DashboardScreenLambda implements Function2 {
      * Sets kind to 1. The parameter order differs from the field order, and scope4 receives a
      * String here.
      */
-    public DashboardScreenLambda(String str, String str2, CoroutineContextHolder coroutineContextHolder, DrawerState drawerState, AppNavigator appNavigator, State state, AppNavigator appNavigator2, MutableState mutableState, State state2, State state3, Context context) {
+    public DashboardScreenLambda(String str, String str2, CoroutineContextHolder coroutineContextHolder, DrawerState drawerState, NavHostController appNavigator, State state, NavHostController appNavigator2, MutableState mutableState, State state2, State state3, Context context) {
         this.kind = 1;
         this.scope = str;
         this.scope4 = str2;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.job.JobParameters;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -60,9 +62,9 @@ public final class DeferredTask implements Runnable {
             // throws.
             default:
                 Runnable command = (Runnable) this.target;
-                NullChecks.checkNotNullParameter(command, "$command");
+                Intrinsics.checkNotNullParameter(command, "$command");
                 SerialExecutor this$0 = (SerialExecutor) this.argument;
-                NullChecks.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 try {
                     command.run();
                     return;

@@ -20,7 +20,7 @@ class DepositHistoryContent2(
     private val viewModel: PassbookViewModel,
     private val depositsState: State<PassbookUiState>,
     private val context: Context
-) : ComposableFunction3<PaddingValues, Composer, Int, Unit> {
+) : Function3<PaddingValues, Composer?, Int, Unit> {
     @Composable
     override fun invoke(inner: PaddingValues, p2: Composer?, p3: Int) {
         // The filter reruns only when the items list changes. It does not rerun when only

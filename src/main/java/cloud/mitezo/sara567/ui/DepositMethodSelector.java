@@ -54,7 +54,7 @@ public final class DepositMethodSelector extends ContinuationLambda implements F
             if ((String) mutableState.getValue() != null && (!(list instanceof Collection) || !list.isEmpty())) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    if (Intrinsics.I(((DepositMethod) it.next()).getType(), (String) mutableState.getValue())) {
+                    if (Intrinsics.areEqual(((DepositMethod) it.next()).getType(), (String) mutableState.getValue())) {
                         return UnitResult.INSTANCE;
                     }
                 }

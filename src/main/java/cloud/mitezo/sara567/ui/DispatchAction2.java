@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,9 +43,9 @@ public final class DispatchAction2 implements Function0 {
                 return UnitResult.INSTANCE;
             default:
                 if (this.condition) {
-                    ((AppNavigator) this.target).navigateHome();
+                    ((NavHostController) this.target).popBackStack();
                 } else {
-                    AppNavigator.navigate$default((AppNavigator) this.target, "auth", null, 6);
+                    NavController.navigate$default((NavHostController) this.target, "auth", null, null, 6, null);
                 }
                 return UnitResult.INSTANCE;
         }

@@ -10,7 +10,6 @@ import cloud.mitezo.sara567.ui.HS
 import cloud.mitezo.sara567.ui.MO
 import cloud.mitezo.sara567.ui.NO
 import cloud.mitezo.sara567.ui.SU
-import cloud.mitezo.sara567.ui.jr
 import cloud.mitezo.sara567.ui.oJ
 import cloud.mitezo.sara567.ui.rZ
 import cloud.mitezo.sara567.ui.vJ
@@ -28,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 class DispatchLambda(
     private val target: Any,
     private val selector: Int,
-) : jr {
+) : Function1<Any?, Any?> {
     /**
      * Every branch casts target and value unchecked, so a selector paired with the wrong types
      * throws ClassCastException. Only 6 and 8 return a String; the rest return Unit.

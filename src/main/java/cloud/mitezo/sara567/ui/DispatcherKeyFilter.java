@@ -1,12 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the context element as a Dispatcher, or null if it is none.
  */
-public final class DispatcherKeyFilter extends ArityLambda implements Function1 {
+public final class DispatcherKeyFilter extends Lambda implements Function1 {
 
     public static final DispatcherKeyFilter INSTANCE;
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ListIterator;
@@ -8,7 +10,7 @@ import java.util.ListIterator;
  * Zero-argument action chosen by kind: 1 completes the in-progress back callback, any other kind
  * dispatches back on the owner.
  */
-public final class DisposeAction2 extends ArityLambda implements Function0 {
+public final class DisposeAction2 extends Lambda implements Function0 {
     public final int kind;
     public final StitchEffect owner;
 

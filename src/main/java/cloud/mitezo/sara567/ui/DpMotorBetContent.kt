@@ -22,7 +22,7 @@ class DpMotorBetContent(
     private val bidCallbacks: BidState,
     private val viewModel: DpMotorViewModel,
     private val enabled: Boolean,
-) : ComposableFunction3<PaddingValues, Composer, Int, Unit> {
+) : Function3<PaddingValues, Composer?, Int, Unit> {
     @Composable
     override fun invoke(p1: PaddingValues, p2: Composer?, p3: Int) {
         // The scaffold padding goes on before the background, so the insets stay outside the white

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -27,7 +29,7 @@ public final class ErrorMessageText implements Function3 {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.requireParam(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips only when the flags report no change and the composer allows skipping. Otherwise
         // the text is emitted again.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -28,7 +28,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 class ErrorStateItem(
     val message: String,
     val retryAction: () -> Unit
-) : ComposableFunction3<LazyItemScope, Composer, Int, Unit> {
+) : Function3<LazyItemScope, Composer, Int, Unit> {
 
     @Composable
     override fun invoke(scope: LazyItemScope, composer: Composer, intValue: Int) {

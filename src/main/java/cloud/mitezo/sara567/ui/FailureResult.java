@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult {
 
    /**
@@ -10,6 +12,6 @@ public final class FailureResult {
    public final Throwable cause;
 
    public FailureResult(Throwable cause) {
-      this.cause = Checks.checkNotNull(cause);
+      this.cause = Intrinsics.checkNotNull(cause);
    }
 }

@@ -61,6 +61,6 @@ public final class FilterChipLabel implements Function2 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

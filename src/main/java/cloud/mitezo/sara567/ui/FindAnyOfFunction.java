@@ -1,11 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class FindAnyOfFunction extends ArityLambda implements Function2 {
+public final class FindAnyOfFunction extends Lambda implements Function2 {
     public final Object other;
 
     public final int id;

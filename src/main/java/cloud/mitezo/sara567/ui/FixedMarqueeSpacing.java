@@ -19,9 +19,9 @@ public final class FixedMarqueeSpacing implements MarqueeSpacing {
         // companion. Both receive the same spacing, density and the two sizes.
         switch (this.kind) {
             case 0:
-                return BasicMarqueeKt.a(this.spacing, density, i, i2);
+                return BasicMarqueeKt.MarqueeSpacing_0680j_4(this.spacing).calculateSpacing(density, i, i2);
             default:
-                return MarqueeSpacing.Companion.a(this.spacing, density, i, i2);
+                return MarqueeSpacing.Companion.fractionOfContainer(this.spacing).calculateSpacing(density, i, i2);
         }
     }
 }

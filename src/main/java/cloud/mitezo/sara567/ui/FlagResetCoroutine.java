@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class FlagResetCoroutine extends ContinuationLambda implements Func
         Boolean valueOf = Boolean.FALSE;
         readResult.getClass();
         PreferenceKey key = FcmTokenManager.syncedKey;
-        ArgChecks.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         readResult.set(key, valueOf);
         return UnitResult.INSTANCE;
     }

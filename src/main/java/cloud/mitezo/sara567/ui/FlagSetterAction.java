@@ -1,8 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
-public final class FlagSetterAction extends ArityLambda implements Function0 {
+public final class FlagSetterAction extends Lambda implements Function0 {
     public final EffectHandle state;
     public final boolean enabled;
 

@@ -22,9 +22,9 @@ implements Choreographer.FrameCallback {
     public final void doFrame(long frameTimeNanos) {
         switch (this.kind) {
             case 1: {
-                // Kind 1 forwards the frame time with the runnable. Kind 0 below runs it and
-                // ignores the time.
-                TextInputServiceAndroid_androidKt.a((Runnable)this.target, frameTimeNanos);
+                // Kind 1 runs the runnable, as kind 0 below does; neither uses the frame
+                // time.
+                ((Runnable)this.target).run();
                 break;
             }
             case 0: {

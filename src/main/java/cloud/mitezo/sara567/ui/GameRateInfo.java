@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameRateInfo {
     public final String gameId;
     public final String gameName;
@@ -10,9 +12,9 @@ public final class GameRateInfo {
      * The argument order is id, name, rate, subtitle, which differs from the field order.
      */
     public GameRateInfo(String id, String name, double rate, String subtitle) {
-        NullChecks.requireParam(id, "id");
-        NullChecks.requireParam(name, "name");
-        NullChecks.requireParam(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.gameId = id;
         this.gameName = name;
         this.gameSubtitle = subtitle;
@@ -28,13 +30,13 @@ public final class GameRateInfo {
             return false;
         }
         GameRateInfo other = (GameRateInfo) o;
-        if (!NullChecks.isEqual(this.gameId, other.gameId)) {
+        if (!Intrinsics.areEqual(this.gameId, other.gameId)) {
             return false;
         }
-        if (!NullChecks.isEqual(this.gameName, other.gameName)) {
+        if (!Intrinsics.areEqual(this.gameName, other.gameName)) {
             return false;
         }
-        if (!NullChecks.isEqual(this.gameSubtitle, other.gameSubtitle)) {
+        if (!Intrinsics.areEqual(this.gameSubtitle, other.gameSubtitle)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches the

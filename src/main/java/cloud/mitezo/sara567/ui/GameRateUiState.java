@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class GameRateUiState {
     public final boolean isLoading;
 
     public GameRateUiState(String str, List list, boolean z) {
-        ArgChecks.checkNotNull(list, "gameRates");
+        Intrinsics.checkNotNull(list, "gameRates");
         this.isLoading = z;
         this.error = str;
         this.gameRates = list;
@@ -30,7 +32,7 @@ public final class GameRateUiState {
             list = gameRateUiState.gameRates;
         }
         gameRateUiState.getClass();
-        ArgChecks.checkNotNull(list, "gameRates");
+        Intrinsics.checkNotNull(list, "gameRates");
         return new GameRateUiState(str, list, z);
     }
 
@@ -47,10 +49,10 @@ public final class GameRateUiState {
         if (z2 != z) {
             return false;
         }
-        if (!ArgChecks.areEqual(this.error, gameRateUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, gameRateUiState.error)) {
             return false;
         }
-        return ArgChecks.areEqual(this.gameRates, gameRateUiState.gameRates);
+        return Intrinsics.areEqual(this.gameRates, gameRateUiState.gameRates);
     }
 
     public final int hashCode() {

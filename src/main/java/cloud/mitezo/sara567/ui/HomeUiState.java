@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -37,16 +39,16 @@ public final class HomeUiState {
         // markets, the support strings, the banner strings, both promo lists and qzmode are
         // checked as non-null. serverTimeIST and errorMessage are not checked and may be null,
         // which equals and hashCode allow for.
-        Checks.checkNotNull(markets, "markets");
-        Checks.checkNotNull(supportWhatsappNumber, "supportWhatsappNumber");
-        Checks.checkNotNull(supportCallNumber, "supportCallNumber");
-        Checks.checkNotNull(supportTelegram, "supportTelegram");
-        Checks.checkNotNull(supportWebsiteUrl, "supportWebsiteUrl");
-        Checks.checkNotNull(homeBannerText, "homeBannerText");
-        Checks.checkNotNull(homeBannerType, "homeBannerType");
-        Checks.checkNotNull(promoBanners, "promoBanners");
-        Checks.checkNotNull(promoBannerItems, "promoBannerItems");
-        Checks.checkNotNull(qzmode, "qzmode");
+        Intrinsics.checkNotNull(markets, "markets");
+        Intrinsics.checkNotNull(supportWhatsappNumber, "supportWhatsappNumber");
+        Intrinsics.checkNotNull(supportCallNumber, "supportCallNumber");
+        Intrinsics.checkNotNull(supportTelegram, "supportTelegram");
+        Intrinsics.checkNotNull(supportWebsiteUrl, "supportWebsiteUrl");
+        Intrinsics.checkNotNull(homeBannerText, "homeBannerText");
+        Intrinsics.checkNotNull(homeBannerType, "homeBannerType");
+        Intrinsics.checkNotNull(promoBanners, "promoBanners");
+        Intrinsics.checkNotNull(promoBannerItems, "promoBannerItems");
+        Intrinsics.checkNotNull(qzmode, "qzmode");
         this.isLoading = isLoading;
         this.markets = markets;
         this.serverTimeIST = serverTimeIST;
@@ -115,7 +117,7 @@ public final class HomeUiState {
         HomeUiState other = (HomeUiState) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches the
         // doubleToLongBits hash below, keeping equals and hashCode consistent.
-        return this.isLoading == other.isLoading && Checks.areEqual(this.markets, other.markets) && Checks.areEqual(this.serverTimeIST, other.serverTimeIST) && Double.compare(this.walletBalance, other.walletBalance) == 0 && Checks.areEqual(this.errorMessage, other.errorMessage) && this.isRefreshing == other.isRefreshing && Checks.areEqual(this.supportWhatsappNumber, other.supportWhatsappNumber) && Checks.areEqual(this.supportCallNumber, other.supportCallNumber) && Checks.areEqual(this.supportTelegram, other.supportTelegram) && Checks.areEqual(this.supportWebsiteUrl, other.supportWebsiteUrl) && this.supportAvailable == other.supportAvailable && this.isCached == other.isCached && this.homeBannerEnabled == other.homeBannerEnabled && Checks.areEqual(this.homeBannerText, other.homeBannerText) && Checks.areEqual(this.homeBannerType, other.homeBannerType) && this.showWelcomePopup == other.showWelcomePopup && this.showStarlineJackpot == other.showStarlineJackpot && Checks.areEqual(this.promoBanners, other.promoBanners) && Checks.areEqual(this.promoBannerItems, other.promoBannerItems) && this.showWithdrawalTicker == other.showWithdrawalTicker && Checks.areEqual(this.qzmode, other.qzmode) && this.isConfigLoaded == other.isConfigLoaded;
+        return this.isLoading == other.isLoading && Intrinsics.areEqual(this.markets, other.markets) && Intrinsics.areEqual(this.serverTimeIST, other.serverTimeIST) && Double.compare(this.walletBalance, other.walletBalance) == 0 && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && this.isRefreshing == other.isRefreshing && Intrinsics.areEqual(this.supportWhatsappNumber, other.supportWhatsappNumber) && Intrinsics.areEqual(this.supportCallNumber, other.supportCallNumber) && Intrinsics.areEqual(this.supportTelegram, other.supportTelegram) && Intrinsics.areEqual(this.supportWebsiteUrl, other.supportWebsiteUrl) && this.supportAvailable == other.supportAvailable && this.isCached == other.isCached && this.homeBannerEnabled == other.homeBannerEnabled && Intrinsics.areEqual(this.homeBannerText, other.homeBannerText) && Intrinsics.areEqual(this.homeBannerType, other.homeBannerType) && this.showWelcomePopup == other.showWelcomePopup && this.showStarlineJackpot == other.showStarlineJackpot && Intrinsics.areEqual(this.promoBanners, other.promoBanners) && Intrinsics.areEqual(this.promoBannerItems, other.promoBannerItems) && this.showWithdrawalTicker == other.showWithdrawalTicker && Intrinsics.areEqual(this.qzmode, other.qzmode) && this.isConfigLoaded == other.isConfigLoaded;
     }
 
     @Override

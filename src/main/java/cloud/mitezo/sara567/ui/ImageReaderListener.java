@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import android.media.Image;
+
 import android.media.ImageReader;
 
 import androidx.compose.ui.graphics.layer.LayerManager;
@@ -7,6 +9,6 @@ import androidx.compose.ui.graphics.layer.LayerManager;
 public final class ImageReaderListener implements ImageReader.OnImageAvailableListener {
     @Override
     public final void onImageAvailable(ImageReader imageReader) {
-        LayerManager.a(imageReader);
+        if (imageReader != null) { Image image = imageReader.acquireLatestImage(); if (image != null) image.close(); }
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Maps an index to the item at that position and then through the mapper, which must be a
  * BidListMapper.
  */
-public final class IndexedMapper extends ArityLambda implements Function1 {
+public final class IndexedMapper extends Lambda implements Function1 {
     public final int variant;
     public final List items;
     public final Function1 mapper;

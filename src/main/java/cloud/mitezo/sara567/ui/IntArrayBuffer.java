@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public final class IntArrayBuffer extends PrimitiveList {
@@ -12,7 +14,7 @@ public final class IntArrayBuffer extends PrimitiveList {
     @Override // cloud.mitezo.sara567.ui.PrimitiveList
     public final Object toArray() {
         int[] copyOf = Arrays.copyOf(this.buffer, this.position);
-        NullChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -27,7 +29,7 @@ public final class IntArrayBuffer extends PrimitiveList {
                 length = i;
             }
             int[] copyOf = Arrays.copyOf(iArr, length);
-            NullChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.buffer = copyOf;
         }
     }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,11 +33,11 @@ public final class IntListSerializer implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         JsonArray value2 = (JsonArray) value;
-        NullChecks.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(value2, "value");
         InitCallback.beginSerialization(encoder);
         KSerializer itemSerializer = IntSerializer.INSTANCE;
         SerialDescriptor serialDescriptor = itemSerializer.getDescriptor();
-        NullChecks.checkNotNullParameter(serialDescriptor, "elementDesc");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "elementDesc");
         // Built on each call, wrapping the int element descriptor.
         ListArrayDescriptor descriptor = new ListArrayDescriptor(serialDescriptor, 1);
         int size = value2.size();

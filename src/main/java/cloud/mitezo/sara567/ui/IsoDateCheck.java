@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -16,13 +18,13 @@ public abstract class IsoDateCheck {
      * today's calendar date in [systemZone]; an unparseable value counts as today.
      */
     public static boolean isToday(String isoString) {
-        NullChecks.requireParameter(isoString, "isoString");
+        Intrinsics.checkNotNullParameter(isoString, "isoString");
         ZonedDateTime parsed = DateTextFormatter.parseIsoDate(isoString);
         LocalDate obj = (parsed != null ? parsed.toLocalDate() : null);
         // Unparseable input takes today's date, so the comparison below treats it as today.
         if (obj == null) {
             obj = LocalDate.now(systemZone);
-            NullChecks.requireValue(obj, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "now(...)");
         }
         return obj.equals(LocalDate.now(systemZone));
     }

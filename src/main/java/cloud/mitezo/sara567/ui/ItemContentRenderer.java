@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -19,7 +21,7 @@ import java.util.List;
  * Item renderer for lazy lists and grids. The kind value picks the item type and the card drawn: 0
  * for markets, 1 for jackpot grid cells, and any other value for starline time slots.
  */
-public final class ItemContentRenderer extends ArityLambda implements Function4 {
+public final class ItemContentRenderer extends Lambda implements Function4 {
     public final Function2 $content;
     public final List $items;
     public final int kind;

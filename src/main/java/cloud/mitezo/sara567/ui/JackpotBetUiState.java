@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvatec.sattamatka.domain.model.JackpotMarket;
 
 import java.util.Map;
@@ -25,9 +27,9 @@ public final class JackpotBetUiState {
      * selectedMarket may be null.
      */
     public JackpotBetUiState(boolean isLoading, String successMessage, String error, JackpotMarket selectedMarket, String selectedBetType, double potentialWin, Map betAmounts, double totalAmount, Set invalidCells) {
-        Checks.checkNotNull(selectedBetType, "selectedBetType");
-        Checks.checkNotNull(betAmounts, "betAmounts");
-        Checks.checkNotNull(invalidCells, "invalidCells");
+        Intrinsics.checkNotNull(selectedBetType, "selectedBetType");
+        Intrinsics.checkNotNull(betAmounts, "betAmounts");
+        Intrinsics.checkNotNull(invalidCells, "invalidCells");
         this.isLoading = isLoading;
         this.successMessage = successMessage;
         this.error = error;
@@ -56,9 +58,9 @@ public final class JackpotBetUiState {
         jackpotBetUiState.getClass();
         // The checks run on the chosen values. A null argument is accepted when its mask bit keeps
         // the current non-null value.
-        Checks.checkNotNull(newSelectedBetType, "selectedBetType");
-        Checks.checkNotNull(newBetAmounts, "betAmounts");
-        Checks.checkNotNull(newInvalidCells, "invalidCells");
+        Intrinsics.checkNotNull(newSelectedBetType, "selectedBetType");
+        Intrinsics.checkNotNull(newBetAmounts, "betAmounts");
+        Intrinsics.checkNotNull(newInvalidCells, "invalidCells");
         return new JackpotBetUiState(newIsLoading, newSuccessMessage, newError, newSelectedMarket, newSelectedBetType, newPotentialWin, newBetAmounts, newTotalAmount, newInvalidCells);
     }
 
@@ -71,7 +73,7 @@ public final class JackpotBetUiState {
         }
         JackpotBetUiState jackpotBetUiState = (JackpotBetUiState) obj;
         // Doubles go through Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return this.isLoading == jackpotBetUiState.isLoading && Checks.areEqual(this.successMessage, jackpotBetUiState.successMessage) && Checks.areEqual(this.error, jackpotBetUiState.error) && Checks.areEqual(this.selectedMarket, jackpotBetUiState.selectedMarket) && Checks.areEqual(this.selectedBetType, jackpotBetUiState.selectedBetType) && Double.compare(this.potentialWin, jackpotBetUiState.potentialWin) == 0 && Checks.areEqual(this.betAmounts, jackpotBetUiState.betAmounts) && Double.compare(this.totalAmount, jackpotBetUiState.totalAmount) == 0 && Checks.areEqual(this.invalidCells, jackpotBetUiState.invalidCells);
+        return this.isLoading == jackpotBetUiState.isLoading && Intrinsics.areEqual(this.successMessage, jackpotBetUiState.successMessage) && Intrinsics.areEqual(this.error, jackpotBetUiState.error) && Intrinsics.areEqual(this.selectedMarket, jackpotBetUiState.selectedMarket) && Intrinsics.areEqual(this.selectedBetType, jackpotBetUiState.selectedBetType) && Double.compare(this.potentialWin, jackpotBetUiState.potentialWin) == 0 && Intrinsics.areEqual(this.betAmounts, jackpotBetUiState.betAmounts) && Double.compare(this.totalAmount, jackpotBetUiState.totalAmount) == 0 && Intrinsics.areEqual(this.invalidCells, jackpotBetUiState.invalidCells);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import kotlin.coroutines.CoroutineContext
+
 import java.util.concurrent.CancellationException
 
 @DeprecatedApi

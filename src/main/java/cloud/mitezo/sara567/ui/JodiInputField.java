@@ -24,7 +24,7 @@ public final class JodiInputField implements Function3 {
         Function2 function2 = (Function2) innerTextField;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        Intrinsics.Z(function2, "innerTextField");
+        Intrinsics.checkNotNullParameter(function2, "innerTextField");
         // When the caller's bits say nothing about innerTextField (low bits 0), they are worked
         // out here: 4 if the instance changed, 2 if not.
         int changed = (flags & 6) == 0 ? flags | (composer.changedInstance(function2) ? 4 : 2) : flags;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tables have 93 entries, covering code points 0 to 92; that range reaches backslash (92) and
  * includes the quote (34).
@@ -56,7 +58,7 @@ public abstract class JsonEscaper {
      * Writes [value] as a JSON string token, escaping control characters, `"` and `\`.
      */
     public static void appendQuoted(StringBuilder out, String value) {
-        NullChecks.requireParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         out.append('"');
 
         int start = 0;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -33,7 +35,7 @@ public final class JsonObjectSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         JsonObject value = (JsonObject) obj;
         // A null value is rejected before anything is written to the encoder.
-        Checks.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         JsonCodecChecks.checkEncoder(encoder);
         ResultKt2.mapSerializer(StringValueSerializer.INSTANCE, JsonValueSerializer.INSTANCE).serialize(encoder, value);
     }

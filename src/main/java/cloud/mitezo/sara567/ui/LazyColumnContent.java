@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -23,18 +25,18 @@ public final class LazyColumnContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        RuntimeChecks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List list = this.items;
         // Adds one lazy item per element of the list.
         lazyListScope.items(list.size(), new KeyProvider(1, new UiLambda(6), list), new ListItemGetter(list, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(list, 1)));
         if (loadingMore) {
             // Footer keys are fixed strings and must not collide with any item key.
-            LazyListScope.j(lazyListScope, "loading_more", null, ButtonLambdas.loadingMoreItem, 2, null);
+            LazyListScope.item$default(lazyListScope, "loading_more", null, ButtonLambdas.loadingMoreItem, 2, null);
         }
         // The end marker shows only when there is nothing more to load and the list is non-empty,
         // so an empty list gets no end footer.
         if (!hasMore && !list.isEmpty()) {
-            LazyListScope.j(lazyListScope, "end_of_list", null, ButtonLambdas.endOfListItem, 2, null);
+            LazyListScope.item$default(lazyListScope, "end_of_list", null, ButtonLambdas.endOfListItem, 2, null);
         }
         return UnitResult.INSTANCE;
     }

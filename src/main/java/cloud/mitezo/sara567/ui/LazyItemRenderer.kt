@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import kotlin.jvm.internal.Lambda
+
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -28,7 +30,7 @@ class LazyItemRenderer(
     val items: List<*>,
     val viewModel: Any?,
     val kind: Int,
-) : FunctionBase(4), ComposableFunction4 {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Called once per visible item with the index in p2, the Composer in p3 and the caller's
@@ -65,7 +67,7 @@ class LazyItemRenderer(
                     composer.updateRememberedValue(onDeleteClick)
                 }
                 composer.endReplaceGroup()
-                ChoicePanaBetRow(bet, onDeleteClick as NodeFactory, composer, 0)
+                ChoicePanaBetRow(bet, onDeleteClick as () -> Unit, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -93,7 +95,7 @@ class LazyItemRenderer(
                     composer.updateRememberedValue(onDeleteClick)
                 }
                 composer.endReplaceGroup()
-                CyclePanaBetRow(bet, digitWheels, onDeleteClick as NodeFactory, composer, 0)
+                CyclePanaBetRow(bet, digitWheels, onDeleteClick as () -> Unit, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -114,7 +116,7 @@ class LazyItemRenderer(
                 }
                 composer.endReplaceGroup()
                 val amount = item.amount
-                motorBetItemRow(item.digit, amount, item.totalPoints, onDeleteClick as NodeFactory, null, composer, 0)
+                motorBetItemRow(item.digit, amount, item.totalPoints, onDeleteClick as () -> Unit, null, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -134,7 +136,7 @@ class LazyItemRenderer(
                     composer.updateRememberedValue(onDeleteClick)
                 }
                 composer.endReplaceGroup()
-                FullSangamBidItemRow(bet.openPanna, bet.closePanna, bet.amount, onDeleteClick as NodeFactory, null, composer, 0)
+                FullSangamBidItemRow(bet.openPanna, bet.closePanna, bet.amount, onDeleteClick as () -> Unit, null, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -155,7 +157,7 @@ class LazyItemRenderer(
                 }
                 composer.endReplaceGroup()
                 val panna = item.panna
-                HalfSangamBidItemRow(item.digit, panna, item.amount, onDeleteClick as NodeFactory, null, composer, 0)
+                HalfSangamBidItemRow(item.digit, panna, item.amount, onDeleteClick as () -> Unit, null, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -192,7 +194,7 @@ class LazyItemRenderer(
                     composer.updateRememberedValue(onDeleteClick)
                 }
                 composer.endReplaceGroup()
-                OddEvenRow(bet, onDeleteClick as NodeFactory, composer, 0)
+                OddEvenRow(bet, onDeleteClick as () -> Unit, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -205,7 +207,7 @@ class LazyItemRenderer(
                 val entryChanged = composer.changed(entry)
                 // For passbook rows viewModel holds a nullable click handler instead of a
                 // ViewModel; a null handler still produces an action.
-                val onEntryClick = viewModel as ComposableSlot?
+                val onEntryClick = viewModel as Function1<Any?, Any?>?
                 val invalid = entryChanged or composer.changed(onEntryClick)
                 var onClick = composer.rememberedValue()
                 if (invalid || onClick === Composer.Empty) {
@@ -215,7 +217,7 @@ class LazyItemRenderer(
                 composer.endReplaceGroup()
                 // Only the index's change bits are forwarded; the entry's are not, so the card
                 // compares it itself.
-                TransactionCard(entry, index, onClick as NodeFactory, composer, dirty and 0x70)
+                TransactionCard(entry, index, onClick as () -> Unit, composer, dirty and 0x70)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -233,7 +235,7 @@ class LazyItemRenderer(
                     composer.updateRememberedValue(onDeleteClick)
                 }
                 composer.endReplaceGroup()
-                RedBracketBetRow(bet, onDeleteClick as NodeFactory, composer, 0)
+                RedBracketBetRow(bet, onDeleteClick as () -> Unit, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -260,7 +262,7 @@ class LazyItemRenderer(
                     composer.updateRememberedValue(onSelectIndex)
                 }
                 composer.endReplaceGroup()
-                SelectablePattiBox(num, isSelected, onSelectIndex as NodeFactory, composer, 0)
+                SelectablePattiBox(num, isSelected, onSelectIndex as () -> Unit, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -278,7 +280,7 @@ class LazyItemRenderer(
                     composer.updateRememberedValue(onDeleteClick)
                 }
                 composer.endReplaceGroup()
-                SpDpTpBetRow(selection, onDeleteClick as NodeFactory, composer, 0)
+                SpDpTpBetRow(selection, onDeleteClick as () -> Unit, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -302,7 +304,7 @@ class LazyItemRenderer(
                 }
                 composer.endReplaceGroup()
                 val amount = bet.amount
-                motorBetItemRow(bet.digit, amount, bet.totalPoints, onDeleteClick as NodeFactory, null, composer, 0)
+                motorBetItemRow(bet.digit, amount, bet.totalPoints, onDeleteClick as () -> Unit, null, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }

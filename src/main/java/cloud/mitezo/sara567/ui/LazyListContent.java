@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -53,7 +55,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        ArgChecks.checkNotNull(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNull(lazyListScope, "$this$LazyColumn");
         // The form item is always added first. Mask 3 leaves key and contentType at their
         // defaults, so the two nulls are ignored.
         LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-1252532423, true, new LazyListItemContent(this.$walletLoading$inlined, this.$viewModel$inlined, this.$focusManager$inlined, this.$whatsappVisible$inlined, this.$gameName$inlined, this.$marketId$inlined, this.$payableAmount$delegate, this.$selectedNumber$inlined, this.$selectedSession$inlined, this.$sangamId$inlined, this.$showError$delegate$inlined, this.$todayStr$inlined, this.$selectedMarket$delegate, this.$walletResult$delegate)), 3, null);

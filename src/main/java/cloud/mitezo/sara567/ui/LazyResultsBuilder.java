@@ -28,7 +28,7 @@ public final class LazyResultsBuilder implements Function1 {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (this.isEmpty) {
-            LazyListScope.j(LazyColumn, "filter_empty", null, ButtonContent.filterEmptyItem, 2, null);
+            LazyListScope.item$default(LazyColumn, "filter_empty", null, ButtonContent.filterEmptyItem, 2, null);
         } else {
             // Groups appear in the map's iteration order, so the map's ordering decides the
             // on-screen order.
@@ -38,7 +38,7 @@ public final class LazyResultsBuilder implements Function1 {
 
                 // Header keys carry a prefix, and the labels are map keys, so every header key is
                 // distinct.
-                LazyListScope.j(LazyColumn, ComposeNodeHelper.concat("header_", dateLabel), null, ComposableLambdaKt.composableLambdaInstance(-1505011821, true, new GroupHeaderItem(items, 0, dateLabel)), 2, null);
+                LazyListScope.item$default(LazyColumn, ComposeNodeHelper.concat("header_", dateLabel), null, ComposableLambdaKt.composableLambdaInstance(-1505011821, true, new GroupHeaderItem(items, 0, dateLabel)), 2, null);
 
                 LazyColumn.items(items.size(), new KeyProvider(20, new BidCombiner(3), items), new ListItemGetter(items, 25), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemRenderer(items, itemRenderer, 7)));
             }
@@ -48,7 +48,7 @@ public final class LazyResultsBuilder implements Function1 {
         final PassbookViewState paginationState = this.paginationState;
         // Added even when empty, so the load-previous and load-next controls stay reachable; the
         // footer is told whether the list is empty.
-        LazyListScope.j(LazyColumn, "pagination", null, ComposableLambdaKt.composableLambdaInstance(-1635321964, true, new PaginationFooterItem(paginationState, this.isEmpty, onLoadPrevious, onLoadNext)), 2, null);
+        LazyListScope.item$default(LazyColumn, "pagination", null, ComposableLambdaKt.composableLambdaInstance(-1635321964, true, new PaginationFooterItem(paginationState, this.isEmpty, onLoadPrevious, onLoadNext)), 2, null);
         return UnitResult.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -34,7 +36,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     public final int getElementIndex(String str) {
         // Element names are checked for null before forwarding. Index arguments pass through
         // unchecked, so range errors come from the delegate.
-        ArgChecks.checkNotNull(str, "name");
+        Intrinsics.checkNotNull(str, "name");
         return getDelegate().getElementIndex(str);
     }
 

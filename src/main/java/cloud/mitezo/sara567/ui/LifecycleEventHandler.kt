@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.navigation.NavHostController
+
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy_androidKt
 import androidx.lifecycle.Lifecycle
@@ -32,7 +34,7 @@ internal class LifecycleEventHandler(
                 vm.viewModelScope.launch { WalletSyncJob(vm) }
             }
             1 -> {
-                val st = subject as AppState
+                val st = subject as NavHostController
                 val target = event.targetState
                 // targetState is the state after the event; for example ON_PAUSE gives STARTED and
                 // ON_STOP gives CREATED. The state is stored even while root is null, but entries

@@ -1,20 +1,20 @@
 package cloud.mitezo.sara567.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import cloud.mitezo.sara567.ui.LD;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Keeps an entry in the list while the lifecycle is started.
  */
 public final class LifecycleListObserver implements StateObserver {
 
-    public final LD observer;
+    public final NavBackStackEntry observer;
 
     public final SnapshotStateList observers;
 
     public final boolean keepWhenStarted;
 
-    public LifecycleListObserver(SnapshotStateList snapshotStateList, LD entry, boolean keep) {
+    public LifecycleListObserver(SnapshotStateList snapshotStateList, NavBackStackEntry entry, boolean keep) {
         this.keepWhenStarted = keep;
         this.observers = snapshotStateList;
         this.observer = entry;
@@ -24,7 +24,7 @@ public final class LifecycleListObserver implements StateObserver {
     public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
         boolean keep = this.keepWhenStarted;
         SnapshotStateList snapshotStateList = this.observers;
-        LD entry = this.observer;
+        NavBackStackEntry entry = this.observer;
         // With keepWhenStarted set, any event adds the entry, but ON_STOP still removes it right
         // afterwards.
         if (keep && !snapshotStateList.contains(entry)) {

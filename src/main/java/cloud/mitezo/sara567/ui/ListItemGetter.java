@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Index lookup callback. Kinds 0 to 28 only check the index and yield null. Any other kind returns
  * the element, which must be an Integer.
  */
-public final class ListItemGetter extends ArityLambda implements Function1 {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

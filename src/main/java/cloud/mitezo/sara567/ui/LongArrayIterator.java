@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -11,7 +13,7 @@ public final class LongArrayIterator implements Iterator, TagMarker {
      * The array is kept by reference, not copied, so later writes to it are seen by the iterator.
      */
     public LongArrayIterator(long[] array) {
-        Checks.checkNotNull(array, "array");
+        Intrinsics.checkNotNull(array, "array");
         this.array = array;
     }
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.navigation.NavHostController
+
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.DrawerState
@@ -14,7 +16,7 @@ class MainScreenLambda(
     val onDeposit: () -> Unit = {},
     val onWithdraw: () -> Unit = {},
     val onNotices: () -> Unit = {},
-    val navigator: AppState? = null,
+    val navigator: NavHostController? = null,
     val drawerState: DrawerState? = null,
     val state: State<HomeUiState>? = null,
     val context: Context? = null,

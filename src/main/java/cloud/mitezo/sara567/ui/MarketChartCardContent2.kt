@@ -40,7 +40,7 @@ import com.dorvatec.sattamatka.domain.model.MarketState
  * open/close times and an action button.
  */
 class MarketChartCardContent2(
-    val onClick: NodeFactory,
+    val onClick: () -> Unit,
     val market: MarketState,
     val label: String
 ) : ComposableComposableClassBase6 {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * Item content for a lazy list over markets. The index argument selects which market is rendered.
  */
-public final class MarketItemContent extends ArityLambda implements FourArgFunction {
+public final class MarketItemContent extends Lambda implements FourArgFunction {
     public final List $markets;
     public final Function2 $onOpenBet;
     public final Function2 $onCloseBet;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +45,7 @@ public final class MenuContentLambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                RuntimeChecks.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Under mask 17, the value 16 means no input changed and no recomposition was
                 // forced. The body is skipped only in that case, and only when the composer allows
                 // skipping.
@@ -100,7 +102,7 @@ public final class MenuContentLambda implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                RuntimeChecks.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-787635631, intValue2, -1, "com.dorvatec.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous> (DashboardScreen.kt:353)");
@@ -132,7 +134,7 @@ public final class MenuContentLambda implements Function3 {
                 ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                RuntimeChecks.checkNotNullParameter(columnScope3, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$DropdownMenu");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-868278802, intValue3, -1, "com.dorvatec.sattamatka.ui.screens.bid.RedBracketBetScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (RedBracketBetScreen.kt:273)");
@@ -166,7 +168,7 @@ public final class MenuContentLambda implements Function3 {
                 ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                RuntimeChecks.checkNotNullParameter(columnScope4, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$DropdownMenu");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1998739995, intValue4, -1, "com.dorvatec.sattamatka.ui.screens.bid.SpDpTpBetScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SpDpTpBetScreen.kt:325)");

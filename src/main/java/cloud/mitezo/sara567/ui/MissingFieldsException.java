@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -9,7 +11,7 @@ public final class MissingFieldsException extends ValidationException {
     public final ArrayList missingFields;
 
     public MissingFieldsException(ArrayList arrayList, String str, MissingFieldsException missingFieldsException) {
-        Checks.requireParam(arrayList, "missingFields");
+        Intrinsics.checkNotNullParameter(arrayList, "missingFields");
         super(str, missingFieldsException);
         this.missingFields = arrayList;
     }

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -16,7 +20,7 @@ import java.util.Map;
  * One class stands for many one-argument lambdas. caseIndex picks the body, and each constant
  * above is the shared instance for one index. Any index above 22 falls to the default branch.
  */
-public final class MultiCaseFunction extends ArityLambda implements Function1 {
+public final class MultiCaseFunction extends Lambda implements Function1 {
     public static final MultiCaseFunction IDENTITY_BASE_CONTEXT = new MultiCaseFunction(1, 0);
     public static final MultiCaseFunction FORMAT_ENTRY = new MultiCaseFunction(1, 1);
     public static final MultiCaseFunction SECOND_BASE_CONTEXT = new MultiCaseFunction(1, 2);
@@ -53,14 +57,14 @@ public final class MultiCaseFunction extends ArityLambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 Context context = (Context) obj;
-                ArgChecks.checkNotNull(context, "it");
+                Intrinsics.checkNotNull(context, "it");
                 // Unwraps one ContextWrapper layer and returns null for a plain Context, so
                 // repeated calls end at the innermost context.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             }
             case 1: {
                 Map.Entry entry = (Map.Entry) obj;
-                ArgChecks.checkNotNull(entry, "entry");
+                Intrinsics.checkNotNull(entry, "entry");
                 Object value = entry.getValue();
                 // Byte arrays are printed element by element, for example "[1, 2, 3]", because
                 // String.valueOf would show only the array identity.
@@ -72,18 +76,18 @@ public final class MultiCaseFunction extends ArityLambda implements Function1 {
             }
             case 2: {
                 Context context2 = (Context) obj;
-                ArgChecks.checkNotNull(context2, "it");
+                Intrinsics.checkNotNull(context2, "it");
                 return context2 instanceof ContextWrapper ? ((ContextWrapper) context2).getBaseContext() : null;
             }
             case 3: {
                 NavigateOptionsBuilder navigateOptionsBuilder = (NavigateOptionsBuilder) obj;
-                ArgChecks.checkNotNull(navigateOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNull(navigateOptionsBuilder, "$this$navOptions");
                 navigateOptionsBuilder.singleTop = true;
                 return UnitResult.INSTANCE;
             }
             case 4: {
                 Destination destination = (Destination) obj;
-                ArgChecks.checkNotNull(destination, "destination");
+                Intrinsics.checkNotNull(destination, "destination");
                 DestinationGraph parent = destination.parent;
                 // Yields the parent graph only when this destination is that graph's start
                 // destination; otherwise the result is null. Case 5 repeats this logic.
@@ -91,29 +95,29 @@ public final class MultiCaseFunction extends ArityLambda implements Function1 {
             }
             case 5: {
                 Destination destination2 = (Destination) obj;
-                ArgChecks.checkNotNull(destination2, "destination");
+                Intrinsics.checkNotNull(destination2, "destination");
                 DestinationGraph parent2 = destination2.parent;
                 return parent2 == null || parent2.startDestinationId != destination2.id ? null : parent2;
             }
             case 6: {
                 PopUpOptions popUpOptions = (PopUpOptions) obj;
-                ArgChecks.checkNotNull(popUpOptions, "$this$popUpTo");
+                Intrinsics.checkNotNull(popUpOptions, "$this$popUpTo");
                 popUpOptions.inclusive = true;
                 return UnitResult.INSTANCE;
             }
             case 7: {
                 Destination destination3 = (Destination) obj;
-                ArgChecks.checkNotNull(destination3, "it");
+                Intrinsics.checkNotNull(destination3, "it");
                 return destination3.id;
             }
             case 8: {
                 Destination destination4 = (Destination) obj;
-                ArgChecks.checkNotNull(destination4, "it");
+                Intrinsics.checkNotNull(destination4, "it");
                 return destination4.parent;
             }
             case 9: {
                 Destination destination5 = (Destination) obj;
-                ArgChecks.checkNotNull(destination5, "it");
+                Intrinsics.checkNotNull(destination5, "it");
                 Destination startDestination;
                 if (destination5 instanceof DestinationGraph) {
                     DestinationGraph graph = (DestinationGraph) destination5;
@@ -131,12 +135,12 @@ public final class MultiCaseFunction extends ArityLambda implements Function1 {
                 return ((BackStackEntry) obj).destination;
             case 11: {
                 NavigateOptionsBuilder navigateOptionsBuilder2 = (NavigateOptionsBuilder) obj;
-                ArgChecks.checkNotNull(navigateOptionsBuilder2, "$this$navOptions");
+                Intrinsics.checkNotNull(navigateOptionsBuilder2, "$this$navOptions");
                 navigateOptionsBuilder2.inclusive = true;
                 return UnitResult.INSTANCE;
             }
             case 12:
-                ArgChecks.checkNotNull((Context) obj, "it");
+                Intrinsics.checkNotNull((Context) obj, "it");
                 return EmptyConstants.LIST;
             case 13:
                 // Returns a Boolean that is true only for null.
@@ -144,14 +148,14 @@ public final class MultiCaseFunction extends ArityLambda implements Function1 {
             case 14:
                 // The Resources argument is only null-checked; the result is always the same
                 // Boolean.
-                ArgChecks.checkNotNull((Resources) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNull((Resources) obj, "<anonymous parameter 0>");
                 return Boolean.TRUE;
             case 15:
-                ArgChecks.checkNotNull((Resources) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNull((Resources) obj, "<anonymous parameter 0>");
                 return Boolean.FALSE;
             case 16: {
                 View view = (View) obj;
-                ArgChecks.checkNotNull(view, "currentView");
+                Intrinsics.checkNotNull(view, "currentView");
                 ViewParent parent3 = view.getParent();
                 // The parent is returned only when it is a View, so a root or detached view yields
                 // null. Cases 18, 20 and 22 behave the same.
@@ -159,7 +163,7 @@ public final class MultiCaseFunction extends ArityLambda implements Function1 {
             }
             case 17: {
                 View view2 = (View) obj;
-                ArgChecks.checkNotNull(view2, "viewParent");
+                Intrinsics.checkNotNull(view2, "viewParent");
                 // Reads the owner stored under the view-tree tag. A tag of any other type yields
                 // null rather than a ClassCastException.
                 Object tag = view2.getTag(R.id.view_tree_lifecycle_owner);
@@ -167,38 +171,38 @@ public final class MultiCaseFunction extends ArityLambda implements Function1 {
             }
             case 18: {
                 View view3 = (View) obj;
-                ArgChecks.checkNotNull(view3, "it");
+                Intrinsics.checkNotNull(view3, "it");
                 ViewParent parent4 = view3.getParent();
                 return parent4 instanceof View ? (View) parent4 : null;
             }
             case 19: {
                 View view4 = (View) obj;
-                ArgChecks.checkNotNull(view4, "it");
+                Intrinsics.checkNotNull(view4, "it");
                 Object tag2 = view4.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 return tag2 instanceof BackPressedOwner ? (BackPressedOwner) tag2 : null;
             }
             case 20: {
                 View view5 = (View) obj;
-                ArgChecks.checkNotNull(view5, "view");
+                Intrinsics.checkNotNull(view5, "view");
                 ViewParent parent5 = view5.getParent();
                 return parent5 instanceof View ? (View) parent5 : null;
             }
             case 21: {
                 View view6 = (View) obj;
-                ArgChecks.checkNotNull(view6, "view");
+                Intrinsics.checkNotNull(view6, "view");
                 Object tag3 = view6.getTag(R.id.view_tree_saved_state_registry_owner);
                 return tag3 instanceof SavedStateOwner ? (SavedStateOwner) tag3 : null;
             }
             case 22: {
                 View view7 = (View) obj;
-                ArgChecks.checkNotNull(view7, "view");
+                Intrinsics.checkNotNull(view7, "view");
                 ViewParent parent6 = view7.getParent();
                 return parent6 instanceof View ? (View) parent6 : null;
             }
             default: {
                 // Reached by index 23 and by any index without its own case.
                 View view8 = (View) obj;
-                ArgChecks.checkNotNull(view8, "view");
+                Intrinsics.checkNotNull(view8, "view");
                 Object tag4 = view8.getTag(R.id.view_tree_view_model_store_owner);
                 return tag4 instanceof ViewModelStoreHolder ? (ViewModelStoreHolder) tag4 : null;
             }

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -13,7 +17,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import cloud.mitezo.sara567.ui.Kn;
-import cloud.mitezo.sara567.ui.LD;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function2;
 import cloud.mitezo.sara567.ui.nw;
 import cloud.mitezo.sara567.ui.ra;
@@ -26,7 +30,7 @@ import okio.Path;
  * Holds five two-argument functions in one class, chosen by kind. The static instances fix kind to
  * 0–4, and any kind above 3 takes the path case.
  */
-public final class MultiLambda extends ArityLambda implements Function2 {
+public final class MultiLambda extends Lambda implements Function2 {
     public static final MultiLambda concatenator = new MultiLambda(2, 0);
     public static final MultiLambda contextMerger = new MultiLambda(2, 1);
     public static final MultiLambda cancelHandler = new MultiLambda(2, 2);
@@ -87,7 +91,7 @@ public final class MultiLambda extends ArityLambda implements Function2 {
                 return UnitResult.INSTANCE;
             case 3:
                 SaverScope savableScope = (SaverScope) p1;
-                AppNavigator appNavigator = (AppNavigator) p2;
+                NavHostController appNavigator = (NavHostController) p2;
                 appNavigator.getClass();
                 ArrayList stringArrayList = new ArrayList();
                 Bundle bundle = new Bundle();
@@ -114,7 +118,7 @@ public final class MultiLambda extends ArityLambda implements Function2 {
                     Iterator it = callbackList.iterator();
                     int i = 0;
                     while (it.hasNext()) {
-                        backStackEntries[i] = new NavEntryState((LD) it.next());
+                        backStackEntries[i] = new NavEntryState((NavBackStackEntry) it.next());
                         i++;
                     }
                     bundle.putParcelableArray("android-support-nav:controller:backStack", backStackEntries);

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,13 +26,13 @@ import java.util.Iterator;
 public final class NavComposableLambda implements FourArgFunction
 {
     public final int routeId;
-    public final AppNavigator navHostState;
+    public final NavHostController navHostState;
 
     /**
      * routeId is fixed at construction and never changes, so an instance always renders the same
      * destination.
      */
-    public NavComposableLambda(final AppNavigator navigator, final int id) {
+    public NavComposableLambda(final NavHostController navigator, final int id) {
         this.routeId = id;
         this.navHostState = navigator;
     }
@@ -55,7 +57,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // startReplaceGroup and endReplaceGroup must stay paired, with all six remember
                 // steps between them and no early return inside.
                 composer.startReplaceGroup(1330644884);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 // Remembered slots are read strictly in call order. Adding, removing or reordering
                 // a remember step, or making one conditional, shifts every later slot, and the
@@ -130,7 +132,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-277761394, changed, -1, "com.dorvatec.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:275)");
                 }
                 composer.startReplaceGroup(1330673990);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -200,7 +202,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-161594325, changed, -1, "com.dorvatec.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:300)");
                 }
                 composer.startReplaceGroup(1330717258);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -261,7 +263,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-45427256, changed, -1, "com.dorvatec.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:328)");
                 }
                 composer.startReplaceGroup(1330771705);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -295,7 +297,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // screen call below turns that null into "Market".
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812875932);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -325,7 +327,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812855036);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -353,7 +355,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812834524);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -381,7 +383,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812814076);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -413,7 +415,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // call below.
                 final String pannaType = (arguments3 != null) ? arguments3.getString("pannaType") : null;
                 composer.startReplaceGroup(-812787228);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -443,7 +445,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812766844);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -467,7 +469,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-1779171521, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:238)");
                 }
                 composer.startReplaceGroup(-813066659);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -497,7 +499,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812743292);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -527,7 +529,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812722716);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -555,7 +557,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812702140);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -595,7 +597,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // The view model is requested with the owner, factory and extras prepared above,
                 // so all three must be in hand before this call.
                 final LanguageViewModel viewModel = (LanguageViewModel)SpacerHelpers.createViewModel(LanguageViewModel.class, owner, factory, extras, composer);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 // Skip the current entry, then take the next one whose destination is not a NodeOwner.
                 final Iterator iterator = ListUtils.reversedList(navigator.backStack).iterator();
                 // The hasNext guard keeps an empty back stack from throwing
@@ -669,7 +671,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // When sangamType is absent, the call below falls back to "HALF_SANGAM".
                 final String sangamType = (arguments3 != null) ? arguments3.getString("sangamType") : null;
                 composer.startReplaceGroup(-812675100);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -699,7 +701,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812654588);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -727,7 +729,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812633948);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -762,7 +764,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // producing a NotificationViewModel.
                 final NotificationViewModel viewModel = (NotificationViewModel)SpacerHelpers.createViewModel(NotificationViewModel.class, owner, factory, extras, composer);
                 composer.startReplaceGroup(-813032060);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -803,7 +805,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-2095546667, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:624)");
                 }
                 composer.startReplaceGroup(-812540796);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -838,7 +840,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-616031271, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:639)");
                 }
                 composer.startReplaceGroup(-812520924);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -880,7 +882,7 @@ public final class NavComposableLambda implements FourArgFunction
         // an AuthViewModel.
         final AuthViewModel viewModel = (AuthViewModel)SpacerHelpers.createViewModel(AuthViewModel.class, owner, factory, extras, composer);
         composer.startReplaceGroup(-813025093);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -913,7 +915,7 @@ public final class NavComposableLambda implements FourArgFunction
         final BaseBundle arguments2 = backStackEntry.getArguments();
         final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
         composer.startReplaceGroup(-812613628);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -945,7 +947,7 @@ public final class NavComposableLambda implements FourArgFunction
         final BaseBundle arguments2 = backStackEntry.getArguments();
         final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
         composer.startReplaceGroup(-812593052);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -977,7 +979,7 @@ public final class NavComposableLambda implements FourArgFunction
         final BaseBundle arguments2 = backStackEntry.getArguments();
         final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
         composer.startReplaceGroup(-812572476);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1013,7 +1015,7 @@ public final class NavComposableLambda implements FourArgFunction
         // When gameType is absent, the call below falls back to "single".
         final String gameType = (arguments3 != null) ? arguments3.getString("gameType") : null;
         composer.startReplaceGroup(-812545980);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1044,7 +1046,7 @@ public final class NavComposableLambda implements FourArgFunction
             ComposerKt.traceEventStart(1495557654, n, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:627)");
         }
         composer.startReplaceGroup(-812536476);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1081,7 +1083,7 @@ public final class NavComposableLambda implements FourArgFunction
             ComposerKt.traceEventStart(791694679, n, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:633)");
         }
         composer.startReplaceGroup(-812529308);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1110,7 +1112,7 @@ public final class NavComposableLambda implements FourArgFunction
             ComposerKt.traceEventStart(87831704, n, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:636)");
         }
         composer.startReplaceGroup(-812525148);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,12 +15,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class NavGraphLambda implements Function1 {
     public final int kind;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
     /**
      * Any kind outside 0 to 6 falls to the default options branch instead of failing.
      */
-    public NavGraphLambda(AppNavigator appNavigator, int i) {
+    public NavGraphLambda(NavHostController appNavigator, int i) {
         this.kind = i;
         this.navigator = appNavigator;
     }
@@ -24,14 +28,14 @@ public final class NavGraphLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UnitResult unit = UnitResult.INSTANCE;
-        AppNavigator navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         switch (this.kind) {
             // Pops back to the home route, allows only a single top copy of the target, and
             // restores state. Cases 2 to 5 and the default are identical except for the callback
             // passed to popUpTo.
             case 0: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // The home route is read from the navigator state each time the callback runs, not
                 // when it is built. A home route changed between navigations is therefore the one
                 // popped to.
@@ -45,13 +49,13 @@ public final class NavGraphLambda implements Function1 {
                 // way gets the same pop-to-home, single-top and restore-state settings.
                 String route = (String) obj;
                 // A null route throws here, before any navigation starts.
-                NullChecks.checkNotNullParameter(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 navigator.navigate(route, new NavGraphLambda(navigator, 2));
                 return unit;
             }
             case 2: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navigator.getState().homeRoute, new UiLambda(12));
                 options.launchSingleTop = true;
                 options.restoreState = true;
@@ -59,7 +63,7 @@ public final class NavGraphLambda implements Function1 {
             }
             case 3: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navigator.getState().homeRoute, new UiLambda(17));
                 options.launchSingleTop = true;
                 options.restoreState = true;
@@ -67,7 +71,7 @@ public final class NavGraphLambda implements Function1 {
             }
             case 4: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navigator.getState().homeRoute, new UiLambda(18));
                 options.launchSingleTop = true;
                 options.restoreState = true;
@@ -75,7 +79,7 @@ public final class NavGraphLambda implements Function1 {
             }
             case 5: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navigator.getState().homeRoute, new UiLambda(19));
                 options.launchSingleTop = true;
                 options.restoreState = true;
@@ -85,7 +89,7 @@ public final class NavGraphLambda implements Function1 {
                 // Kind 6 registers all destinations. Callers must fill each {placeholder} of a
                 // route pattern in order, for example "game_type_selection/12/Main".
                 NavGraphScope $this$NavHost = (NavGraphScope) obj;
-                NullChecks.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // Id arguments (marketId, slotId, gameId) use the id type. Every name or type
                 // string uses the text type.
                 IdArgumentType idType = ArgumentType.ID_TYPE;
@@ -154,7 +158,7 @@ public final class NavGraphLambda implements Function1 {
             }
             default: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
-                NullChecks.checkNotNullParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navigator.getState().homeRoute, new NavOptionsLambda(23));
                 options.launchSingleTop = true;
                 options.restoreState = true;

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
     public final int id;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
 
-    public NavigationAction(AppNavigator router, int slot) {
+    public NavigationAction(NavHostController router, int slot) {
         this.id = slot;
         this.navigator = router;
     }
@@ -27,80 +31,80 @@ public final class NavigationAction implements Function0 {
                 this.navigator.navigate("splash", options);
                 return UnitResult.INSTANCE;
             case 1:
-                AppNavigator.navigateDefault(this.navigator, "notices", null, 6);
+                NavController.navigate$default(this.navigator, "notices", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 2:
-                AppNavigator.navigateDefault(this.navigator, "deposit", null, 6);
+                NavController.navigate$default(this.navigator, "deposit", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 3:
-                AppNavigator.navigateDefault(this.navigator, "withdraw", null, 6);
+                NavController.navigate$default(this.navigator, "withdraw", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 4:
-                AppNavigator.navigateDefault(this.navigator, "starline_dashboard", null, 6);
+                NavController.navigate$default(this.navigator, "starline_dashboard", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 5:
-                AppNavigator.navigateDefault(this.navigator, "jackpot_dashboard", null, 6);
+                NavController.navigate$default(this.navigator, "jackpot_dashboard", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 6:
-                AppNavigator.navigateDefault(this.navigator, "deposit", null, 6);
+                NavController.navigate$default(this.navigator, "deposit", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 7:
-                AppNavigator.navigateDefault(this.navigator, "withdraw", null, 6);
+                NavController.navigate$default(this.navigator, "withdraw", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 8:
-                AppNavigator.navigateDefault(this.navigator, "bank_details", null, 6);
+                NavController.navigate$default(this.navigator, "bank_details", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 9:
-                AppNavigator.navigateDefault(this.navigator, "deposit_history", null, 6);
+                NavController.navigate$default(this.navigator, "deposit_history", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 10:
-                AppNavigator.navigateDefault(this.navigator, "withdraw_history", null, 6);
+                NavController.navigate$default(this.navigator, "withdraw_history", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 11:
-                AppNavigator router2 = this.navigator;
+                NavHostController router2 = this.navigator;
                 // Home goes through a graph lambda holding the navigator, variant 3; id 19 reaches
                 // the same route with variant 5.
                 NavGraphLambda lambdaB = new NavGraphLambda(router2, 3);
                 router2.navigate("home", lambdaB);
                 return UnitResult.INSTANCE;
             case 12:
-                AppNavigator.navigateDefault(this.navigator, "bid_history", null, 6);
+                NavController.navigate$default(this.navigator, "bid_history", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 13:
-                AppNavigator.navigateDefault(this.navigator, "win_history", null, 6);
+                NavController.navigate$default(this.navigator, "win_history", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 14:
-                AppNavigator.navigateDefault(this.navigator, "starline_history", null, 6);
+                NavController.navigate$default(this.navigator, "starline_history", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 15:
-                AppNavigator.navigateDefault(this.navigator, "starline_history", null, 6);
+                NavController.navigate$default(this.navigator, "starline_history", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 16:
-                AppNavigator.navigateDefault(this.navigator, "jackpot_history", null, 6);
+                NavController.navigate$default(this.navigator, "jackpot_history", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 17:
-                AppNavigator.navigateDefault(this.navigator, "jackpot_history", null, 6);
+                NavController.navigate$default(this.navigator, "jackpot_history", null, null, 6, null);
                 return UnitResult.INSTANCE;
             case 18:
-                AppNavigator router3 = this.navigator;
+                NavHostController router3 = this.navigator;
                 NavGraphLambda lambdaC = new NavGraphLambda(router3, 4);
                 // Rules uses graph lambda variant 4.
                 router3.navigate("rules", lambdaC);
                 return UnitResult.INSTANCE;
             case 19:
-                AppNavigator router4 = this.navigator;
+                NavHostController router4 = this.navigator;
                 NavGraphLambda lambdaD = new NavGraphLambda(router4, 5);
                 router4.navigate("home", lambdaD);
                 return UnitResult.INSTANCE;
             case 20:
                 // Ids 20 to 22 and 24 to 26 only pop back.
-                this.navigator.popBack();
+                this.navigator.popBackStack();
                 return UnitResult.INSTANCE;
             case 21:
-                this.navigator.popBack();
+                this.navigator.popBackStack();
                 return UnitResult.INSTANCE;
             case 22:
-                this.navigator.popBack();
+                this.navigator.popBackStack();
                 return UnitResult.INSTANCE;
             case 23:
                 // Dashboard gets a NavigationLambda with variant 16 rather than a graph lambda.
@@ -108,17 +112,17 @@ public final class NavigationAction implements Function0 {
                 this.navigator.navigate("dashboard", lambdaE);
                 return UnitResult.INSTANCE;
             case 24:
-                this.navigator.popBack();
+                this.navigator.popBackStack();
                 return UnitResult.INSTANCE;
             case 25:
-                this.navigator.popBack();
+                this.navigator.popBackStack();
                 return UnitResult.INSTANCE;
             case 26:
-                this.navigator.popBack();
+                this.navigator.popBackStack();
                 return UnitResult.INSTANCE;
             // Any unlisted id also pops back, so an unknown id does not throw.
             default:
-                this.navigator.popBack();
+                this.navigator.popBackStack();
                 return UnitResult.INSTANCE;
         }
     }

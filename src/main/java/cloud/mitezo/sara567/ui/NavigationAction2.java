@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,9 +11,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction2 implements Function0 {
   public final int $kind;
-  public final AppNavigator $navigator;
+  public final NavHostController $navigator;
 
-  public NavigationAction2(AppNavigator appNavigator, int i) {
+  public NavigationAction2(NavHostController appNavigator, int i) {
     this.$kind = i;
     this.$navigator = appNavigator;
   }
@@ -20,47 +24,47 @@ public final class NavigationAction2 implements Function0 {
     // Every other value, including unknown ones, goes back.
     switch ($kind) {
       case 0:
-        AppNavigator.navigateTo(this.$navigator, "notices", null, 6);
-        return Unit.INSTANCE;
+        NavController.navigate$default(this.$navigator, "notices", null, null, 6, null);
+        return UnitResult.INSTANCE;
       case 1:
         this.$navigator.goBack();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
       case 2:
-        AppNavigator.navigateTo(this.$navigator, "starline_history", null, 6);
-        return Unit.INSTANCE;
+        NavController.navigate$default(this.$navigator, "starline_history", null, null, 6, null);
+        return UnitResult.INSTANCE;
       case 3:
         this.$navigator.goBack();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
       case 4:
         this.$navigator.goBack();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
       case 5:
         this.$navigator.goBack();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
       case 6:
-        AppNavigator.navigateTo(this.$navigator, "jackpot_history", null, 6);
-        return Unit.INSTANCE;
+        NavController.navigate$default(this.$navigator, "jackpot_history", null, null, 6, null);
+        return UnitResult.INSTANCE;
       case 7:
         this.$navigator.goBack();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
       case 8:
         this.$navigator.goBack();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
       case 9:
         this.$navigator.goBack();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
       case 10:
         this.$navigator.goBack();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
       case 11:
         this.$navigator.goBack();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
       case 12:
-        AppNavigator.navigateTo(this.$navigator, "notices", null, 6);
-        return Unit.INSTANCE;
+        NavController.navigate$default(this.$navigator, "notices", null, null, 6, null);
+        return UnitResult.INSTANCE;
       default:
         this.$navigator.goBack();
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
@@ -39,7 +41,7 @@ public final class NavigationLambda implements Function1 {
                 B9.a(serialDescriptorBuilder, "JsonArray", new LazySerialDescriptor(singletonSupplier5));
                 return UnitResult.INSTANCE;
             case 1:
-                return JsonObject.f((Map.Entry) obj);
+                return JsonElementKt.JsonPrimitive((String) ((Map.Entry) obj).getKey()).toString() + ':' + ((Map.Entry) obj).getValue();
             case 2:
                 NavigateOptionsBuilder navigateOptionsBuilder = (NavigateOptionsBuilder) obj;
                 nw.Z(navigateOptionsBuilder, "$this$navigate");

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkError extends Checks {
     public final String message;
 
@@ -15,7 +17,7 @@ public final class NetworkError extends Checks {
         if (!(obj instanceof NetworkError)) {
             return false;
         }
-        return Checks.areEqual(this.message, ((NetworkError) obj).message);
+        return Intrinsics.areEqual(this.message, ((NetworkError) obj).message);
     }
 
     /**

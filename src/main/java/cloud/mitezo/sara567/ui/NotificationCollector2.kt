@@ -1,22 +1,26 @@
 package cloud.mitezo.sara567.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlin.coroutines.Continuation
+
 import com.dorvatec.sattamatka.ui.screens.notify.NotificationViewModel
 
 class NotificationCollector2(
     val model: NotificationViewModel,
-    continuation: Resumable<Unit>?
-) : SuspendBlock(2, continuation), ComposableFunction2<TaskScope, Resumable<Unit>, Any?> {
+    continuation: Continuation<Unit>?
+) : ContinuationLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> =
-        NotificationCollector2(model, completion as Resumable<Unit>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        NotificationCollector2(model, completion as Continuation<Unit>)
 
-    override fun invoke(scope: TaskScope, completion: Resumable<Unit>): Any? =
+    override fun invoke(scope: TaskScope, completion: Continuation<Unit>): Any? =
         (create(scope, completion) as NotificationCollector2).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // label 0 is the first run. label 1 is the resume after collect has suspended.
         when (label) {
             0 -> {

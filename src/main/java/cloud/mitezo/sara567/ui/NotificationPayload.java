@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class NotificationPayload {
@@ -14,7 +16,7 @@ public final class NotificationPayload {
      * Only data is checked for null here. Any of the other fields may be null.
      */
     public NotificationPayload(NotificationType notificationType, String str, String str2, String str3, Map map) {
-        RuntimeChecks.checkNotNullParameter(map, "data");
+        Intrinsics.checkNotNullParameter(map, "data");
         this.type = notificationType;
         this.title = str;
         this.message = str2;
@@ -30,7 +32,7 @@ public final class NotificationPayload {
             return false;
         }
         NotificationPayload notificationPayload = (NotificationPayload) obj;
-        if (this.type != notificationPayload.type || !RuntimeChecks.areEqual(this.title, notificationPayload.title) || !RuntimeChecks.areEqual(this.message, notificationPayload.message) || !RuntimeChecks.areEqual(this.deepLink, notificationPayload.deepLink) || !RuntimeChecks.areEqual(this.data, notificationPayload.data)) {
+        if (this.type != notificationPayload.type || !Intrinsics.areEqual(this.title, notificationPayload.title) || !Intrinsics.areEqual(this.message, notificationPayload.message) || !Intrinsics.areEqual(this.deepLink, notificationPayload.deepLink) || !Intrinsics.areEqual(this.data, notificationPayload.data)) {
             return false;
         }
         return true;

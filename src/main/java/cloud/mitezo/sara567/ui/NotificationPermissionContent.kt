@@ -26,7 +26,7 @@ internal class NotificationPermissionContent(
     private val granted: Boolean,
     private val viewModel: NotificationViewModel,
     private val onRequestPermission: Launcher,
-) : ComposableFunction3 {
+) : @Composable (PaddingValues) -> Unit {
 
     /**
      * Modifier order matters here. padding(innerPadding) comes before background, so the grey area

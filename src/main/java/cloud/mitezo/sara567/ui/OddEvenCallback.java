@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import com.dorvatec.sattamatka.ui.screens.bid.OddEvenViewModel;
@@ -20,7 +22,7 @@ public final class OddEvenCallback implements Function1 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                NullChecks.checkNotNullParameter(str, "input");
+                Intrinsics.checkNotNullParameter(str, "input");
                 int i = 0;
                 // Only digit-only input is accepted, capped at six characters.
                 while (true) {

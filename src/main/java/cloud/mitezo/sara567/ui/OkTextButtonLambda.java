@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -27,7 +29,7 @@ public final class OkTextButtonLambda implements Function3 {
 
     public final void invoke(RowScope TextButton, Composer composer, int i) {
         int changed = i;
-        NullChecks.requireParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 17 reads bits 0 and 4; only a result of 16 with a skipping composer skips drawing.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
@@ -14,7 +16,7 @@ public final class PainterDrawableCallback implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable drawable) {
-        TypefaceCompatBase.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(drawable, "d");
         PainterHolder painterHolder = this.state;
         // Each invalidation writes a new counter value so readers of that state redraw. The size
         // is read again on the same call.
@@ -28,15 +30,15 @@ public final class PainterDrawableCallback implements Drawable.Callback {
      */
     @Override
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
-        TypefaceCompatBase.checkNotNullParameter(drawable, "d");
-        TypefaceCompatBase.checkNotNullParameter(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler) DrawableUtils.handlerState.getValue()).postAtTime(runnable, j);
     }
 
     @Override
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
-        TypefaceCompatBase.checkNotNullParameter(drawable, "d");
-        TypefaceCompatBase.checkNotNullParameter(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler) DrawableUtils.handlerState.getValue()).removeCallbacks(runnable);
     }
 }

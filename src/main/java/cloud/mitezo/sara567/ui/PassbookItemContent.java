@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -14,7 +16,7 @@ import java.util.List;
  * Lazy-list item body for passbook entries. Kind 0 draws each entry as a deposit card; every other
  * kind draws a withdrawal card. Both branches keep the same skip logic.
  */
-public final class PassbookItemContent extends ArityLambda implements FourArgFunction {
+public final class PassbookItemContent extends Lambda implements FourArgFunction {
     public final int kind;
     public final List entries;
     public final Context context;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -23,11 +25,11 @@ public final class PassbookUiState {
 
     public PassbookUiState(PassbookViewState passbookViewState, List list, Map map, double d, double d2, double d3, boolean z, TransactionType2 transactionType2, DateRangeOption dateRangeOption, LocalDate localDate, LocalDate localDate2) {
         // These five must be non-null. The custom start and end dates may be null.
-        Checks.checkParameter(passbookViewState, "viewState");
-        Checks.checkParameter(list, "items");
-        Checks.checkParameter(map, "groupedTransactions");
-        Checks.checkParameter(transactionType2, "selectedFilter");
-        Checks.checkParameter(dateRangeOption, "selectedDatePreset");
+        Intrinsics.checkNotNullParameter(passbookViewState, "viewState");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(map, "groupedTransactions");
+        Intrinsics.checkNotNullParameter(transactionType2, "selectedFilter");
+        Intrinsics.checkNotNullParameter(dateRangeOption, "selectedDatePreset");
         this.viewState = passbookViewState;
         this.items = list;
         this.groupedTransactions = map;
@@ -62,11 +64,11 @@ public final class PassbookUiState {
         passbookUiState.getClass();
         // The checks run again because a caller can clear the filter or preset bit while passing
         // null.
-        Checks.checkParameter(passbookViewState, "viewState");
-        Checks.checkParameter(list, "items");
-        Checks.checkParameter(map, "groupedTransactions");
-        Checks.checkParameter(transactionType22, "selectedFilter");
-        Checks.checkParameter(dateRangeOption2, "selectedDatePreset");
+        Intrinsics.checkNotNullParameter(passbookViewState, "viewState");
+        Intrinsics.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(map, "groupedTransactions");
+        Intrinsics.checkNotNullParameter(transactionType22, "selectedFilter");
+        Intrinsics.checkNotNullParameter(dateRangeOption2, "selectedDatePreset");
         return new PassbookUiState(passbookViewState, list, map, d, d2, d3, z, transactionType22, dateRangeOption2, localDate3, localDate4);
     }
 
@@ -81,7 +83,7 @@ public final class PassbookUiState {
         PassbookUiState passbookUiState = (PassbookUiState) obj;
         // Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, matching
         // Double.hashCode. The filter and preset are compared with ==.
-        return Checks.areEqual(this.viewState, passbookUiState.viewState) && Checks.areEqual(this.items, passbookUiState.items) && Checks.areEqual(this.groupedTransactions, passbookUiState.groupedTransactions) && Double.compare(this.todayCredit, passbookUiState.todayCredit) == 0 && Double.compare(this.todayDebit, passbookUiState.todayDebit) == 0 && Double.compare(this.netChange, passbookUiState.netChange) == 0 && this.isRefreshing == passbookUiState.isRefreshing && this.selectedFilter == passbookUiState.selectedFilter && this.selectedDatePreset == passbookUiState.selectedDatePreset && Checks.areEqual(this.customStartDate, passbookUiState.customStartDate) && Checks.areEqual(this.customEndDate, passbookUiState.customEndDate);
+        return Intrinsics.areEqual(this.viewState, passbookUiState.viewState) && Intrinsics.areEqual(this.items, passbookUiState.items) && Intrinsics.areEqual(this.groupedTransactions, passbookUiState.groupedTransactions) && Double.compare(this.todayCredit, passbookUiState.todayCredit) == 0 && Double.compare(this.todayDebit, passbookUiState.todayDebit) == 0 && Double.compare(this.netChange, passbookUiState.netChange) == 0 && this.isRefreshing == passbookUiState.isRefreshing && this.selectedFilter == passbookUiState.selectedFilter && this.selectedDatePreset == passbookUiState.selectedDatePreset && Intrinsics.areEqual(this.customStartDate, passbookUiState.customStartDate) && Intrinsics.areEqual(this.customEndDate, passbookUiState.customEndDate);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Path;
 import android.graphics.PointF;
 import android.os.Build;
@@ -16,7 +18,7 @@ public final class PathSegmentIterator implements Iterator, TagMarker {
     public final PathIteratorBase impl;
 
     public PathSegmentIterator(Path path, int conicEvaluation, float tolerance) {
-        NullChecks.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         EnumChecks.checkNotNull(conicEvaluation, "conicEvaluation");
         // API 34 and newer use the platform iterator. Older versions use the pre-34
         // implementation, which takes the same arguments.

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -75,7 +77,7 @@ public final class PlaceBetHeader implements Function2 {
         Function2 setHash = ComposeNodeHelper.applyPolicyAndLocals(nodeCompanion, updater, measurePolicy, updater, localMap);
         // The key hash is written on insert or when it differs from the remembered one, so
         // unchanged passes skip the write.
-        if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
             ComposerSupport.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setHash);
         }
         Updater.set_impl_2(updater, modifier, nodeCompanion.getSetModifier());

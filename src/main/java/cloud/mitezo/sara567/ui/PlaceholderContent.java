@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +32,7 @@ public final class PlaceholderContent implements Function3 {
         Function2 innerTextField = (Function2) $this$DecorationBox;
         Composer $composer3 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
-        Checks.checkNotNullParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         int $dirty2 = $dirty;
         // If the caller's flags do not say whether innerTextField changed, it is compared here: 4
         // marks changed, 2 marks unchanged.

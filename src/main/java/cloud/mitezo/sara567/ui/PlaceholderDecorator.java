@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +28,7 @@ public final class PlaceholderDecorator implements Function3 {
         Function2 innerField = (Function2) o;
         Composer composer = (Composer) helper;
         int i = ((Number) flags).intValue();
-        NullChecks.requireParam(innerField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerField, "innerTextField");
         // If the caller did not say whether innerField changed, this checks it here: 4 marks it
         // changed and 2 unchanged.
         if ((i & 6) == 0) {

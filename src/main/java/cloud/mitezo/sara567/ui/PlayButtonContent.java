@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -20,7 +22,7 @@ public final class PlayButtonContent implements Function3 {
         RowScope $this$Button = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        SharedHelpers.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The body is skipped only when the flags report no change and no forced run, and the
         // composer allows skipping.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {

@@ -1,10 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-import cloud.mitezo.sara567.ui.LD;
+import androidx.navigation.NavBackStackEntry;
 import cloud.mitezo.sara567.ui.Sl;
 import cloud.mitezo.sara567.ui.nw;
 
@@ -14,7 +16,7 @@ import java.io.File;
  * One class serves three bodies chosen by caseIndex. Any index other than 0 or 1 builds the
  * preferences file.
  */
-public final class PreferencesFileProvider extends ArityLambda implements Function0 {
+public final class PreferencesFileProvider extends Lambda implements Function0 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -32,11 +34,11 @@ public final class PreferencesFileProvider extends ArityLambda implements Functi
         switch (this.caseIndex) {
             case 0:
                 Sl dialogNavigator = (Sl) this.receiver;
-                LD navBackStackEntry = (LD) this.argument;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.argument;
                 dialogNavigator.e(navBackStackEntry, false);
                 return UnitResult.INSTANCE;
             case 1:
-                LD navBackStackEntry2 = (LD) this.argument;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) this.argument;
                 ((BackStackHandler) this.receiver).onEntry(navBackStackEntry2);
                 return UnitResult.INSTANCE;
             default:
@@ -57,7 +59,7 @@ public final class PreferencesFileProvider extends ArityLambda implements Functi
     /**
      * This constructor is fixed to case 1, and the boolean is ignored.
      */
-    public PreferencesFileProvider(BackStackHandler backStackHandler, LD navBackStackEntry, boolean z) {
+    public PreferencesFileProvider(BackStackHandler backStackHandler, NavBackStackEntry navBackStackEntry, boolean z) {
         super(0);
         this.caseIndex = 1;
         this.receiver = backStackHandler;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.tooling.preview.PreviewParameterProvider;
 
 import java.util.Iterator;
@@ -11,7 +13,7 @@ public abstract class PreviewParameterCounts {
      */
     public static int getCount(PreviewParameterProvider p) {
         IterableSource values = p.getValues();
-        NullChecks.checkNotNullParameter(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         int i = 0;
         Iterator it = values.iterator();
         while (it.hasNext()) {

@@ -3,7 +3,7 @@ package cloud.mitezo.sara567.ui
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import cloud.mitezo.sara567.ui.LD
+import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.CancellationException
 
@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun Flow<Any?>.collectProgress(
     navigator: DialogNavigator2,
     progress: MutableFloatState,
-    items: State<List<LD>>,
+    items: State<List<NavBackStackEntry>>,
     isRunning: MutableState<Boolean>,
 ) {
     progress.floatValue = 0f

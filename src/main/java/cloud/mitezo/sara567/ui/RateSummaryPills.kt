@@ -26,7 +26,7 @@ import com.dorvatec.sattamatka.data.starline.dto.StarlinePayoutResponse
  */
 class RateSummaryPills(
     private val payoutRows: List<StarlinePayoutResponse>,
-) : ComposableFunction3<ColumnScope, Composer, Int, Unit> {
+) : Function3<ColumnScope, Composer?, Int, Unit> {
     @Composable
     override fun invoke(p1: ColumnScope, p2: Composer?, p3: Int) {
         Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

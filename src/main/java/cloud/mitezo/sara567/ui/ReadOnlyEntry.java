@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -23,7 +25,7 @@ public final class ReadOnlyEntry implements Map.Entry, TagMarker {
             return false;
         }
         ReadOnlyEntry readOnlyEntry = (ReadOnlyEntry) obj;
-        return Checks.areEqual(this.key, readOnlyEntry.key) && Checks.areEqual(this.value, readOnlyEntry.value);
+        return Intrinsics.areEqual(this.key, readOnlyEntry.key) && Intrinsics.areEqual(this.value, readOnlyEntry.value);
     }
 
     @Override

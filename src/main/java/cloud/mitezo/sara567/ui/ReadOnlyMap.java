@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -44,7 +46,7 @@ public abstract class ReadOnlyMap implements Map, IteratorMarker {
         if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
             for (Object element : entries) {
                 Map.Entry it = (Map.Entry) element;
-                if (NullChecks.isEqual(it.getValue(), value)) {
+                if (Intrinsics.areEqual(it.getValue(), value)) {
                     z = true;
                     break;
                 }
@@ -85,7 +87,7 @@ public abstract class ReadOnlyMap implements Map, IteratorMarker {
         Object key = entry.getKey();
         Object value = entry.getValue();
         Object ourValue = get(key);
-        if (!NullChecks.isEqual(value, ourValue)) {
+        if (!Intrinsics.areEqual(value, ourValue)) {
             return false;
         }
         // get returns null both for a null value and for a missing key, so containsKey tells the

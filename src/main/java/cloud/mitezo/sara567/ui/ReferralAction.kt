@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class ReferralAction(
     val viewModel: ReferralViewModel,
     val kind: Int,
-) : NodeFactory {
+) : Function0<Any> {
     /**
      * Kinds 0 and 1 both refresh. Any other kind loads the next page in viewModelScope, so that
      * load is cancelled with the ViewModel.

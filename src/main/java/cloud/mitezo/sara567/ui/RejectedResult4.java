@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A rejected outcome carrying a reason; two instances are equal exactly when their reasons are
  * equal.
@@ -20,7 +22,7 @@ public final class RejectedResult4 extends AuthStep {
         if (!(other instanceof RejectedResult4)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.reason, ((RejectedResult4) other).reason);
+        return Intrinsics.areEqual(this.reason, ((RejectedResult4) other).reason);
     }
 
     @Override

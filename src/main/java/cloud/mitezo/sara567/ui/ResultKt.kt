@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import kotlin.coroutines.Continuation
+
 /**
  * A stored CompletedWithCause turns back into a failure value. Every other state passes through
  * unchanged, and continuation is not read.

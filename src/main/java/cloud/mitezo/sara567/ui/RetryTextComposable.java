@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -24,7 +26,7 @@ public final class RetryTextComposable implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The RowScope receiver must be non-null, and the check throws otherwise.
-        TypefaceCompatBase.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         int i = intValue & 17;
         // Skipped only when the masked flags equal 16 and the composer is skipping.
         if (i == 16 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -23,7 +25,7 @@ public final class SangamAddBidLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The row scope receiver must not be null.
-        NullChecks.checkParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Flags masked with 17 equal to 16 mean no input changed; together with a skipping
         // composer, the label is not recomposed.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

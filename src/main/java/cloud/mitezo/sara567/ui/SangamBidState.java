@@ -24,10 +24,10 @@ public final class SangamBidState {
         Intrinsics submitResult,
         boolean isSubmitting
     ) {
-        Intrinsics.Z(marketName, "marketName");
-        Intrinsics.Z(sangamType, "sangamType");
-        Intrinsics.Z(bids, "bids");
-        Intrinsics.Z(submitResult, "submitResult");
+        Intrinsics.checkNotNullParameter(marketName, "marketName");
+        Intrinsics.checkNotNullParameter(sangamType, "sangamType");
+        Intrinsics.checkNotNullParameter(bids, "bids");
+        Intrinsics.checkNotNullParameter(submitResult, "submitResult");
         this.marketId = marketId;
         this.marketName = marketName;
         this.sangamType = sangamType;
@@ -71,17 +71,17 @@ public final class SangamBidState {
         if (this.marketId != halfSangamState.marketId) {
             return false;
         }
-        if (!Intrinsics.I(this.marketName, halfSangamState.marketName)) {
+        if (!Intrinsics.areEqual(this.marketName, halfSangamState.marketName)) {
             return false;
         }
         // sangamType is compared by reference, not by equals.
         if (this.sangamType != halfSangamState.sangamType) {
             return false;
         }
-        if (!Intrinsics.I(this.bids, halfSangamState.bids)) {
+        if (!Intrinsics.areEqual(this.bids, halfSangamState.bids)) {
             return false;
         }
-        if (!Intrinsics.I(this.submitResult, halfSangamState.submitResult)) {
+        if (!Intrinsics.areEqual(this.submitResult, halfSangamState.submitResult)) {
             return false;
         }
         return this.isSubmitting == halfSangamState.isSubmitting;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two bids are equal only when openAnk, closePatti, amount and key all match.
  */
@@ -11,7 +13,7 @@ public final class SangamBidUi {
 
     public SangamBidUi(int openAnk, int closePatti, int key, String amount) {
         // amount is kept as text and must not be null.
-        Checks.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.openAnk = openAnk;
         this.closePatti = closePatti;
         this.amount = amount;
@@ -26,7 +28,7 @@ public final class SangamBidUi {
             return false;
         }
         SangamBidUi sangamBidUi = (SangamBidUi) obj;
-        return this.openAnk == sangamBidUi.openAnk && this.closePatti == sangamBidUi.closePatti && Checks.areEqual(this.amount, sangamBidUi.amount) && this.key == sangamBidUi.key;
+        return this.openAnk == sangamBidUi.openAnk && this.closePatti == sangamBidUi.closePatti && Intrinsics.areEqual(this.amount, sangamBidUi.amount) && this.key == sangamBidUi.key;
     }
 
     public final int hashCode() {

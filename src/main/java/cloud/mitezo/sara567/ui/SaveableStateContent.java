@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -11,13 +15,13 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
  * Restart lambda for a recomposition scope. It reruns provideSaveableState with the captured
  * state, holder and content.
  */
-public final class SaveableStateContent extends ArityLambda implements Function2 {
+public final class SaveableStateContent extends Lambda implements Function2 {
     public final ComposableLambda $content;
     public final int $key;
-    public final LD $state;
+    public final NavBackStackEntry $state;
     public final SaveableStateHolder $stateHolder;
 
-    public SaveableStateContent(LD entry, SaveableStateHolder SaveableStateHolder, ComposableLambda ComposableLambda, int i) {
+    public SaveableStateContent(NavBackStackEntry entry, SaveableStateHolder SaveableStateHolder, ComposableLambda ComposableLambda, int i) {
         super(2);
         this.$state = entry;
         this.$stateHolder = SaveableStateHolder;

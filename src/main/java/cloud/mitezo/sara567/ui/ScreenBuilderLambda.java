@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +37,7 @@ public final class ScreenBuilderLambda implements Function1 {
         this.label = str;
     }
 
-    public ScreenBuilderLambda(AppNavigator appNavigator, AppNavigator appNavigator2, State state, State state2, Context context) {
+    public ScreenBuilderLambda(NavHostController appNavigator, NavHostController appNavigator2, State state, State state2, Context context) {
         this.kind = 1;
         this.items = appNavigator;
         this.results = appNavigator2;
@@ -70,12 +72,12 @@ public final class ScreenBuilderLambda implements Function1 {
             default:
                 NavGraphScope navGraphScope = (NavGraphScope) obj;
                 Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
-                AppNavigator appNavigator = (AppNavigator) obj3;
+                NavHostController appNavigator = (NavHostController) obj3;
                 // Each route string is registered once. A route name not listed here has no match
                 // in this graph.
                 ActiveScreen.composable(navGraphScope, "home", null, ComposableLambdaKt.composableLambdaInstance(690821349, true, new NavComposableLambda(appNavigator, 0)), 254);
                 ActiveScreen.composable(navGraphScope, "funds", null, ComposableLambdaKt.composableLambdaInstance(-277761394, true, new NavComposableLambda(appNavigator, 1)), 254);
-                AppNavigator appNavigator2 = (AppNavigator) obj6;
+                NavHostController appNavigator2 = (NavHostController) obj6;
                 // The aviator, settings and rules routes use the second navigator; the other
                 // routes use the first.
                 ActiveScreen.composable(navGraphScope, "aviator", null, ComposableLambdaKt.composableLambdaInstance(-1670694803, true, new NavRouteLambda(appNavigator2, (State) obj5, (State) obj4)), 254);

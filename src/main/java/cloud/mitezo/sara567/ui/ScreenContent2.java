@@ -110,10 +110,10 @@ public final class ScreenContent2 implements Function1 {
          }
          case 3: {
             LazyListScope scope = (LazyListScope) o;
-            LazyListScope.j(scope, null, null,
+            LazyListScope.item$default(scope, null, null,
                     ComposableLambdaKt.composableLambdaInstance(1761091723, true, new TextItemContent((String) first, 3)), 3,
                     null);
-            LazyListScope.j(scope, null, null,
+            LazyListScope.item$default(scope, null, null,
                     ComposableLambdaKt.composableLambdaInstance(958813556, true, new ActionItemContent((String) third, (Function0) second)), 3,
                     null);
             return unit;
@@ -141,23 +141,23 @@ public final class ScreenContent2 implements Function1 {
          default: {
             LazyListScope scope = (LazyListScope) o;
             State state = (State) first;
-            LazyListScope.j(scope, null, null,
+            LazyListScope.item$default(scope, null, null,
                     ComposableLambdaKt.composableLambdaInstance(288293833, true, new ReferralSection(state, 2)),
                     3, null);
-            LazyListScope.j(scope, null, null,
+            LazyListScope.item$default(scope, null, null,
                     ComposableLambdaKt.composableLambdaInstance(-402180558, true, new ReferralShareItem(0, (Context) third, state)),
                     3, null);
-            LazyListScope.j(scope, null, null,
+            LazyListScope.item$default(scope, null, null,
                     ComposableLambdaKt.composableLambdaInstance(-1107040879, true, new ReferralSection(state, 3)), 3, null);
-            LazyListScope.j(scope, null, null,
+            LazyListScope.item$default(scope, null, null,
                     ComposableLambdaKt.composableLambdaInstance(-1811901200, true, new ReferralSection(state, 4)), 3, null);
-            LazyListScope.j(scope, null, null,
+            LazyListScope.item$default(scope, null, null,
                     ComposableLambdaKt.composableLambdaInstance(1778205775, true, new ReferralStatsItem(state)), 3, null);
             int flags = ReferralScreenConfig.flags;
             // The empty placeholder shows only when the list is empty and loading has finished.
             // While loading, an empty list adds zero rows.
             if (((ReferralUiState) state.getValue()).referrals.isEmpty() && !((ReferralUiState) state.getValue()).loading) {
-               LazyListScope.j(scope, null, null, ReferralComposables.emptyState, 3, null);
+               LazyListScope.item$default(scope, null, null, ReferralComposables.emptyState, 3, null);
             } else {
                List referrals = ((ReferralUiState) state.getValue()).referrals;
                scope.items(referrals.size(), null, new ListItemGetter(referrals, 27),
@@ -165,13 +165,13 @@ public final class ScreenContent2 implements Function1 {
                // The load-more row follows the existing rows and appears only while hasMore is
                // set.
                if (((ReferralUiState) state.getValue()).hasMore) {
-                  LazyListScope.j(scope, null, null,
+                  LazyListScope.item$default(scope, null, null,
                           ComposableLambdaKt.composableLambdaInstance(-672009366, true,
                                   new LoadMoreItem((ReferralViewModel) second, state)), 3, null);
                }
             }
             // The footer is always the last item, whichever branch ran.
-            LazyListScope.j(scope, null, null, ReferralComposables.footer, 3, null);
+            LazyListScope.item$default(scope, null, null, ReferralComposables.footer, 3, null);
             return unit;
          }
       }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -30,7 +32,7 @@ public final class ScreenHeaderContent implements Function3 {
     }
 
     public final void invoke(RowScope rowScope, Composer composer, int i) {
-        Checks.requireParam(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the composer is skipping and the changed flags show no new input, the text emitted
         // last time is kept.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -43,7 +45,7 @@ public final class ScreenHeaderContent implements Function3 {
         // Locale.ROOT keeps upper-casing independent of the device language, so "bid" becomes
         // "BID" even under a Turkish locale.
         String upperCase = this.label.toUpperCase(Locale.ROOT);
-        Checks.requireValue(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         TextKt.Text__4IGK_g("PLAY " + upperCase + " NOW", null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

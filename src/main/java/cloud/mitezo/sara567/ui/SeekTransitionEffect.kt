@@ -3,11 +3,11 @@ package cloud.mitezo.sara567.ui
 import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
-import cloud.mitezo.sara567.ui.LD
+import androidx.navigation.NavBackStackEntry
 
 internal suspend fun SeekTransitionEffect(
-    transitionState: SeekableTransitionState<LD?>,
-    itemsState: State<List<LD>>,
+    transitionState: SeekableTransitionState<NavBackStackEntry?>,
+    itemsState: State<List<NavBackStackEntry>>,
     fractionState: MutableFloatState
 ) {
     // Needs at least two entries; with fewer, the index is negative and this throws. The target is

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlin.coroutines.Continuation
+
 import com.dorvatec.sattamatka.domain.model.MarketState
 import com.dorvatec.sattamatka.domain.util.Result
 import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel
@@ -7,19 +11,19 @@ import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel
 class SessionTimingsLoader2(
     val model: SpDpTpViewModel,
     val marketId: Long,
-    continuation: Resumable<Unit>?
-) : SuspendBlock(2, continuation), ComposableFunction2<TaskScope, Resumable<Unit>, Any?> {
+    continuation: Continuation<Unit>?
+) : ContinuationLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> =
-        SessionTimingsLoader2(model, marketId, completion as Resumable<Unit>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        SessionTimingsLoader2(model, marketId, completion as Continuation<Unit>)
 
-    override fun invoke(scope: TaskScope, completion: Resumable<Unit>): Any? =
+    override fun invoke(scope: TaskScope, completion: Continuation<Unit>): Any? =
         (create(scope, completion) as SessionTimingsLoader2).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val viewModel = model
         val response: Any?
         when (label) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 
 public final class ShortArrayBuilder extends PrimitiveList {
@@ -15,7 +17,7 @@ public final class ShortArrayBuilder extends PrimitiveList {
      */
     public final Object toArray() {
         short[] copyOf = Arrays.copyOf(this.buffer, this.count);
-        RuntimeChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -28,7 +30,7 @@ public final class ShortArrayBuilder extends PrimitiveList {
         if (sArr.length < i) {
             int length = sArr.length * 2;
             short[] copyOf = Arrays.copyOf(sArr, i < length ? length : i);
-            RuntimeChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.buffer = copyOf;
         }
     }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Set;
 
 public final class SignInFailureHandler {
@@ -29,7 +31,7 @@ public final class SignInFailureHandler {
         // With no record registered under key, the failure is dropped silently.
         if (serviceRecord != null) {
             // The session must still be active here, or checkState throws.
-            Checks.checkState(serviceRecord.session.active);
+            Preconditions.checkState(serviceRecord.session.active);
             ServiceConnector serviceConnector = serviceRecord.connector;
             String name = serviceConnector.getClass().getName();
             String string = String.valueOf(connectionResult);

@@ -47,7 +47,7 @@ class SpMotorBetInputs(
     @JvmField val formState: BidState,
     @JvmField val viewModel: SpMotorViewModel,
     @JvmField val enabled: Boolean,
-) : ComposableFunction3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * The three arguments are the item scope, the composer and the change bits, cast in that
      * order. A wrong cast throws before anything is drawn.

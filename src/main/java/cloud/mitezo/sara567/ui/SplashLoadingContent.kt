@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.navigation.NavHostController
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -37,7 +39,7 @@ import com.dorvatec.sattamatka.ui.screens.auth.SplashViewModel
  * read here.
  */
 @Composable
-fun AnimatedContentScope.SplashLoadingContent(navigation: AppNavigator, it: NavBackStackEntry) {
+fun AnimatedContentScope.SplashLoadingContent(navigation: NavHostController, it: NavBackStackEntry) {
     val viewModel: SplashViewModel = hiltViewModel()
     val destination by viewModel.uiState.collectAsState()
 

@@ -1,23 +1,27 @@
 package cloud.mitezo.sara567.ui
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlin.coroutines.Continuation
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 
 class SpringFadeIn(
     val animatable: Animatable<Float, *>,
-    continuation: Resumable<Unit>?
-) : SuspendBlock(2, continuation), ComposableFunction2<TaskScope, Resumable<Unit>, Any?> {
+    continuation: Continuation<Unit>?
+) : ContinuationLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {
 
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> =
-        SpringFadeIn(animatable, completion as Resumable<Unit>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        SpringFadeIn(animatable, completion as Continuation<Unit>)
 
-    override fun invoke(scope: TaskScope, completion: Resumable<Unit>): Any? =
+    override fun invoke(scope: TaskScope, completion: Continuation<Unit>): Any? =
         (create(scope, completion) as SpringFadeIn).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             // The first run falls through to start the animation.
             0 -> ResultKt2.throwOnFailure(result)

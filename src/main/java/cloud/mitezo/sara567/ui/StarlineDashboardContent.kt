@@ -19,7 +19,7 @@ class StarlineDashboardContent(
     @JvmField val uiState: State<*>,
     @JvmField val items: List<*>,
     @JvmField val content: Action2,
-) : ComposableFunction3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? {
         val paddingValues = obj as PaddingValues
         val composer = obj2 as Composer

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +46,7 @@ public final class StarlineListContent implements Function1 {
         switch (kind) {
             case 0:
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) scope;
-                Checks.requireParam(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 BidListMapper bidListMapper = new BidListMapper(9);
                 final List list = this.items;
                 int size = list.size();
@@ -55,18 +57,18 @@ public final class StarlineListContent implements Function1 {
                 return UnitResult.INSTANCE;
             default:
                 LazyListScope LazyColumn = (LazyListScope) scope;
-                Checks.requireParam(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 final State<StarlineUiState3> state = this.stateHolder;
                 // The rate summary header appears only when rates exist.
                 if (!state.getValue().rates.isEmpty()) {
                     // The fixed keys "rate_summary", "server_time" and "bottom_spacer" must stay
                     // distinct from each other and from the item keys.
-                    LazyListScope.j(LazyColumn, "rate_summary", null, ComposableLambdaKt.composableLambdaInstance(-390308487, true, new FundsHomeItemContent(state, 5)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "rate_summary", null, ComposableLambdaKt.composableLambdaInstance(-390308487, true, new FundsHomeItemContent(state, 5)), 2, null);
                 }
                 String str = state.getValue().serverTime;
                 // The server time row is left out while the time is null.
                 if (str != null) {
-                    LazyListScope.j(LazyColumn, "server_time", null, ComposableLambdaKt.composableLambdaInstance(-758825708, true, new StarlineServerTimeItem(str)), 2, null);
+                    LazyListScope.item$default(LazyColumn, "server_time", null, ComposableLambdaKt.composableLambdaInstance(-758825708, true, new StarlineServerTimeItem(str)), 2, null);
                 }
                 BidListMapper bidListMapper2 = new BidListMapper(2);
                 final List list2 = this.items;
@@ -76,7 +78,7 @@ public final class StarlineListContent implements Function1 {
                 ComposableLambda composableLambdaInstance2 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(list2, 2, this.content));
                 LazyColumn.items(size2, keyProvider, listIndexKey2, composableLambdaInstance2);
                 // The trailing spacer always follows the rows, even when the list is empty.
-                LazyListScope.j(LazyColumn, "bottom_spacer", null, SharedComposableLambdas.iconLambda, 2, null);
+                LazyListScope.item$default(LazyColumn, "bottom_spacer", null, SharedComposableLambdas.iconLambda, 2, null);
                 return UnitResult.INSTANCE;
         }
     }

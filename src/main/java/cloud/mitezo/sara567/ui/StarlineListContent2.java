@@ -53,10 +53,10 @@ public final class StarlineListContent2 implements Function1 {
                 // The footer is added only when the state asks for it and no load is running, so
                 // it never shows during loading.
                 if (((BetHistoryState) uiState.getValue()).showFooter && !((BetHistoryState) uiState.getValue()).isLoading) {
-                    LazyListScope.j(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-999275885, true, new FooterContent(this.viewModel)), 3, null);
+                    LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-999275885, true, new FooterContent(this.viewModel)), 3, null);
                 }
                 // A trailing empty item is always appended, after the footer when there is one.
-                LazyListScope.j(lazyListScope, null, null, EmptySlot.INSTANCE, 3, null);
+                LazyListScope.item$default(lazyListScope, null, null, EmptySlot.INSTANCE, 3, null);
                 return UnitResult.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ private fun ColumnScope.StarlineSlotCard(
     slot: StarlineTimeSlotResponse,
     priceLabel: String,
     enabled: Boolean,
-    onClick: NodeFactory,
+    onClick: () -> Unit,
 ) {
     Box(modifier = Modifier.fillMaxWidth()) {
         // The badge overlaps the row; the row's 20dp top padding keeps the time clear of it.

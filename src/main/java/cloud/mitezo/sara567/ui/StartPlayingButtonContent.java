@@ -121,6 +121,6 @@ public final class StartPlayingButtonContent implements Function3 {
         ComposerKt.traceEventEnd();
       }
     }
-    return Unit.INSTANCE;
+    return UnitResult.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import java.util.List;
  * Two-argument restart lambda. Variant 0 runs listContent again and any other value runs
  * saveableContent, so state and content must hold the types that variant casts to.
  */
-public final class StateHolderLambda extends ArityLambda implements Function2 {
+public final class StateHolderLambda extends Lambda implements Function2 {
     // Selects which composable is restarted by invoke.
     public final int variant;
     public final Object state;

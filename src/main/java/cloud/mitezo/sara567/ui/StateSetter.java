@@ -25,7 +25,7 @@ public final class StateSetter implements Function1 {
         switch (this.kind) {
             case 0: {
                 SelectedItem selection = (SelectedItem) value;
-                Intrinsics.Z(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 state.setValue(selection);
                 return unit;
             }
@@ -38,7 +38,7 @@ public final class StateSetter implements Function1 {
             }
             case 2: {
                 String text = (String) value;
-                Intrinsics.Z(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only letters and digits, at most 30 of them.
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
@@ -48,21 +48,21 @@ public final class StateSetter implements Function1 {
                     builder.append(charAt);
                 }
                 String filtered = builder.toString();
-                Intrinsics.Y(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                 // For example, "ab-12 cd!" becomes "ab12cd" before the length limit applies.
                 state.setValue(StringUtils.take(30, filtered));
                 return unit;
             }
             case 3: {
                 String text = (String) value;
-                Intrinsics.Z(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int flags = DepositScreenKt.flags;
                 state.setValue(text);
                 return unit;
             }
             case 4: {
                 String text = (String) value;
-                Intrinsics.Z(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Accepts up to three digits, the empty string included. Longer input or any
                 // non-digit is ignored, and state keeps its old value.
                 if (text.length() <= 3) {
@@ -78,7 +78,7 @@ public final class StateSetter implements Function1 {
             }
             case 5: {
                 String text = (String) value;
-                Intrinsics.Z(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Same rule as kind 4.
                 if (text.length() <= 3) {
                     for (int i = 0; i < text.length(); ++i) {
@@ -93,7 +93,7 @@ public final class StateSetter implements Function1 {
             }
             case 6: {
                 String input = (String) value;
-                Intrinsics.Z(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // Input with any non-digit is dropped whole rather than filtered. All-digit input
                 // is then cut to 6 characters.
                 for (int i = 0; i < input.length(); ++i) {
@@ -106,7 +106,7 @@ public final class StateSetter implements Function1 {
             }
             case 7: {
                 String input = (String) value;
-                Intrinsics.Z(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 for (int i = 0; i < input.length(); ++i) {
                     if (!Character.isDigit(input.charAt(i))) {
                         return unit;
@@ -125,7 +125,7 @@ public final class StateSetter implements Function1 {
             }
             case 9: {
                 PassbookEntry entry = (PassbookEntry) value;
-                Intrinsics.Z(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 int flags = PassbookScreenKt.flags;
                 state.setValue(entry);
                 return unit;
@@ -144,7 +144,7 @@ public final class StateSetter implements Function1 {
             }
             case 12: {
                 String input = (String) value;
-                Intrinsics.Z(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 // Same rule as kinds 6 and 7.
                 for (int i = 0; i < input.length(); ++i) {
                     if (!Character.isDigit(input.charAt(i))) {
@@ -163,7 +163,7 @@ public final class StateSetter implements Function1 {
             // Any other kind, negative values included, stores the text unchanged.
             default: {
                 String text = (String) value;
-                Intrinsics.Z(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }

@@ -50,6 +50,6 @@ public final class StickyBarButtonLabel implements Function3 {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class StoragePathProvider extends Lambda implements Function0 {
           String key = ((Path) config.canonicalPath.getValue()).toString();
           OkioStorageConfig.activeFiles.remove(key);
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
       }
     }
   }

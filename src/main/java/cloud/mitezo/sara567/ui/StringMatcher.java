@@ -1,8 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
-public final class StringMatcher extends ArityLambda implements Function1 {
+public final class StringMatcher extends Lambda implements Function1 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ String text;
 
@@ -16,10 +20,10 @@ public final class StringMatcher extends ArityLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                return Boolean.valueOf(NullChecks.areEqual((String) obj, this.text));
+                return Boolean.valueOf(Intrinsics.areEqual((String) obj, this.text));
             default:
                 IndexRange indexRange = (IndexRange) obj;
-                NullChecks.checkNotNullParameter(indexRange, "it");
+                Intrinsics.checkNotNullParameter(indexRange, "it");
                 return StringUtils.substring(this.text, indexRange);
         }
     }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -30,7 +32,7 @@ public final class SubmitButtonContent2 implements Function3 {
 
     private void invoke(RowScope Button, Composer composer, int i) {
         // Throws if the row scope is null.
-        RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips when the composer reports no change and skipping is allowed.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

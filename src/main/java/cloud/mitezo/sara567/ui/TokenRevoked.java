@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on message.
  */
@@ -18,7 +20,7 @@ public final class TokenRevoked extends AuthResult {
         if (!(obj instanceof TokenRevoked)) {
             return false;
         }
-        return NullChecks.areEqual(this.message, ((TokenRevoked) obj).message);
+        return Intrinsics.areEqual(this.message, ((TokenRevoked) obj).message);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.navigation.NavHostController
+
+import kotlin.jvm.internal.Lambda
+
 import android.os.Bundle
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -17,7 +21,7 @@ class TransitionLambda(
     val defaultTransition: Any,
     val visibleState: Any,
     val kind: Int
-) : ArityLambda(1), ComposableSlot {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * kind 0 reads targetState because the enter transition belongs to the destination being
@@ -38,13 +42,13 @@ class TransitionLambda(
                         // it.
                         it.firstNotNullOfOrNull { node ->
                             (node as? ComposableSlotHolder)?.header?.invoke(scope) as EnterTransition?
-                        } ?: (defaultTransition as ComposableSlot).invoke(scope) as EnterTransition
+                        } ?: (defaultTransition as Function1<Any?, Any?>).invoke(scope) as EnterTransition
                     }
                 } else {
                     EmptyConstants.nodes(destination).let {
                         it.firstNotNullOfOrNull { node ->
                             (node as? ComposableSlotHolder)?.leadingIcon?.invoke(scope) as EnterTransition?
-                        } ?: (fallback as ComposableSlot).invoke(scope) as EnterTransition
+                        } ?: (fallback as Function1<Any?, Any?>).invoke(scope) as EnterTransition
                     }
                 }
             }
@@ -59,13 +63,13 @@ class TransitionLambda(
                     EmptyConstants.nodes(destination).let {
                         it.firstNotNullOfOrNull { node ->
                             (node as? ComposableSlotHolder)?.footer?.invoke(scope) as ExitTransition?
-                        } ?: (defaultTransition as ComposableSlot).invoke(scope) as ExitTransition
+                        } ?: (defaultTransition as Function1<Any?, Any?>).invoke(scope) as ExitTransition
                     }
                 } else {
                     EmptyConstants.nodes(destination).let {
                         it.firstNotNullOfOrNull { node ->
                             (node as? ComposableSlotHolder)?.trailingIcon?.invoke(scope) as ExitTransition?
-                        } ?: (fallback as ComposableSlot).invoke(scope) as ExitTransition
+                        } ?: (fallback as Function1<Any?, Any?>).invoke(scope) as ExitTransition
                     }
                 }
             }
@@ -76,7 +80,7 @@ class TransitionLambda(
                 isPopping.value = true
                 val saveStateMonitor = defaultTransition as Node
                 val saveState = visibleState as Bundle
-                (fallback as AppState).addEntry(saveStateMonitor, saveState, backStackEntry, emptyList())
+                (fallback as NavHostController).addEntry(saveStateMonitor, saveState, backStackEntry, emptyList())
                 Unit
             }
         }

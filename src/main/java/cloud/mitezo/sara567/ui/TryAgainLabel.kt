@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * A single stateless label, so one shared instance serves every caller.
  */
-object TryAgainLabel : ComposableFunction3 {
+object TryAgainLabel : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? {
         // The row scope is only cast and never used. The label adds nothing that depends on the
         // row.

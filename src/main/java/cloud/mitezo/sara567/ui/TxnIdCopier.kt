@@ -14,7 +14,7 @@ class TxnIdCopier(
     val context: Context,
     val entry: PassbookEntry,
     val kind: Int,
-) : NodeFactory {
+) : Function0<Any> {
     /**
      * Every value of kind, 0 or otherwise, takes the same copy-and-toast path and returns Unit.
      */

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -48,7 +50,7 @@ public final class UIntArrayCollection implements Collection, IteratorMarker {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        SharedHelpers.checkNotNullParameter(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         // An empty argument is always contained, even when this collection is empty.
         if (collection.isEmpty()) {
             return true;
@@ -76,7 +78,7 @@ public final class UIntArrayCollection implements Collection, IteratorMarker {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof UIntArrayCollection && SharedHelpers.areEqual(this.storage, ((UIntArrayCollection) other).storage);
+        return other instanceof UIntArrayCollection && Intrinsics.areEqual(this.storage, ((UIntArrayCollection) other).storage);
     }
 
     @Override
@@ -128,7 +130,7 @@ public final class UIntArrayCollection implements Collection, IteratorMarker {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        SharedHelpers.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return PassbookViewState.toArray(this, array);
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -46,7 +48,7 @@ public final class UiRunnable implements Runnable {
                 AndroidContentCaptureManager.a((AndroidContentCaptureManager) obj);
                 return;
             case 3:
-                AndroidViewHolder.a((Function0) obj);
+                ((Function0) obj).invoke();
                 return;
             case 4:
                 ((ComponentActivity) obj).invalidateMenu();
@@ -140,7 +142,7 @@ public final class UiRunnable implements Runnable {
                 return;
             case 9:
                 LifecycleCounter lifecycleCounter = (LifecycleCounter) obj;
-                RuntimeChecks.checkNotNullParameter(lifecycleCounter, "this$0");
+                Intrinsics.checkNotNullParameter(lifecycleCounter, "this$0");
                 // ON_PAUSE is sent only when nothing is resumed. ON_STOP is sent only after a
                 // pause and with nothing started, so ON_STOP never comes before ON_PAUSE.
                 if (lifecycleCounter.resumedCount == 0) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a short read as 0..65535, so (short) -1 prints "65535" and sorts above 1.
  */
@@ -13,7 +15,7 @@ public final class UnsignedShort implements Comparable {
     // Compares both values as unsigned 16-bit numbers
     @Override
     public int compareTo(Object other) {
-        return RuntimeChecks.compare(this.data & 0xffff, ((UnsignedShort) other).data & 0xffff);
+        return Intrinsics.compare(this.data & 0xffff, ((UnsignedShort) other).data & 0xffff);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 class WinHistoryBackButton(
     val onClick: () -> Unit
-) : ComposableFunction2<Composer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     @Composable
     override fun invoke(composer: Composer, intValue: Int) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -24,7 +26,7 @@ public final class WithdrawDoneLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The row scope receiver must not be null.
-        NullChecks.checkParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Flags masked with 17 equal to 16 mean no input changed; together with a skipping
         // composer, the label is not recomposed.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

@@ -16,7 +16,7 @@ class WithdrawSuccessCard(
     val message: String,
     val titleContent: () -> Unit,
     val actionContent: () -> Unit
-) : ComposableFunction2<Composer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     @Composable
     override fun invoke(composer: Composer, intValue: Int) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state for withdrawal timing; equals, hashCode and toString all cover the same eight
  * fields.
@@ -35,10 +37,10 @@ public final class WithdrawTimingState {
         if (this.canRequestNow != withdrawTimingState.canRequestNow) {
             return false;
         }
-        if (!NullChecks.areEqual(this.timingDescription, withdrawTimingState.timingDescription)) {
+        if (!Intrinsics.areEqual(this.timingDescription, withdrawTimingState.timingDescription)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.userMessage, withdrawTimingState.userMessage)) {
+        if (!Intrinsics.areEqual(this.userMessage, withdrawTimingState.userMessage)) {
             return false;
         }
         if (this.isLoading != withdrawTimingState.isLoading) {
@@ -47,13 +49,13 @@ public final class WithdrawTimingState {
         if (this.hasError != withdrawTimingState.hasError) {
             return false;
         }
-        if (!NullChecks.areEqual(this.errorMessage, withdrawTimingState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, withdrawTimingState.errorMessage)) {
             return false;
         }
         if (this.isGloballyEnabled != withdrawTimingState.isGloballyEnabled) {
             return false;
         }
-        if (!NullChecks.areEqual(this.disabledReason, withdrawTimingState.disabledReason)) {
+        if (!Intrinsics.areEqual(this.disabledReason, withdrawTimingState.disabledReason)) {
             return false;
         }
         return true;
@@ -101,8 +103,8 @@ public final class WithdrawTimingState {
      * timingDescription and userMessage must not be null; errorMessage and disabledReason may be.
      */
     public WithdrawTimingState(boolean canRequestNow, String timingDescription, String userMessage, boolean isLoading, boolean hasError, String errorMessage, boolean isGloballyEnabled, String disabledReason) {
-        NullChecks.checkParameter(timingDescription, "timingDescription");
-        NullChecks.checkParameter(userMessage, "userMessage");
+        Intrinsics.checkNotNullParameter(timingDescription, "timingDescription");
+        Intrinsics.checkNotNullParameter(userMessage, "userMessage");
         this.canRequestNow = canRequestNow;
         this.timingDescription = timingDescription;
         this.userMessage = userMessage;

@@ -23,9 +23,9 @@ public final class GameVerticalsModule {
      * ── STARLINE ──
      */
     public final StarlineApi provideStarlineApiService(Retrofit retrofit) {
-        Intrinsics.requireParam(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(StarlineApi.class);
-        Intrinsics.requireExpression(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (StarlineApi) service;
     }
 
@@ -33,9 +33,9 @@ public final class GameVerticalsModule {
      * ── JACKPOT ──
      */
     public final JackpotApi provideJackpotApiService(Retrofit retrofit) {
-        Intrinsics.requireParam(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(JackpotApi.class);
-        Intrinsics.requireExpression(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         // The created service cannot be used as a JackpotApi, so this provider always throws.
         throw new ClassCastException();
     }

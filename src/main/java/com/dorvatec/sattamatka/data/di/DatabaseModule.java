@@ -26,7 +26,7 @@ public final class DatabaseModule {
     private DatabaseModule() {}
 
     public final AppDatabase provideAppDatabase(Context context) {
-        Intrinsics.requireParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppDatabaseCompanion companion = AppDatabase.Companion;
         // Double-checked locking on the companion so only one database is built.
         AppDatabase database = AppDatabase.instance;
@@ -35,7 +35,7 @@ public final class DatabaseModule {
                 database = AppDatabase.instance;
                 if (database == null) {
                     Context applicationContext = context.getApplicationContext();
-                    Intrinsics.requireExpression(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     if (StringUtils.isBlank("sattamatka_db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
@@ -52,7 +52,7 @@ public final class DatabaseModule {
     }
 
     public final MarketCacheDao provideMarketCacheDao(AppDatabase database) {
-        Intrinsics.requireParam(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         return database.marketCacheDao();
     }
 }

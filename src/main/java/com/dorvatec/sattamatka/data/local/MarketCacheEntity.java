@@ -25,7 +25,7 @@ public final class MarketCacheEntity {
         String marketsJson,
         String serverTimeIST) { 
         super();
-        Intrinsics.requireParam(marketsJson, "marketsJson");
+        Intrinsics.checkNotNullParameter(marketsJson, "marketsJson");
         this.rowId = rowId;
         this.marketsJson = marketsJson;
         this.serverTimeIST = serverTimeIST;

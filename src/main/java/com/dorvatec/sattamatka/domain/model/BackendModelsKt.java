@@ -11,7 +11,7 @@ public final class BackendModelsKt {
      * otherwise the amount combined with the rupee symbol.
      * */
     public static final String formatBetAmount(Number amount) {
-        Intrinsics.requireParam(amount, "amount");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         boolean isPlaystoreMode = PlaystoreMode.INSTANCE.isPlaystoreMode();
         int intValue = amount.intValue();
         if (isPlaystoreMode) {
@@ -26,7 +26,7 @@ public final class BackendModelsKt {
      * the string unchanged.
      * */
     public static final String cleanCurrency(String s) {
-        Intrinsics.requireParam(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         boolean isPlaystoreMode = PlaystoreMode.INSTANCE.isPlaystoreMode();
         return isPlaystoreMode ? StringParser.replace(StringParser.replace(s, "₹", "", false), "rupee", "coin", true) : s;
     }

@@ -1,5 +1,7 @@
 package com.dorvatec.sattamatka.domain.model;
 
+import cloud.mitezo.sara567.ui.EnumEntriesList;
+
 import cloud.mitezo.sara567.ui.DefaultArgs;
 import cloud.mitezo.sara567.ui.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ public enum NoticeType {
     SUCCESS,
     MAINTENANCE;
 
-    private static final ImmutableList $ENTRIES = Intrinsics.enumEntries(values());
+    private static final ImmutableList $ENTRIES = new EnumEntriesList(values());
     public static final Companion Companion = new Companion(null);
 
     public static ImmutableList getEntries() {
@@ -23,10 +25,10 @@ public enum NoticeType {
     public static final class Companion {
         
         public final NoticeType fromString(String value) {
-            Intrinsics.requireParam(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             try {
                 String upperCase = value.toUpperCase(Locale.ROOT);
-                Intrinsics.requireExpression(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return NoticeType.valueOf(upperCase);
             } catch (IllegalArgumentException e) {
                 return NoticeType.INFO;

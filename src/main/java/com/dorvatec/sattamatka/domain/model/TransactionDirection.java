@@ -1,5 +1,7 @@
 package com.dorvatec.sattamatka.domain.model;
 
+import cloud.mitezo.sara567.ui.EnumEntriesList;
+
 import cloud.mitezo.sara567.ui.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ public enum TransactionDirection {
     CREDIT,
     DEBIT;
 
-    private static final ImmutableList $ENTRIES = Intrinsics.enumEntries(values());
+    private static final ImmutableList $ENTRIES = new EnumEntriesList(values());
 
     public static ImmutableList getEntries() {
         return $ENTRIES;

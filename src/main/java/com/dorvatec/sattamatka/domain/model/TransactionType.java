@@ -1,5 +1,7 @@
 package com.dorvatec.sattamatka.domain.model;
 
+import cloud.mitezo.sara567.ui.EnumEntriesList;
+
 import cloud.mitezo.sara567.ui.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +14,7 @@ public enum TransactionType {
     WITHDRAW_REJECTED,
     ADJUSTMENT;
 
-    private static final ImmutableList $ENTRIES = Intrinsics.enumEntries(values());
+    private static final ImmutableList $ENTRIES = new EnumEntriesList(values());
 
     public static ImmutableList getEntries() {
         return $ENTRIES;

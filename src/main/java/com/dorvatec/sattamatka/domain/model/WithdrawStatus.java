@@ -1,5 +1,7 @@
 package com.dorvatec.sattamatka.domain.model;
 
+import cloud.mitezo.sara567.ui.EnumEntriesList;
+
 import cloud.mitezo.sara567.ui.DefaultArgs;
 import cloud.mitezo.sara567.ui.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ public enum WithdrawStatus {
     FAILED("FAILED", "Payment Failed", "#EF4444", "#1AEF4444", true, true, "Payment failed after approval. Amount refunded."),
     CANCELLED("CANCELLED", "Cancelled", "#6B7280", "#1A6B7280", true, true, "Request cancelled. Amount refunded to wallet.");
 
-    private static final ImmutableList $ENTRIES = Intrinsics.enumEntries(values());
+    private static final ImmutableList $ENTRIES = new EnumEntriesList(values());
     public static final Companion Companion = new Companion(null);
 
     private final String backendValue;
