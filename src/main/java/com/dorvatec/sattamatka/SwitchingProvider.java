@@ -11,7 +11,7 @@ import cloud.mitezo.sara567.ui.AuthTokenStore;
 import cloud.mitezo.sara567.ui.DataStoreHolder;
 import cloud.mitezo.sara567.ui.EventFlowHolder;
 import cloud.mitezo.sara567.ui.FcmTokenManager;
-import cloud.mitezo.sara567.ui.InstanceProvider;
+import javax.inject.Provider;
 import cloud.mitezo.sara567.ui.JsonFormat;
 import cloud.mitezo.sara567.ui.MarketCacheDao;
 import cloud.mitezo.sara567.ui.NoticeRepository;
@@ -39,7 +39,7 @@ import retrofit2.Retrofit;
 /**
  * Creates the singleton-scoped binding selected by {@code id}.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
     public final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
     public final int id;
 

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.foundation.layout.width
+
+import androidx.compose.foundation.layout.Spacer
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -36,7 +40,7 @@ object CallButtonLambda {
                 tint = AccentColor
             )
             // Gap between the 18 dp icon and the label.
-            SpacerHelpers.spacer(8, Modifier)
+            Spacer(Modifier.width(8.dp))
             Text(
                 text = "Call",
                 color = AccentColor,

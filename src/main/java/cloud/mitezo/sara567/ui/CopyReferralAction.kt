@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import kotlin.Pair as Pair2
+
 import androidx.navigation.NavHostController
 
 import android.content.ClipData

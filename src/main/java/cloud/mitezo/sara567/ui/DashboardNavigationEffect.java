@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.coroutines.Continuation;
@@ -48,7 +50,7 @@ public final class DashboardNavigationEffect extends ContinuationLambda implemen
         final NavHostController navigator = this.navigator;
 
         // DASHBOARD, ONBOARDING and LANGUAGE each navigate to their route. PENDING leaves
-        // navigation unchanged, and any other value throws NoWhenBranchException.
+        // navigation unchanged, and any other value throws NoWhenBranchMatchedException.
         if (equals) {
             navigator.navigate("dashboard", new NavigationLambda(10));
         } else if (Intrinsics.areEqual(value, NavStates.ONBOARDING)) {
@@ -56,7 +58,7 @@ public final class DashboardNavigationEffect extends ContinuationLambda implemen
         } else if (Intrinsics.areEqual(value, NavStates.LANGUAGE)) {
             navigator.navigate("language", new NavigationLambda(12));
         } else if (!Intrinsics.areEqual(value, NavStates.PENDING)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         return UnitResult.INSTANCE;

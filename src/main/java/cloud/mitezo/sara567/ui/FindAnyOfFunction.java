@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -36,19 +38,19 @@ public final class FindAnyOfFunction extends Lambda implements Function2 {
                 // Case 0 finds the first index of any char in other from i, passing stop as the
                 // last flag. The match length is always 1.
                 int index=StringUtils.indexOfAny(charSequence,(char[])this.other,i,z);
-                return index<0?null:new BetTypeOption(Integer.valueOf(index),Integer.valueOf(1));
+                return index<0?null:new Pair(Integer.valueOf(index),Integer.valueOf(1));
             default:
-                BetTypeOption betTypeOption;
+                Pair betTypeOption;
                 String str;
                 charSequence=(CharSequence)obj;
                 int startIndex=((Number)obj2).intValue();
                 List list=(List)this.other;
-                BetTypeOption result=null;
+                Pair result=null;
                 // A single string without stop takes the plain indexOf path. Otherwise every
                 // position is tried.
                 if (z || list.size() != 1) {
                     IntProgression intProgression;
-                    BetTypeOption betTypeOption2=null;
+                    Pair betTypeOption2=null;
                     // A negative start is clamped to 0.
                     if(startIndex<0)
                         startIndex=0;
@@ -75,7 +77,7 @@ public final class FindAnyOfFunction extends Lambda implements Function2 {
                                     regionMatches=str2;
                                 } while (!StringParser.regionMatches(0, startIndex, regionMatches.length(), str2, (String)charSequence, z));
                                 if (str2 != null) {
-                                    betTypeOption2=new BetTypeOption(Integer.valueOf(startIndex), str2);
+                                    betTypeOption2=new Pair(Integer.valueOf(startIndex), str2);
                                     break;
                                 } else if (startIndex == i) {
                                     break;
@@ -98,7 +100,7 @@ public final class FindAnyOfFunction extends Lambda implements Function2 {
                                 str3=(String) iterator2.next();
                             } while (!StringUtils.regionMatches(str3, 0, charSequence, startIndex, str3.length(), z));
                             if (str3 != null) {
-                                betTypeOption2=new BetTypeOption(Integer.valueOf(startIndex), str3);
+                                betTypeOption2=new Pair(Integer.valueOf(startIndex), str3);
                                 break;
                             } else if (startIndex == i) {
                                 break;
@@ -111,20 +113,20 @@ public final class FindAnyOfFunction extends Lambda implements Function2 {
                     }
                     betTypeOption=betTypeOption2;
                 } else {
-                    BetTypeOption betTypeOption3;
+                    Pair betTypeOption3;
                     str=(String)ListUtils.first(list);
                     int index2=StringUtils.indexOf(charSequence, str, startIndex, false, 4);
                     if (index2 >= 0) {
-                        betTypeOption3=new BetTypeOption(Integer.valueOf(index2), str);
+                        betTypeOption3=new Pair(Integer.valueOf(index2), str);
                     } else {
                         betTypeOption3 = null;
                     }
                     betTypeOption=betTypeOption3;
                 }
                 if (betTypeOption != null) {
-                    str=(String)betTypeOption.second;
+                    str=(String)betTypeOption.getSecond();
                     // Replaces the matched string with its length, giving (index, length).
-                    result=new BetTypeOption(betTypeOption.first, Integer.valueOf(str.length()));
+                    result=new Pair(betTypeOption.getFirst(), Integer.valueOf(str.length()));
                 }
                 return result;
         }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -61,7 +63,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         Iterator it = iterable.iterator();
         while (((LimitedIterator) it).iterator.hasNext()) {
             zv next = (zv) ((LimitedIterator) it).next();
-            arrayList.add(new BetTypeOption(next.b, next.a));
+            arrayList.add(new Pair(next.b, next.a));
         }
         // a() reads this map from name to element index.
         this.i = MapFactory.pairsToMap(arrayList);

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.Pair;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -77,6 +79,6 @@ public final class GroupPanaBidsCoroutine extends ContinuationLambda implements 
             }
         }
         // All three keys are always present, with empty lists when no panna of that kind occurred.
-        return MapFactory.mapOf(new Pair2("SINGLE_PANNA", list), new Pair2("DOUBLE_PANNA", list2), new Pair2("TRIPLE_PANNA", list3));
+        return MapFactory.mapOf(new Pair("SINGLE_PANNA", list), new Pair("DOUBLE_PANNA", list2), new Pair("TRIPLE_PANNA", list3));
     }
 }

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.foundation.layout.width
+
+import androidx.compose.foundation.layout.Spacer
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -86,7 +90,7 @@ fun PannaAmountCell(
                 fontWeight = FontWeight.ExtraBold,
             )
         }
-        SpacerHelpers.HorizontalSpacer(10, Modifier)
+        Spacer(Modifier.width(10.dp))
         Box(
             Modifier
                 .weight(1f)

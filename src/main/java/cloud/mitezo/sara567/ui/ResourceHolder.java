@@ -1,14 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import javax.inject.Provider;
+
 import java.io.Closeable;
 import java.io.IOException;
 
 public final class ResourceHolder implements Closeable {
-    public InstanceProvider fallback;
-    public InstanceProvider primary;
+    public Provider fallback;
+    public Provider primary;
     public ProviderFactory primaryHandle;
-    public InstanceProvider resource;
-    public InstanceProvider secondary;
+    public Provider resource;
+    public Provider secondary;
     public ProviderFactory secondaryHandle;
 
     /**

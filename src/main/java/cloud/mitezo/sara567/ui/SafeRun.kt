@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import kotlin.Pair as Pair2
+
 /**
  * Runs the load; on failure returns an error result carrying the current count and the cause.
  */

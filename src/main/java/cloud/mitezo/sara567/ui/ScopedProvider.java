@@ -1,21 +1,23 @@
 package cloud.mitezo.sara567.ui;
 
+import javax.inject.Provider;
+
 /**
  * Creates its value at most once through factory and caches it. It uses double-checked locking on
  * the volatile instance field.
  */
-public final class ScopedProvider implements InstanceProvider
+public final class ScopedProvider implements Provider
 {
    public static final Object UNINITIALIZED = new Object();
    public volatile ValueFactory factory;
    public volatile Object instance;
 
-   public static InstanceProvider of(ValueFactory factory)
+   public static Provider of(ValueFactory factory)
    {
       // An existing ScopedProvider is returned unchanged instead of being wrapped a second time.
       if ((Object) factory instanceof ScopedProvider)
       {
-         return (InstanceProvider) (Object) factory;
+         return (Provider) (Object) factory;
       }
       ScopedProvider provider = new ScopedProvider();
       provider.instance = UNINITIALIZED;

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import javax.inject.Provider;
+
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -364,7 +368,7 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
             if(!(next instanceof ErrorResult) && !Intrinsics.areEqual(next, IntSentinel.UNSET)) {
                 if(!(next instanceof ValueResult)) {
                     if(!(next instanceof Failure)) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // In a do-while, continue jumps to the compareAndSet with next == current.
                     // That leaves the value unchanged, or retries if another thread changed it
@@ -471,7 +475,7 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
                     viewModelBuilder.viewModelLifecycle = lifecycle;
                     SattaApp_HiltComponents$ViewModelC component = viewModelBuilder.build();
 
-                    InstanceProvider provider = (InstanceProvider) ((HiltViewModelFactory$ViewModelFactoriesEntryPoint) EntryPoints.get(component,
+                    Provider provider = (Provider) ((HiltViewModelFactory$ViewModelFactoriesEntryPoint) EntryPoints.get(component,
                             HiltViewModelFactory$ViewModelFactoriesEntryPoint.class)).getHiltViewModelMap()
                             .get(clz.getName());
                     ExtrasKey callbackKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;

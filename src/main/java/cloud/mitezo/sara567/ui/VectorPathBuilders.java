@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -78,9 +80,9 @@ public abstract class VectorPathBuilders {
      * str goes to Compose's null-check helper before the exception object is built. Callers throw
      * whatever is returned.
      */
-    public static final NoWhenBranchException newNonNullBuilder(String str) {
+    public static final NoWhenBranchMatchedException newNonNullBuilder(String str) {
         InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(str);
-        return new NoWhenBranchException();
+        return new NoWhenBranchMatchedException();
     }
 
     public static final void vRelHRelVClose(PathBuilder $this$vRelHRelVClose, float verticalRelY1, float horizontalRelX, float verticalY2) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -182,9 +184,9 @@ public abstract class VectorPathHelpers {
     /**
      * The exception is returned, not thrown; the caller decides whether to throw it.
      */
-    public static NoWhenBranchException createPlaceholder() {
+    public static NoWhenBranchMatchedException createPlaceholder() {
         FlowKt.noImpl();
-        return new NoWhenBranchException();
+        return new NoWhenBranchMatchedException();
     }
 
     /**

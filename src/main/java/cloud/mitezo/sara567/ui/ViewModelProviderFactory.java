@@ -1,15 +1,17 @@
 package cloud.mitezo.sara567.ui;
 
+import javax.inject.Provider;
+
 import java.util.concurrent.Executor;
 
 public final class ViewModelProviderFactory implements ProviderFactory {
     public final ValueProvider clockProvider;
-    public final InstanceProvider dispatcherProvider;
-    public final InstanceProvider executorProvider;
-    public final InstanceProvider repositoryProvider;
-    public final InstanceProvider settingsProvider;
+    public final Provider dispatcherProvider;
+    public final Provider executorProvider;
+    public final Provider repositoryProvider;
+    public final Provider settingsProvider;
 
-    public ViewModelProviderFactory(InstanceProvider executorProvider, InstanceProvider repositoryProvider, ValueProvider clockProvider, InstanceProvider dispatcherProvider, InstanceProvider settingsProvider) {
+    public ViewModelProviderFactory(Provider executorProvider, Provider repositoryProvider, ValueProvider clockProvider, Provider dispatcherProvider, Provider settingsProvider) {
         this.executorProvider = executorProvider;
         this.repositoryProvider = repositoryProvider;
         this.clockProvider = clockProvider;

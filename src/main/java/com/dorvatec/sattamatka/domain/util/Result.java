@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import cloud.mitezo.sara567.ui.DefaultArgs;
 import cloud.mitezo.sara567.ui.Failure2;
 import kotlin.jvm.internal.Intrinsics;
-import cloud.mitezo.sara567.ui.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import cloud.mitezo.sara567.ui.SuccessResult;
 import kotlin.jvm.functions.Function1;
 
@@ -38,7 +38,7 @@ public abstract class Result<T> {
             return (R) onError.invoke(((Failure2) this).error);
         }
         // Reached only by a subclass that is neither SuccessResult nor Failure2.
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final boolean isError() {
