@@ -3,22 +3,25 @@ package cloud.mitezo.sara567.a;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Extends cP and mp. It adds subscriptionCount, resetReplayCache and a non-suspending tryEmit.
  */
-public interface tD extends cP, mp {
+public interface tD extends SharedFlow, FlowCollector {
     
     @Override
-    Object collect(mp collector, Continuation continuation);
+    Object collect(FlowCollector collector, Continuation continuation);
     
     @Override
-    Object emit(Object value, Continuation<? super GV> continuation);
+    Object emit(Object value, Continuation continuation);
     
     @Override
     List getReplayCache();
     
-    uS getSubscriptionCount();
+    StateFlow getSubscriptionCount();
     
     void resetReplayCache();
     

@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.a;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Variant 0 picks the newest entry in dispatcher.b whose a flag is set. It stores that entry in
@@ -44,7 +45,7 @@ public final class tH extends Cz implements Function1 {
                     if (callback != null) {
                         callback.d(backEvent);
                     }
-                    return GV.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +74,7 @@ public final class tH extends Cz implements Function1 {
                     if (callback != null) {
                         callback.c(backEvent);
                     }
-                    return GV.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,21 @@
 package cloud.mitezo.sara567.a;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
 
-public abstract class tK extends Function1 implements sz {
+public abstract class tK extends PropertyReference implements KProperty1 {
     
     @Override
-    public az computeReflected() {
+    public KCallable computeReflected() {
         WL.a.getClass();
         return this;
     }
     
     @Override
     public Object getDelegate(Object receiver) {
-        return ((sz) getReflected()).getDelegate(receiver);
+        return ((KProperty1) getReflected()).getDelegate(receiver);
     }
     
     @Override
@@ -25,8 +28,8 @@ public abstract class tK extends Function1 implements sz {
      * yields.
      */
     @Override
-    public rz getGetter() {
-        ((sz) getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        ((KProperty1) getReflected()).getGetter();
         return null;
     }
     

@@ -17,12 +17,12 @@ public abstract class AbstractContextElement implements CoroutineContext.Element
     }
 
     @Override
-    public <R> R fold(R r, Function2 suspendFunction2) {
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> suspendFunction2) {
         return (R) RuntimeHelpers.foldElement(this, r, suspendFunction2);
     }
 
     @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key contextKey) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> contextKey) {
         return (E) RuntimeHelpers.getElement(this, contextKey);
     }
 

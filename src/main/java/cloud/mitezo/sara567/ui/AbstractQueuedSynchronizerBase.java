@@ -5,13 +5,13 @@ package cloud.mitezo.sara567.ui;
  * expected and now holds update.
  */
 public abstract class AbstractQueuedSynchronizerBase {
-    public abstract boolean compareAndSetHead(PendingFuture future, CallbackNode expected, CallbackNode update);
+    public abstract boolean casListeners(SyncState future, CallbackNode expected, CallbackNode update);
 
-    public abstract boolean compareAndSetNext(PendingFuture future, WaiterNode expected, WaiterNode update);
+    public abstract boolean casWaiters(SyncState future, WaiterNode expected, WaiterNode update);
 
-    public abstract boolean compareAndSetValue(PendingFuture future, Object expected, Object update);
+    public abstract boolean casValue(SyncState future, Object expected, Object update);
 
-    public abstract void setPrev(WaiterNode waiter, WaiterNode other);
+    public abstract void setWaiterNext(WaiterNode waiter, WaiterNode other);
 
-    public abstract void setThread(WaiterNode waiter, Thread thread);
+    public abstract void setWaiterThread(WaiterNode waiter, Thread thread);
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.Result;
+
 public abstract class AndroidDetector {
     private static final boolean ANDROID_DETECTED = false;
 
@@ -12,7 +14,7 @@ public abstract class AndroidDetector {
         } catch (Throwable th) {
             obj = ResultKt2.createFailure(th);
         }
-        boolean failed = obj instanceof ResultFailure;
+        boolean failed = obj instanceof Result.Failure;
     }
 
     public static final boolean getANDROID_DETECTED() {

@@ -1,10 +1,17 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Unconfined;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
 public final class AppDispatchers {
     public static final AppDispatchers INSTANCE = new AppDispatchers();
-    private static final CoroutineDispatcherArg Default = DefaultDispatcher.INSTANCE;
-    private static final CoroutineDispatcherArg Unconfined = UnconfinedDispatcher.INSTANCE;
-    private static final CoroutineDispatcherArg IO = IoDispatcher.INSTANCE;
+    private static final CoroutineDispatcher Default = DefaultScheduler.INSTANCE;
+    private static final CoroutineDispatcher Unconfined = kotlinx.coroutines.Unconfined.INSTANCE;
+    private static final CoroutineDispatcher IO = DefaultIoScheduler.INSTANCE;
 
     private AppDispatchers() {
     }
@@ -12,19 +19,19 @@ public final class AppDispatchers {
     /**
      * Read from the holder on every call rather than kept in a field here.
      */
-    public static final MainDispatcher getMain() {
-        return MainDispatcherHolder.dispatcher;
+    public static final MainCoroutineDispatcher getMain() {
+        return MainDispatcherLoader.dispatcher;
     }
 
-    public static final CoroutineDispatcherArg getDefault() {
+    public static final CoroutineDispatcher getDefault() {
         return Default;
     }
 
-    public static final CoroutineDispatcherArg getUnconfined() {
+    public static final CoroutineDispatcher getUnconfined() {
         return Unconfined;
     }
 
-    public static final CoroutineDispatcherArg getIO() {
+    public static final CoroutineDispatcher getIO() {
         return IO;
     }
 
@@ -33,7 +40,7 @@ public final class AppDispatchers {
      * scheduler is stopped before the default dispatcher.
      */
     public final void shutdown() {
-        DelayedTaskScheduler.INSTANCE.shutdown();
-        DefaultDispatcher.INSTANCE.shutdown$kotlinx_coroutines_core();
+        DefaultExecutor.INSTANCE.shutdown();
+        DefaultScheduler.INSTANCE.shutdown$kotlinx_coroutines_core();
     }
 }

@@ -5,6 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public class BlockFlow extends ChannelFlow {
     private final Function2 block;
@@ -13,7 +18,7 @@ public class BlockFlow extends ChannelFlow {
      * Mask bits 2, 4 and 8 replace the context, capacity and overflow with their defaults. For
      * example, mask 6 keeps only the given overflow.
      */
-    public BlockFlow(Function2 biFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2, DefaultArgs defaultArgs) {
+    public BlockFlow(Function2 biFunction, CoroutineContext coroutineContext, int i, BufferOverflow bufferOverflow, int i2, DefaultConstructorMarker defaultArgs) {
         this(biFunction, (i2 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (i2 & 4) != 0 ? -2 : i, (i2 & 8) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
     }
 
@@ -40,7 +45,7 @@ public class BlockFlow extends ChannelFlow {
     }
 
     @Override
-    public Object collectTo(SendChannel sendChannel, Continuation<? super UnitResult> continuation) {
+    public Object collectTo(ProducerScope sendChannel, Continuation continuation) {
         return collectToImpl(this, sendChannel, continuation);
     }
 

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package cloud.mitezo.sara567.ui
 
 import kotlin.coroutines.CoroutineContext
@@ -11,6 +14,15 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.DispatchedCoroutine
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.UndispatchedCoroutine
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.intrinsics.startCoroutineCancellable
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
+import cloud.mitezo.sara567.ui.EagerJob as StandaloneCoroutine
 
 private const val SUSPENDED = 1
 
@@ -97,3 +109,11 @@ suspend fun <T> withContext(
         coroutine.getResult()
     }
 }
+
+/**
+ * The lazily started launch coroutine, CoroutineStarter, made from a suspend block (whose object
+ * is the Function2 that CoroutineStarter takes).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun LazyStandaloneCoroutine(parentContext: CoroutineContext, block: suspend CoroutineScope.() -> Unit): CoroutineStarter =
+    CoroutineStarter(parentContext, block as Function2<Any?, Any?, Any?>)

@@ -1,6 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package cloud.mitezo.sara567.ui
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.ActorScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.handleCoroutineException
+
+// The actor's channel, coroutine base and scope, as kotlinx.coroutines names them.
+typealias ChannelSender = Channel<Any?>
+typealias ChannelCoroutine = kotlinx.coroutines.channels.ChannelCoroutine<Any?>
+typealias ChannelScope = ActorScope<Any?>
 
 /**
  * Coroutine that closes its channel when it completes or is cancelled.

@@ -1,13 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowEmitter flow;
+    public final FlowCollector flow;
 
-    public CollectContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+    public CollectContinuation(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.flow = flowEmitter;
     }

@@ -2,6 +2,9 @@ package cloud.mitezo.sara567.ui;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.DebugStringsKt;
+
 /**
  * Completion result holding a cause and a handled flag, which moves from 0 to 1 at most once.
  */
@@ -17,7 +20,11 @@ public class CompletedWithCause {
         this._handled$volatile = z ? 1 : 0;
     }
 
-    public CompletedWithCause(Throwable cause, boolean handled, int i, DefaultArgs defaultArgs) {
+    public CompletedWithCause(Throwable cause) {
+        this(cause, false);
+    }
+
+    public CompletedWithCause(Throwable cause, boolean handled, int i, DefaultConstructorMarker defaultArgs) {
         // Bit 2 of i means handled was not supplied, so it defaults to false.
         this(cause, (i & 2) != 0 ? false : handled);
     }
@@ -36,7 +43,7 @@ public class CompletedWithCause {
 
     @Override
     public String toString() {
-        return DebugNames.getClassSimpleName(this) + '[' + this.cause + ']';
+        return DebugStringsKt.getClassSimpleName(this) + '[' + this.cause + ']';
     }
 
     public final boolean getHandled() {

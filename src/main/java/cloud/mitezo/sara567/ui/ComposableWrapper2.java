@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 
 /**
  * Re-invokes one of two collapsible composables with the saved arguments. Variant 0 treats block
@@ -12,10 +13,10 @@ import androidx.compose.runtime.Composer;
 public final class ComposableWrapper2 extends ArityLambda implements Function2 {
     public final int variant;
     public final int $$changed;
-    public final Marker8 $block;
+    public final Function $block;
     public final boolean $collapsed;
 
-    public ComposableWrapper2(boolean collapsed, Marker8 block, int changed, int variant) {
+    public ComposableWrapper2(boolean collapsed, Function block, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$collapsed = collapsed;

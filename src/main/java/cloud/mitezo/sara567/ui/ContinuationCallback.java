@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stores the result on resume and drops the delegate; it always reports an empty coroutine
@@ -10,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class ContinuationCallback implements Continuation {
 
-    public ReadElementCoroutine owner;
+    public Function3 owner;
     public Continuation delegate;
     public Object result;
 

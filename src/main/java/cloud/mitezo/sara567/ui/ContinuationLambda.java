@@ -2,6 +2,7 @@ package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base for suspend lambdas that report their parameter count through getArity.
@@ -27,7 +28,7 @@ public abstract class ContinuationLambda extends InterceptedContinuation impleme
             return super.toString();
         }
         ReflectionSupport.factory.getClass();
-        String strRenderLambdaToString = LambdaRenderer.renderLambdaToString(this);
+        String strRenderLambdaToString = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(strRenderLambdaToString, "renderLambdaToString(...)");
         return strRenderLambdaToString;
     }

@@ -41,6 +41,9 @@ fun launch(
     return scope.launch(context, start, block)
 }
 
+// Same signature as runBlocking in RunBlocking.kt: hidden from Kotlin so both compile in one
+// package; Java callers still reach it.
+@Deprecated("Kotlin callers use runBlocking of RunBlocking.kt", level = DeprecationLevel.HIDDEN)
 fun <T> runBlocking(
     context: CoroutineContext,
     block: suspend CoroutineScope.() -> T
@@ -50,6 +53,8 @@ fun <T> runBlocking(
     return kotlinx.coroutines.runBlocking(context, block)
 }
 
+// Same signature as withContext in BuildersKt.kt, hidden from Kotlin for the same reason.
+@Deprecated("Kotlin callers use withContext of BuildersKt.kt", level = DeprecationLevel.HIDDEN)
 suspend fun <T> withContext(
     context: CoroutineContext,
     block: suspend CoroutineScope.() -> T

@@ -1,6 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
 public abstract class CoroutineExceptionReporter {
     /**
@@ -12,21 +15,21 @@ public abstract class CoroutineExceptionReporter {
             try {
                 // never runs; lets the catch clause below compile
                 if (false) {
-                    throw (CancelledException) null;
+                    throw (ExceptionSuccessfullyProcessed) null;
                 }
                 handler.handleException(context, exception);
-            } catch (CancelledException unused) {
+            } catch (ExceptionSuccessfullyProcessed unused) {
                 return;
             } catch (Throwable handlerError) {
                 // When a handler itself fails, its error is merged with the original exception and
                 // passed to the final resort.
-                ExceptionHandlers.propagateExceptionFinalResort(ExceptionMerger.handlerException(exception, handlerError));
+                ExceptionHandlers.propagateExceptionFinalResort(CoroutineExceptionHandlerKt.handlerException(exception, handlerError));
             }
         }
         try {
             // A failure while attaching the context logger is ignored, so the original exception
             // still reaches the final resort below.
-            ActiveScreen.addSuppressed(exception, new ExceptionLogger(context));
+            ActiveScreen.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         ExceptionHandlers.propagateExceptionFinalResort(exception);

@@ -3,6 +3,10 @@ package cloud.mitezo.sara567.ui;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class CoroutineYieldKt {
     /**
@@ -11,11 +15,11 @@ public abstract class CoroutineYieldKt {
      */
     public static final Object yield(Continuation<? super UnitResult> frame) {
         CoroutineContext context = frame.getContext();
-        CoroutineContextChecker.ensureActive(context);
+        JobKt.ensureActive(context);
         Continuation yieldContinuation = HiltEntryPoints.v(frame);
-        // A frame that is not a YieldContinuation has no dispatcher to reschedule on, so yield
+        // A frame that is not a DispatchedContinuation has no dispatcher to reschedule on, so yield
         // returns at once without suspending.
-        YieldContinuation actual = yieldContinuation instanceof YieldContinuation ? (YieldContinuation) yieldContinuation : null;
+        DispatchedContinuation actual = yieldContinuation instanceof DispatchedContinuation ? (DispatchedContinuation) yieldContinuation : null;
         Object yieldSuspendedOrValueToReturn;
         if (actual != null) {
             if (actual.dispatcher.isDispatchNeeded(context)) {
@@ -23,12 +27,12 @@ public abstract class CoroutineYieldKt {
                 yieldSuspendedOrValueToReturn = CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
                 // Dispatch with a marker to find out whether the dispatcher is unconfined
-                UnconfinedYieldMarker marker = new UnconfinedYieldMarker();
+                YieldContext marker = new YieldContext();
                 actual.dispatchYield$kotlinx_coroutines_core(context.plus(marker), UnitResult.INSTANCE);
                 // An unconfined dispatcher sets the marker instead of dispatching.
                 // yieldUndispatched then decides whether the call really suspends.
                 if (marker.dispatcherWasUnconfined) {
-                    yieldSuspendedOrValueToReturn = DispatchedContinuationHelpers.yieldUndispatched(actual)
+                    yieldSuspendedOrValueToReturn = DispatchedContinuationKt.yieldUndispatched(actual)
                             ? CoroutineSingletons.COROUTINE_SUSPENDED
                             : UnitResult.INSTANCE;
                 } else {

@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public abstract class DebugUtils {
     public static final String getClassSimpleName(Object obj) {
@@ -33,7 +35,7 @@ public abstract class DebugUtils {
             createFailure = ResultKt2.createFailure(th);
         }
         // Falls back to the class name when toString() throws.
-        if (ResultValues.exceptionOrNull(createFailure) != null) {
+        if (Result.exceptionOrNull_impl(createFailure) != null) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(continuation.getClass().getName());
             sb2.append('@');

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause0;
 
 /**
  * A Job that also produces a result. await suspends until the job finishes and then returns that
@@ -44,7 +48,7 @@ public interface DeferredJob extends Job
 
    SelectClause2 getOnAwait();
 
-   JoinClause getOnJoin();
+   SelectClause0 getOnJoin();
 
    Job getParent();
 

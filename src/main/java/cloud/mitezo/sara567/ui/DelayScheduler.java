@@ -2,6 +2,7 @@ package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 
 public interface DelayScheduler {
     @StaticMarker
@@ -12,5 +13,5 @@ public interface DelayScheduler {
      */
     Releasable invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 
-    void scheduleResumeAfterDelay(long timeMillis, ResultTransform continuation);
+    void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation);
 }

@@ -2,11 +2,14 @@ package cloud.mitezo.sara567.ui;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A coroutine dispatcher backed by an Executor that can be closed.
  */
-public abstract class Dispatcher extends CoroutineDispatcherArg implements Closeable
+public abstract class Dispatcher extends CoroutineDispatcher implements Closeable
 {
    public static final DispatcherKey Key;
 
@@ -20,12 +23,12 @@ public abstract class Dispatcher extends CoroutineDispatcherArg implements Close
 
    public abstract Executor getExecutor();
 
-   public static final class DispatcherKey extends DerivedContextKey {
+   public static final class DispatcherKey extends AbstractCoroutineContextKey {
       private DispatcherKey() {
-         super(CoroutineDispatcherArg.Key, DispatcherKeyFilter.INSTANCE);
+         super(CoroutineDispatcher.Key, DispatcherKeyFilter.INSTANCE);
       }
 
-      public DispatcherKey(ConstructorMarker marker) {
+      public DispatcherKey(DefaultConstructorMarker marker) {
          this();
       }
    }

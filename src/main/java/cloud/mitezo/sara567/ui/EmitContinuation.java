@@ -1,16 +1,17 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Resumption frame for FlowEmitter.emit. It stores the resumed result and then re-enters emit.
+ * Resumption frame for FlowCollector.emit. It stores the resumed result and then re-enters emit.
  */
 public final class EmitContinuation extends InterceptedContinuation {
     public Object result;
     public int label;
-    public final FlowEmitter owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation(FlowEmitter flowEmitter, Continuation continuation) {
+    public EmitContinuation(FlowCollector flowEmitter, Continuation continuation) {
         super(continuation);
         this.owner = flowEmitter;
     }

@@ -20,10 +20,10 @@ public interface ExceptionHandler extends CoroutineContext.Element {
     Object fold(Object initial, Function2 operation);
 
     @Override
-    CoroutineContext.Element get(Marker9 key);
+    CoroutineContext.Element get(CoroutineContext.Key key);
 
     @Override
-    CoroutineContext minusKey(Marker9 key);
+    CoroutineContext minusKey(CoroutineContext.Key key);
 
     @Override
     CoroutineContext plus(CoroutineContext context);

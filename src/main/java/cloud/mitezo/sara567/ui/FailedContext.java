@@ -17,12 +17,12 @@ public final class FailedContext implements CoroutineContext {
     }
 
     @Override
-    public <R> R fold(R initial, Function2 suspendFunction2) {
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> suspendFunction2) {
         return (R) this.delegate.fold(initial, suspendFunction2);
     }
 
     @Override
-    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return (E) this.delegate.get(key);
     }
 

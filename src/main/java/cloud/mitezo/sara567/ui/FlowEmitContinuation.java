@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEmitContinuation extends InterceptedContinuation {
     public Object result;

@@ -3,8 +3,9 @@ package cloud.mitezo.sara567.ui;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CancelHandler;
 
-public final class FutureCancelHandler implements Function1 {
+public final class FutureCancelHandler implements CancelHandler {
     private final Future<?> future;
 
     public FutureCancelHandler(Future<?> futureArg) {

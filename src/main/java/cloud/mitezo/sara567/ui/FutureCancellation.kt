@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui
 
 import java.util.concurrent.Future
+import kotlinx.coroutines.CancellableContinuation as CheckoutProviderApi
 
 /**
  * If the provider is cancelled, the future is cancelled with interruption allowed.

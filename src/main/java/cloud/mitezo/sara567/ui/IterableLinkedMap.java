@@ -32,8 +32,8 @@ implements Iterable {
         Iterator iterator = this.iterator();
         Iterator otherIterator = that.iterator();
         while (true) {
-            EntryIterator entries = (EntryIterator)iterator;
-            EntryIterator otherEntries = (EntryIterator)otherIterator;
+            LinkedMapIterator entries = (LinkedMapIterator)iterator;
+            LinkedMapIterator otherEntries = (LinkedMapIterator)otherIterator;
             if (entries.hasNext() && otherEntries.hasNext()) {
                 Map.Entry entry = (Map.Entry)entries.next();
                 Object otherEntry = otherEntries.next();
@@ -71,8 +71,8 @@ implements Iterable {
         WeakHashMap iterators = this.iterators;
         if (!iterators.isEmpty()) {
             // Let live iterators step past the entry before it is unlinked
-            for (RemovalListener listener : (Set<RemovalListener>)iterators.keySet()) {
-                listener.onRemoved(entry);
+            for (EventHandler listener : (Set<EventHandler>)iterators.keySet()) {
+                listener.handle(entry);
             }
         }
         // A null previous means the entry was the head, and a null next means it was the tail.
@@ -101,7 +101,7 @@ implements Iterable {
         int hash = 0;
         Iterator iterator = this.iterator();
         while (true) {
-            EntryIterator entries = (EntryIterator)iterator;
+            LinkedMapIterator entries = (LinkedMapIterator)iterator;
             if (!entries.hasNext()) break;
             hash += entries.next().hashCode();
         }
@@ -112,7 +112,7 @@ implements Iterable {
     public final Iterator iterator() {
         // Every call registers a new iterator, including the calls made by equals, hashCode and
         // toString. Each one drops out of the map once it is unreferenced.
-        EntryIterator entries = new EntryIterator(this.head, this.tail, 0);
+        LinkedMapIterator entries = new LinkedMapIterator(this.head, this.tail, 0);
         this.iterators.put(entries, Boolean.FALSE);
         return entries;
     }
@@ -122,7 +122,7 @@ implements Iterable {
         StringBuilder stringBuilder = new StringBuilder("[");
         Iterator iterator = this.iterator();
         while (true) {
-            EntryIterator entries = (EntryIterator)iterator;
+            LinkedMapIterator entries = (LinkedMapIterator)iterator;
             if (!entries.hasNext()) break;
             stringBuilder.append(entries.next().toString());
             if (!entries.hasNext()) continue;

@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException implements ThrowableCopier {
     public final transient Job job;

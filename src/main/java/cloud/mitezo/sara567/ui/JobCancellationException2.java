@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException2 extends CancellationException implements ThrowableCopier {
     /**

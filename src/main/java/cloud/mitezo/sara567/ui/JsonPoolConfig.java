@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 public abstract class JsonPoolConfig {
     public static final int POOL_SIZE;
@@ -15,7 +16,7 @@ public abstract class JsonPoolConfig {
             result = ResultKt2.createFailure(th);
         }
         // a missing or unreadable property falls back to the default size
-        Integer num = (Integer) (result instanceof ResultFailure ? null : result);
+        Integer num = (Integer) (result instanceof Result.Failure ? null : result);
         // 2097152 is 2 * 1024 * 1024. A numeric property is taken as given with no range check, so
         // 0 or a negative value passes through.
         POOL_SIZE = num != null ? num.intValue() : 2097152;

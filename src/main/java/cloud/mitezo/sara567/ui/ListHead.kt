@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package cloud.mitezo.sara567.ui
+
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.JobNode
 
 import kotlinx.coroutines.internal.LockFreeLinkedListHead
 import kotlinx.coroutines.internal.LockFreeLinkedListNode

@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package cloud.mitezo.sara567.ui
+
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.android.AndroidDispatcherFactory
+import kotlinx.coroutines.internal.MainDispatcherFactory
 
 import java.util.ServiceConfigurationError
 

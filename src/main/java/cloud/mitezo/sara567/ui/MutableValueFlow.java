@@ -3,12 +3,14 @@ package cloud.mitezo.sara567.ui;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Readable value flow that can also be written; compareAndSet reports whether the update was
  * applied.
  */
-public interface MutableValueFlow extends ReadOnlyValueFlow, MutableEventFlow {
+public interface MutableValueFlow extends ReadOnlyValueFlow, MutableSharedFlow {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
 

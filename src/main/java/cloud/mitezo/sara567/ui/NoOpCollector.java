@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class NoOpCollector implements Flow {
 
@@ -13,7 +15,7 @@ public final class NoOpCollector implements Flow {
     * Completes at once without calling the collector, so no value is ever emitted.
     */
    @Override
-   public Object collect(FlowCollector collector, Continuation<? super UnitResult> continuation) {
+   public Object collect(FlowCollector collector, Continuation continuation) {
       return UnitResult.INSTANCE;
    }
 }

@@ -2,14 +2,15 @@ package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Continuation that drops every result, failures included. Its context is always the empty
  * context.
  */
-public final class NoOpContinuation implements ResumeCallback {
+public final class NoOpContinuation implements Continuation {
     public static final NoOpContinuation INSTANCE = new NoOpContinuation();
-    private static final CoroutineContext context = EmptyContext.INSTANCE;
+    private static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
     private NoOpContinuation() {
     }

@@ -1,10 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * A single shared instance. dispose does nothing, there is no parent, and childCancelled always
  * returns false.
  */
-public final class NonDisposableHandle implements DisposableResource, ChildHandleLink {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE;
 
     static {
@@ -22,7 +26,7 @@ public final class NonDisposableHandle implements DisposableResource, ChildHandl
     public void dispose() {
     }
 
-    public CoroutineJob getParent() {
+    public Job getParent() {
         return null;
     }
 

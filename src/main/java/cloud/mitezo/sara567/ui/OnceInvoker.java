@@ -1,20 +1,22 @@
 package cloud.mitezo.sara567.ui;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.InternalCompletionHandler;
+import kotlinx.coroutines.JobCancellingNode;
 
 /**
  * Forwards the cancellation cause to handler at most once, even when invoked from several threads.
  */
-public final class OnceInvoker extends CancellationNode {
+public final class OnceInvoker extends JobCancellingNode {
     /**
      * The updater looks the field up by its exact name. Renaming the field makes class
      * initialisation fail.
      */
     private static final AtomicIntegerFieldUpdater _invoked$volatile$FU = AtomicIntegerFieldUpdater.newUpdater(OnceInvoker.class, "_invoked$volatile");
     private volatile int _invoked$volatile;
-    private final ThrowableHandler handler;
+    private final InternalCompletionHandler handler;
 
-    public OnceInvoker(ThrowableHandler handler) {
+    public OnceInvoker(InternalCompletionHandler handler) {
         this.handler = handler;
     }
 

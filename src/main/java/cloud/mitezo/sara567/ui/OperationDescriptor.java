@@ -1,7 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.internal.AtomicOp;
+
 public abstract class OperationDescriptor {
-    public abstract AtomicOperation getAtomicOp();
+    public abstract AtomicOp getAtomicOp();
 
     public abstract Object perform(Object affected);
 

@@ -1,13 +1,13 @@
 package cloud.mitezo.sara567.ui
 
-import cloud.mitezo.sara567.ui.pD
+import cloud.mitezo.sara567.ui.ObjectSet as pD
 
 class PackedLongScanner(private val source: pD) {
 
     // Yields the element of every full slot; a metadata byte below 0x80 marks a full slot.
     suspend fun SequenceScope<Any?>.scan() {
-        val slots = source.b
-        val words = source.a
+        val slots = source.slots
+        val words = source.groups
         // The last word is never scanned; the word before it covers only seven slots.
         val maxFullWordIndex = words.size - 2
         if (maxFullWordIndex < 0) {

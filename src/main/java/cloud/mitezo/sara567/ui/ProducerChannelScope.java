@@ -3,22 +3,23 @@ package cloud.mitezo.sara567.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Producer-side scope: the channel's send and close operations together with the coroutine context
  * they run in. getChannel exposes the channel itself.
  */
-public interface ProducerChannelScope extends CoroutineContextHolder, ChannelWrapper {
+public interface ProducerChannelScope extends CoroutineContextHolder, SendChannel {
   @Override
   boolean close(Throwable cause);
 
-  ChannelWrapper getChannel();
+  SendChannel getChannel();
 
   @Override
   CoroutineContext getCoroutineContext();
 
   @Override
-  SendSelectClause getOnSend();
+  kotlinx.coroutines.selects.SelectClause2 getOnSend();
 
   @Override
   void invokeOnClose(Function1 handler);

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import kotlin.ranges.IntRange
+
 internal class RegexMatchIterator(private val source: MatchSource) : Iterator<IntRange> {
     private var nextRange: IntRange? = null
 

@@ -37,6 +37,7 @@ class ResultDeferred(parent: Job?) : JobSupport(true), CompletableDeferred<Any?>
     /**
      * Cancelling completes this job at once.
      */
+    @Suppress("CANNOT_OVERRIDE_INVISIBLE_MEMBER")
     override val onCancelComplete: Boolean
         get() = true
 }

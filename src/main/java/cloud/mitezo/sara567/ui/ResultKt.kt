@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cloud.mitezo.sara567.ui
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuation as Transform
 
 /**
  * A stored CompletedWithCause turns back into a failure value. Every other state passes through

@@ -1,10 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.scheduling.TaskContext;
+import kotlinx.coroutines.scheduling.TasksKt;
+
 public abstract class ScheduledTask implements Runnable {
     public long submissionTime;
-    public TaskModeProvider taskContext;
+    public TaskContext taskContext;
 
-    public ScheduledTask(long j, TaskModeProvider pt) {
+    public ScheduledTask(long j, TaskContext pt) {
         this.submissionTime = j;
         this.taskContext = pt;
     }
@@ -21,6 +24,6 @@ public abstract class ScheduledTask implements Runnable {
      * Defaults to submission time 0 and the non-blocking context.
      */
     public ScheduledTask() {
-        this(0L, TaskDefaults.NonBlockingContext);
+        this(0L, TasksKt.NonBlockingContext);
     }
 }

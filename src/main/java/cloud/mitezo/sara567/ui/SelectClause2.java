@@ -1,19 +1,22 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.selects.SelectClause;
+
 /**
  * Redeclares the SelectClauseBase accessors without adding any members.
  */
 public interface SelectClause2
-extends SelectClauseBase {
+extends SelectClause {
     @Override
     public Object getClauseObject();
 
     @Override
-    public TriFunction getOnCancellationConstructor();
+    public Function3 getOnCancellationConstructor();
 
     @Override
-    public TriFunction getProcessResFunc();
+    public Function3 getProcessResFunc();
 
     @Override
-    public TriFunction getRegFunc();
+    public Function3 getRegFunc();
 }

@@ -1,12 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.selects.SelectClause;
 
 /**
  * Exposes a clause object along with its registration, result-processing and cancellation
  * functions.
  */
-public interface SelectClauseSpec extends BaseSelectClause {
+public interface SelectClauseSpec extends SelectClause {
     Object getClauseObject();
 
     Function3 getOnCancellationConstructor();

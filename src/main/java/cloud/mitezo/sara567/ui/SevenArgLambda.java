@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
-public interface SevenArgLambda extends Marker8 {
+import kotlin.jvm.functions.Function7;
+
+public interface SevenArgLambda extends Function7 {
     /**
      * Takes exactly seven untyped arguments; each implementer must cast them itself.
      */

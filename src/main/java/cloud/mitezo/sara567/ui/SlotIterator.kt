@@ -3,8 +3,8 @@ package cloud.mitezo.sara567.ui
 /** Yields every occupied slot of the set's open-addressed table. */
 class SlotIterator (private val set: ObjectSet){
     suspend fun SequenceScope<Any?>.collect() {
-        val table = set.elements
-        val ctrl = set.metadata
+        val table = set.slots
+        val ctrl = set.groups
         var i = 0
         val limit = ctrl.size - 2
         if (limit < 0) return

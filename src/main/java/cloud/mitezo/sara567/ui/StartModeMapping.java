@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Maps each CoroutineStart ordinal to case 1 to 4. A constant missing at run time throws
  * NoSuchFieldError, which is skipped, so its slot stays 0.

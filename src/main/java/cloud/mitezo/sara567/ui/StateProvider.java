@@ -1,8 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * A ChannelWrapper that also exposes a ChannelHandle through getProvider.
  */
-public interface StateProvider extends ChannelWrapper {
+public interface StateProvider extends SendChannel {
     ChannelHandle getProvider();
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.enums.EnumEntries;
+
 public enum SubscriptionCommand {
     START,
     STOP,
@@ -8,9 +10,9 @@ public enum SubscriptionCommand {
     /**
      * Built once from values(), so getEntries always returns the same list in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = KotlinSupport.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = KotlinSupport.enumEntriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

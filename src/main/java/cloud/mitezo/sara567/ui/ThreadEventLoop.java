@@ -1,15 +1,19 @@
 package cloud.mitezo.sara567.ui;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlinx.coroutines.AbstractTimeSource;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopImplBase;
 
-public abstract class ThreadEventLoop extends CoroutineDispatcherBase {
+public abstract class ThreadEventLoop extends EventLoop {
     public abstract Thread getThread();
 
     /**
      * The delayed task goes to the shared scheduler instead of this loop's own queue.
      */
-    public void reschedule(long delayNanos, DelayScheduler.Task task) {
-        DelayedTaskScheduler.INSTANCE.schedule(delayNanos, task);
+    public void reschedule(long delayNanos, EventLoopImplBase.DelayedTask task) {
+        DefaultExecutor.INSTANCE.schedule(delayNanos, task);
     }
 
     public final void unpark() {
@@ -17,7 +21,7 @@ public abstract class ThreadEventLoop extends CoroutineDispatcherBase {
         // The calling thread is already running, so it is never unparked. An installed time source
         // takes over the unpark; otherwise LockSupport does it.
         if (Thread.currentThread() != thread) {
-            TimeSourceHandle timeSource = TimeSourceHolder.timeSource;
+            AbstractTimeSource timeSource = TimeSourceHolder.timeSource;
             UnitResult unitResult = null;
             if (timeSource != null) {
                 timeSource.unpark(thread);

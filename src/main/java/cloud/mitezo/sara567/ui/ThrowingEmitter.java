@@ -1,12 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that fails on every emit by rethrowing the stored error unchanged.
  */
 public final class ThrowingEmitter
-implements ValueCollector {
+implements FlowCollector {
     public final Throwable error;
 
     public ThrowingEmitter(Throwable error) {
@@ -14,7 +15,7 @@ implements ValueCollector {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super UnitResult> continuation) {
+    public Object emit(Object value, Continuation continuation) {
         ThrowingEmitter.rethrow(this.error);
         return null;
     }

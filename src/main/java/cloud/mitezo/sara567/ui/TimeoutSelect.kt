@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(InternalCoroutinesApi::class)
+
 package cloud.mitezo.sara567.ui
+
+import kotlinx.coroutines.InternalCoroutinesApi
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.selects.RegistrationFunction

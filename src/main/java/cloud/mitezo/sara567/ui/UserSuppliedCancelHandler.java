@@ -1,11 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancelHandler;
 
 /**
  * Forwards the cancellation cause unchanged to the wrapped handler.
  */
-public final class UserSuppliedCancelHandler implements CancelHandlerBase {
+public final class UserSuppliedCancelHandler implements CancelHandler {
     private final Function1 handler;
 
     public UserSuppliedCancelHandler(Function1 handler) {

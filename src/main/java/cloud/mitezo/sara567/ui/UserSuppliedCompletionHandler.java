@@ -1,11 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.InternalCompletionHandler;
 
 /**
  * Forwards the completion cause unchanged to the wrapped handler, null included.
  */
-public final class UserSuppliedCompletionHandler implements CompletionHandlerBase {
+public final class UserSuppliedCompletionHandler implements InternalCompletionHandler {
     private final Function1 handler;
 
     public UserSuppliedCompletionHandler(Function1 handler) {

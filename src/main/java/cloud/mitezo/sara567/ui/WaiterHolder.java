@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.Waiter;
+
 /**
  * Holds one Waiter and labels it in toString, e.g. WaiterEB(<waiter>).
  */
