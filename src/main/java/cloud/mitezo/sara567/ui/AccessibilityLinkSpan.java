@@ -21,6 +21,6 @@ public final class AccessibilityLinkSpan extends ClickableSpan {
         // span was activated.
         Bundle bundle = new Bundle();
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
-        this.host.info.performAction(this.action, bundle);
+        this.host.nodeInfo.performAction(this.action, bundle);
     }
 }

@@ -1,15 +1,17 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.core.graphics.Insets;
+
 import android.view.WindowInsetsAnimation;
 
 /**
  * Holds the lower and upper inset limits of a window insets animation.
  */
 public final class AnimationBounds {
-    public final Insets2 lower;
-    public final Insets2 upper;
+    public final Insets lower;
+    public final Insets upper;
 
-    public AnimationBounds(Insets2 insets, Insets2 insets2) {
+    public AnimationBounds(Insets insets, Insets insets2) {
         this.lower = insets;
         this.upper = insets2;
     }
@@ -25,9 +27,9 @@ public final class AnimationBounds {
     }
 
     /**
-     * Converts each platform limit separately through Insets2.fromPlatform.
+     * Converts each platform limit separately through Insets.fromPlatform.
      */
     public AnimationBounds(WindowInsetsAnimation.Bounds bounds) {
-        this(Insets2.fromPlatform(bounds.getLowerBound()), Insets2.fromPlatform(bounds.getUpperBound()));
+        this(Insets.toCompatInsets(bounds.getLowerBound()), Insets.toCompatInsets(bounds.getUpperBound()));
     }
 }

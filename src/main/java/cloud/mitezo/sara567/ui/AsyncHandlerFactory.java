@@ -9,7 +9,7 @@ public abstract class AsyncHandlerFactory {
         return Handler.createAsync(looper);
     }
 
-    public static Handler createHandlerWithCallback(Looper looper, HandlerCallback callback) {
+    public static Handler createHandlerWithCallback(Looper looper, Handler.Callback callback) {
         return Handler.createAsync(looper, callback);
     }
 }

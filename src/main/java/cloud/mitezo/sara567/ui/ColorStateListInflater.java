@@ -67,7 +67,7 @@ public abstract class ColorStateListInflater {
                 break;
             }
             if (type == 2 && depth <= innerDepth && xmlResourceParser.getName().equals("item")) {
-                int[] itemAttrs = StyleableIds.ColorStateListItem;
+                int[] itemAttrs = androidx.core.R.styleable.ColorStateListItem;
                 // With a theme, theme attributes inside items resolve. Without one, only plain
                 // resource values do.
                 TypedArray obtainAttributes = theme == null ? resources.obtainAttributes(attributeSet, itemAttrs) : theme.obtainStyledAttributes(attributeSet, itemAttrs, 0, 0);

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
  * Hilt base for MainActivity. It builds the activity component lazily and injects MainActivity
  * once, when the context becomes available.
  */
-public abstract class ComponentActivity extends ComponentActivityBase implements GeneratedComponentProvider {
+public abstract class ComponentActivity extends androidx.activity.ComponentActivity implements GeneratedComponentProvider {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
@@ -69,8 +69,8 @@ public abstract class ComponentActivity extends ComponentActivityBase implements
         // and onDestroy skips it.
         if ((getApplication() instanceof GeneratedComponentProvider)) {
             ViewModelComponentProvider provider = componentManagerInternal().provider;
-            ComponentActivityBase owner = provider.owner;
-            ComponentActivityBase stateOwner = provider.stateOwner;
+            androidx.activity.ComponentActivity owner = provider.owner;
+            androidx.activity.ComponentActivity stateOwner = provider.stateOwner;
             TypedHolder factory = new TypedHolder(stateOwner, 2);
             ModelStore viewModelStore = owner.getViewModelStore();
             ModelExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.activity.ComponentActivity;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
@@ -19,7 +21,7 @@ public final class ComponentLifecycleObserver implements LifecycleStateObserver 
 
     @Override
     public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
-        ComponentActivityBase componentActivityBase;
+        ComponentActivity componentActivityBase;
         switch (this.kind) {
             case 0:
                 if (event == LifecycleEvent.ON_DESTROY) {

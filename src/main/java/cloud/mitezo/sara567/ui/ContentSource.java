@@ -11,9 +11,11 @@ public interface ContentSource {
 
     Uri getLinkUri();
 
-    Object getPayload();
+    Object getInputContentInfo();
 
-    Uri getUri();
+    Uri getContentUri();
+
+    void requestPermission();
 
     void release();
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.compose.ui.unit.FontScaling;
+
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
@@ -107,7 +109,7 @@ public abstract class DensityUnits {
     }
 
     public static float fontSpToPx(Density receiverDensity, long sp) {
-        return FontScaleConversions.toPxFromFontScale(receiverDensity, sp);
+        return FontScaling.DefaultImpls.toDp_GaN1DYA(receiverDensity, sp);
     }
 
     public static float pxToDpWrap(Density receiverDensity, float px) {
@@ -139,7 +141,7 @@ public abstract class DensityUnits {
     }
 
     public static long fontDpToSp(Density receiverDensity, float dp) {
-        return FontScaleConversions.toSpFromFontScale(receiverDensity, dp);
+        return FontScaling.DefaultImpls.toSp_0xMU5do(receiverDensity, dp);
     }
 
     public static long pxToSpWrap(Density receiverDensity, float px) {

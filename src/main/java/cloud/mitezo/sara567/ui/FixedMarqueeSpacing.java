@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import androidx.compose.foundation.BasicMarqueeKt;
+import kotlin.math.MathKt;
 import androidx.compose.foundation.MarqueeSpacing;
 import androidx.compose.ui.unit.Density;
 
@@ -19,9 +20,9 @@ public final class FixedMarqueeSpacing implements MarqueeSpacing {
         // companion. Both receive the same spacing, density and the two sizes.
         switch (this.kind) {
             case 0:
-                return BasicMarqueeKt.a(this.spacing, density, i, i2);
+                return density.roundToPx_0680j_4(this.spacing);
             default:
-                return MarqueeSpacing.Companion.a(this.spacing, density, i, i2);
+                return MathKt.roundToInt(this.spacing * i2);
         }
     }
 }

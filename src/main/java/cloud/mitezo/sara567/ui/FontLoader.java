@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.collection.LruCache;
+import androidx.core.provider.FontRequest;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Typeface;
@@ -9,7 +12,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public abstract class FontLoader {
-    public static final TypefaceLruCache typefaceCache = new TypefaceLruCache();
+    public static final LruCache typefaceCache = new LruCache(16);
     public static final ThreadPoolExecutor fontExecutor;
     public static final Object lock;
     public static final Counter counter;

@@ -24,7 +24,7 @@ implements Choreographer.FrameCallback {
             case 1: {
                 // Kind 1 forwards the frame time with the runnable. Kind 0 below runs it and
                 // ignores the time.
-                TextInputServiceAndroid_androidKt.a((Runnable)this.target, frameTimeNanos);
+                ((Runnable)this.target).run();
                 break;
             }
             case 0: {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.core.graphics.Insets;
+
 import android.view.WindowInsets;
 
 /**
@@ -8,30 +10,30 @@ import android.view.WindowInsets;
  */
 public class GestureInsetsConsumer extends InsetsConsumerBase {
 
-    public Insets2 systemGestureInsets = null;
-    public Insets2 mandatorySystemGestureInsets = null;
-    public Insets2 tappableElementInsets = null;
+    public Insets systemGestureInsets = null;
+    public Insets mandatorySystemGestureInsets = null;
+    public Insets tappableElementInsets = null;
     @Override
-    public Insets2 getMandatorySystemGestureInsets() {
+    public Insets getMandatorySystemGestureInsets() {
         if (mandatorySystemGestureInsets == null) {
-            mandatorySystemGestureInsets = Insets2.fromPlatform(
+            mandatorySystemGestureInsets = Insets.toCompatInsets(
                     platformInsets.getMandatorySystemGestureInsets());
         }
         return mandatorySystemGestureInsets;
     }
 
     @Override
-    public Insets2 getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         if (systemGestureInsets == null) {
-            systemGestureInsets = Insets2.fromPlatform(platformInsets.getSystemGestureInsets());
+            systemGestureInsets = Insets.toCompatInsets(platformInsets.getSystemGestureInsets());
         }
         return systemGestureInsets;
     }
 
     @Override
-    public Insets2 getTappableElementInsets() {
+    public Insets getTappableElementInsets() {
         if (tappableElementInsets == null) {
-            tappableElementInsets = Insets2.fromPlatform(platformInsets.getTappableElementInsets());
+            tappableElementInsets = Insets.toCompatInsets(platformInsets.getTappableElementInsets());
         }
         return tappableElementInsets;
     }
@@ -40,7 +42,7 @@ public class GestureInsetsConsumer extends InsetsConsumerBase {
      * Stable insets passed here are discarded.
      */
     @Override
-    public void setStableInsets(Insets2 nv) {
+    public void setStableInsets(Insets nv) {
     }
 
     public GestureInsetsConsumer(WindowInsetsHolder whole, WindowInsets platformInsets) {

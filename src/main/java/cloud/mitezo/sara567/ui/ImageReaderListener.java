@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import android.media.Image;
 import android.media.ImageReader;
 
 import androidx.compose.ui.graphics.layer.LayerManager;
@@ -7,6 +8,9 @@ import androidx.compose.ui.graphics.layer.LayerManager;
 public final class ImageReaderListener implements ImageReader.OnImageAvailableListener {
     @Override
     public final void onImageAvailable(ImageReader imageReader) {
-        LayerManager.a(imageReader);
+        Image image = imageReader != null ? imageReader.acquireLatestImage() : null;
+        if (image != null) {
+            image.close();
+        }
     }
 }

@@ -40,6 +40,11 @@ public final class InputContentSource implements ContentSource {
     }
 
     @Override
+    public final void release() {
+        this.scope.releasePermission();
+    }
+
+    @Override
     public final Uri getLinkUri() {
         return this.scope.getLinkUri();
     }

@@ -22,9 +22,9 @@ public final class MaskCodepointTransformation implements CodepointTransformatio
     public final int transform(int i, int i2) {
         switch (this.mode) {
             case 0:
-                return BasicSecureTextFieldKt.a((State) this.target, i, i2);
+                return ((Character) ((State) this.target).getValue()).charValue();
             default:
-                return SecureTextFieldController.a((SecureTextFieldController) this.target, i, i2);
+                return ((SecureTextFieldController) this.target).getCodepointTransformation().transform(i, i2);
         }
     }
 }

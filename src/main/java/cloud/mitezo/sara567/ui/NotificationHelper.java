@@ -30,7 +30,7 @@ public final class NotificationHelper {
         // Notifications whose extras set useSideChannel go to the dispatcher instead of being
         // posted. Missing extras mean a normal post.
         if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            NotificationTask task = new NotificationTask(this.context.getPackageName(), id, notification);
+            NotifyTask task = new NotifyTask(this.context.getPackageName(), id, notification);
             Object lock = sideChannelLock;
             synchronized (lock) {
                 if (sideChannel == null) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import android.support.v4.app.INotificationSideChannel;
+
 import android.app.Notification;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -18,13 +20,13 @@ public final class NotifyTask {
         this.notification = notification;
     }
 
-    public final void post(SideChannelService service) throws RemoteException {
+    public final void post(INotificationSideChannel service) throws RemoteException {
         SideChannelProxy proxy = (SideChannelProxy) service;
         Parcel parcel = Parcel.obtain();
         try {
             // The write order is token, package, id, null tag, presence flag 1, then the
             // notification.
-            parcel.writeInterfaceToken(SideChannelService.DESCRIPTOR);
+            parcel.writeInterfaceToken(INotificationSideChannel.DESCRIPTOR);
             parcel.writeString(this.packageName);
             parcel.writeInt(this.id);
             parcel.writeString(null);

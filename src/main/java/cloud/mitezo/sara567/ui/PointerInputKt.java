@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.compose.ui.unit.FontScaling;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +13,7 @@ import androidx.compose.ui.unit.DpRect;
 
 /**
  * Static default bodies for AwaitPointerEventScope members. The unit conversions forward the scope
- * to DensityDefaults or FontScalingDefaults unchanged.
+ * to DensityUnits or FontScaling.DefaultImpls unchanged.
  */
 public abstract class PointerInputKt {
     /**
@@ -72,54 +74,54 @@ public abstract class PointerInputKt {
     }
 
     public static int roundSpToPx(AwaitPointerEventScope scope, long value) {
-        return DensityDefaults.roundSpToPx(scope, value);
+        return DensityUnits.roundTextUnit(scope, value);
     }
 
     public static int roundDpToPx(AwaitPointerEventScope scope, float value) {
-        return DensityDefaults.roundDpToPx(scope, value);
+        return DensityUnits.roundDpToPx(scope, value);
     }
 
     public static float spToDp(AwaitPointerEventScope scope, long value) {
-        return FontScalingDefaults.spToDp(scope, value);
+        return FontScaling.DefaultImpls.toDp_GaN1DYA(scope, value);
     }
 
     public static float floatToDp(AwaitPointerEventScope scope, float value) {
-        return DensityDefaults.floatToDp(scope, value);
+        return DensityUnits.pxToDp(scope, value);
     }
 
     public static float intToDp(AwaitPointerEventScope scope, int value) {
-        return DensityDefaults.intToDp(scope, value);
+        return DensityUnits.pxToDpInt(scope, value);
     }
 
     public static long sizeToDpSize(AwaitPointerEventScope scope, long value) {
-        return DensityDefaults.sizeToDpSize(scope, value);
+        return DensityUnits.sizeToDpSize(scope, value);
     }
 
     public static float spToPx(AwaitPointerEventScope scope, long value) {
-        return DensityDefaults.spToPx(scope, value);
+        return DensityUnits.spToPx(scope, value);
     }
 
     public static float dpToPx(AwaitPointerEventScope scope, float value) {
-        return DensityDefaults.dpToPx(scope, value);
+        return DensityUnits.dpToPx(scope, value);
     }
 
     public static Rect dpRectToRect(AwaitPointerEventScope scope, DpRect rect) {
-        return DensityDefaults.dpRectToRect(scope, rect);
+        return DensityUnits.rectToPx(scope, rect);
     }
 
     public static long dpSizeToSize(AwaitPointerEventScope scope, long value) {
-        return DensityDefaults.dpSizeToSize(scope, value);
+        return DensityUnits.dpSizeToSize(scope, value);
     }
 
     public static long dpToSp(AwaitPointerEventScope scope, float value) {
-        return FontScalingDefaults.dpToSp(scope, value);
+        return FontScaling.DefaultImpls.toSp_0xMU5do(scope, value);
     }
 
     public static long floatToSp(AwaitPointerEventScope scope, float value) {
-        return DensityDefaults.floatToSp(scope, value);
+        return DensityUnits.pxToSp(scope, value);
     }
 
     public static long intToSp(AwaitPointerEventScope scope, int value) {
-        return DensityDefaults.intToSp(scope, value);
+        return DensityUnits.intPxToSp(scope, value);
     }
 }

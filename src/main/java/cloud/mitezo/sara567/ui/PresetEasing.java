@@ -22,25 +22,25 @@ public final class PresetEasing implements Easing
       switch (this.kind)
       {
          case 0:
-            value = EasingFunctionsKt.a(fraction);
+            value = EasingFunctionsKt.getEaseInElastic().transform(fraction);
             break;
          case 1:
-            value = EasingFunctionsKt.d(fraction);
+            value = EasingFunctionsKt.getEaseOutBounce().transform(fraction);
             break;
          case 2:
-            value = EasingFunctionsKt.c(fraction);
+            value = EasingFunctionsKt.getEaseInOutElastic().transform(fraction);
             break;
          case 3:
-            value = EasingFunctionsKt.b(fraction);
+            value = EasingFunctionsKt.getEaseOutElastic().transform(fraction);
             break;
          case 4:
-            value = EasingFunctionsKt.f(fraction);
+            value = EasingFunctionsKt.getEaseInOutBounce().transform(fraction);
             break;
          case 5:
-            value = EasingFunctionsKt.e(fraction);
+            value = EasingFunctionsKt.getEaseInBounce().transform(fraction);
             break;
          default:
-            value = EasingKt.a(fraction);
+            value = EasingKt.getLinearEasing().transform(fraction);
       }
 
       return value;

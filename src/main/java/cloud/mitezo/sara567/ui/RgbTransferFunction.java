@@ -21,10 +21,10 @@ public final class RgbTransferFunction implements DoubleFunction {
         double out;
         switch (this.kind) {
             case 0:
-                out = Rgb.b(this.rgb, value);
+                out = this.rgb.getEotfFunc$ui_graphics_release().invoke(value);
                 return out;
             default:
-                out = Rgb.a(this.rgb, value);
+                out = this.rgb.getOetfFunc$ui_graphics_release().invoke(value);
                 return out;
         }
     }

@@ -18,6 +18,6 @@ public final class TextInclusionStrategyAdapter implements Layout.TextInclusionS
     public final boolean isSegmentInside(RectF rectF, RectF rectF2) {
         // Layout.TextInclusionStrategy exists only from API 34. Both rectangles are passed on with
         // predicate in the order received.
-        return AndroidLayoutApi34.a(this.predicate, rectF, rectF2);
+        return (Boolean) this.predicate.invoke(rectF, rectF2);
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.activity.ComponentActivity;
+
 public final class UiEventAdapter implements UiEventHandler {
     public final InjectableActivity eventSource;
 
@@ -8,8 +10,8 @@ public final class UiEventAdapter implements UiEventHandler {
     }
 
     @Override
-    public final void onEvent(ComponentActivityBase it) {
+    public final void onEvent(ComponentActivity it) {
         // The activity passed to this method is ignored; the one given at construction is handled.
-        ComponentActivityBase.handleEvent(this.eventSource);
+        ComponentActivity.handleEvent(this.eventSource);
     }
 }

@@ -1,16 +1,20 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dorvatec.sattamatka.SattaApp_HiltComponents$ActivityRetainedC;
 
 public final class ViewModelComponentProvider implements GeneratedComponentProvider {
     public volatile SattaApp_HiltComponents$ActivityRetainedC component;
-    public final ComponentActivityBase owner;
+    public final ComponentActivity owner;
     public final Object lock = new Object();
-    public final ComponentActivityBase stateOwner;
+    public final ComponentActivity stateOwner;
 
-    public ViewModelComponentProvider(ComponentActivityBase componentActivity) {
+    public ViewModelComponentProvider(ComponentActivity componentActivity) {
         this.owner = componentActivity;
         this.stateOwner = componentActivity;
     }
@@ -26,10 +30,10 @@ public final class ViewModelComponentProvider implements GeneratedComponentProvi
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    ComponentActivityBase componentActivityBase = this.owner;
-                    ComponentActivityBase componentActivityBase2 = this.stateOwner;
+                    ComponentActivity componentActivityBase = this.owner;
+                    ComponentActivity componentActivityBase2 = this.stateOwner;
                     TypedHolder factory = new TypedHolder(componentActivityBase2, 2);
-                    ViewInsetsCache viewModelStore = componentActivityBase.getViewModelStore();
+                    ViewModelStore viewModelStore = componentActivityBase.getViewModelStore();
                     OrderedRegistry defaultViewModelCreationExtras = componentActivityBase.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(viewModelStore, "store");
                     Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");

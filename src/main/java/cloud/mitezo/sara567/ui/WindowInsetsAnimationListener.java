@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.core.graphics.Insets;
+
 import android.animation.ValueAnimator;
 import android.os.Build;
 import android.view.View;
@@ -15,13 +17,13 @@ import java.util.Objects;
 public final class WindowInsetsAnimationListener implements View.OnApplyWindowInsetsListener {
 
     public final InsetsCallbackState callback;
-    public WindowInsetsCompat lastInsets;
+    public WindowInsetsHolder lastInsets;
 
     public WindowInsetsAnimationListener(View view, InsetsCallbackState callback) {
         this.callback = callback;
         // Try and restore any cached insets from the given view. If we have insets we start with
         // a copy of them as the lastInsets
-        WindowInsetsCompat cachedInsets = ViewInsetsProvider.getCachedInsets(view);
+        WindowInsetsHolder cachedInsets = ViewInsetsProvider.getCachedInsets(view);
         if (cachedInsets != null) {
             int sdk = Build.VERSION.SDK_INT;
             // The builder is chosen by SDK level: one for 30 and up, one for 29, and the oldest
@@ -38,11 +40,11 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
     public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
         if (!v.isLaidOut()) {
             // The view is not laid out yet, so nothing can be animated; only remember the insets.
-            lastInsets = WindowInsetsCompat.createForView(v, insets);
+            lastInsets = WindowInsetsHolder.createForView(v, insets);
             return InsetsCompatHelper.getDefaultInsets(v, insets);
         }
 
-        WindowInsetsCompat newInsets = WindowInsetsCompat.createForView(v, insets);
+        WindowInsetsHolder newInsets = WindowInsetsHolder.createForView(v, insets);
         // With nothing seen yet, cached insets are the fallback. If there are none either, the
         // first insets only become the baseline and nothing animates.
         if (lastInsets == null) {
@@ -66,8 +68,8 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
         // The mask walks 1, 2, 4 … 256, nine type bits. If only bits 1 and 8 differ, typesChanged
         // ends as 9.
         while (mask <= 256) {
-            Insets2 newInset = newInsets.impl.getInsets(mask);
-            Insets2 oldInset = lastInsets.impl.getInsets(mask);
+            Insets newInset = newInsets.impl.getInsets(mask);
+            Insets oldInset = lastInsets.impl.getInsets(mask);
             if (!newInset.equals(oldInset)) {
                 typesChanged |= mask;
             }
@@ -80,8 +82,8 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
         // Bit 8 is read as the IME type. A growing bottom picks INTERPOLATOR_IN; a shrinking or
         // equal bottom picks INTERPOLATOR_OUT.
         if ((typesChanged & 8) != 0) {
-            Insets2 newImeInsets = newInsets.impl.getInsets(8);
-            Insets2 oldImeInsets = lastInsets.impl.getInsets(8);
+            Insets newImeInsets = newInsets.impl.getInsets(8);
+            Insets oldImeInsets = lastInsets.impl.getInsets(8);
             if (newImeInsets.bottom > oldImeInsets.bottom) {
                 interpolator = InsetsCompatHelper.INTERPOLATOR_IN;
             } else {
@@ -94,14 +96,14 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
         final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(controller.state.getDuration());
         // Bounds are the per-edge min and max of the new and old values. For example, bottoms of 0
         // and 300 give min 0 and max 300.
-        final Insets2 startInsets = newInsets.impl.getInsets(typesChanged);
-        final Insets2 endInsets = lastInsets.impl.getInsets(typesChanged);
-        Insets2 min = Insets2.of(
+        final Insets startInsets = newInsets.impl.getInsets(typesChanged);
+        final Insets endInsets = lastInsets.impl.getInsets(typesChanged);
+        Insets min = Insets.of(
                 Math.min(startInsets.left, endInsets.left),
                 Math.min(startInsets.top, endInsets.top),
                 Math.min(startInsets.right, endInsets.right),
                 Math.min(startInsets.bottom, endInsets.bottom));
-        Insets2 max = Insets2.of(
+        Insets max = Insets.of(
                 Math.max(startInsets.left, endInsets.left),
                 Math.max(startInsets.top, endInsets.top),
                 Math.max(startInsets.right, endInsets.right),

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.core.graphics.Insets;
+
 import android.view.WindowInsets;
 
 public class WindowInsetsApi29Impl extends WindowInsetsImplWrapper {
@@ -7,24 +9,24 @@ public class WindowInsetsApi29Impl extends WindowInsetsImplWrapper {
      * Null means the value is not computed yet. getStableInsets fills it lazily, and
      * setStableInsets overrides it.
      */
-    public EdgeInsets stableInsetsCache = null;
+    public Insets stableInsetsCache = null;
 
     public WindowInsetsApi29Impl(WindowInsetsHolder windowInsetsHolder, WindowInsets windowInsets) {
         super(windowInsetsHolder, windowInsets);
     }
 
     @Override
-    public void setStableInsets(EdgeInsets edgeInsets) {
+    public void setStableInsets(Insets edgeInsets) {
         stableInsetsCache = edgeInsets;
     }
 
     @Override
-    public final EdgeInsets getStableInsets() {
+    public final Insets getStableInsets() {
         // Computed once from the wrapped insets. Later calls return the cached value, including
         // one supplied through setStableInsets.
         if (stableInsetsCache == null) {
             WindowInsets windowInsets = this.windowInsets;
-            stableInsetsCache = EdgeInsets.of(
+            stableInsetsCache = Insets.of(
                     windowInsets.getStableInsetLeft(),
                     windowInsets.getStableInsetTop(),
                     windowInsets.getStableInsetRight(),
