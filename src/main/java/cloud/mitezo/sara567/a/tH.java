@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.a;
 
+import cloud.mitezo.sara567.ui.BackEventCompat;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ListIterator;
@@ -9,7 +13,7 @@ import java.util.ListIterator;
  * dispatcher.c, null if none qualifies, then calls d on it. Other variants call c on the stored
  * entry.
  */
-public final class tH extends Cz implements Function1 {
+public final class tH extends Lambda implements Function1 {
     public final int a;
     public final CH b;
     
@@ -24,9 +28,9 @@ public final class tH extends Cz implements Function1 {
         switch (a) {
             case 0:
                 {
-                    g4 backEvent = (g4) event;
+                    BackEventCompat backEvent = (BackEventCompat) event;
                     CH dispatcher = this.b;
-                    Z1 callbacks = dispatcher.b;
+                    ArrayDeque callbacks = dispatcher.b;
                     // Search from the newest callback backwards
                     ListIterator iterator = callbacks.listIterator(callbacks.size());
                     Object candidate;
@@ -48,13 +52,13 @@ public final class tH extends Cz implements Function1 {
                 }
             default:
                 {
-                    g4 backEvent = (g4) event;
+                    BackEventCompat backEvent = (BackEventCompat) event;
                     CH dispatcher = this.b;
                     sH callback = dispatcher.c;
                     // If nothing is stored, this repeats the newest-first search. The result is
                     // not written back to dispatcher.c, so each such event searches again.
                     if (callback == null) {
-                        Z1 callbacks = dispatcher.b;
+                        ArrayDeque callbacks = dispatcher.b;
                         ListIterator iterator = callbacks.listIterator(callbacks.size());
                         while (true) {
                             Object candidate;

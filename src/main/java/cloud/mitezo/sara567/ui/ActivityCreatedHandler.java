@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.lifecycle.ReportFragment;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -11,6 +13,6 @@ public final class ActivityCreatedHandler extends ActivityCallbacksAdapter {
         Intrinsics.checkNotNullParameter(activity, "activity");
         int i = ActivityStateHolder.flags;
         // Each created activity is handed to the monitor right away.
-        ActivityMonitor.attach(activity);
+        ReportFragment.injectIfNeededIn(activity);
     }
 }

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.activity.result.ActivityResultCallback;
+import kotlin.random.Random;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -30,9 +33,9 @@ public abstract class ActivityResultRegistry {
         if ((Integer) keyToCode.get(str) != null) {
             return;
         }
-        RandomHolder.instance.getClass();
+        Random.Default.getClass();
         // nextInt(2147418112) + 65536 spans 65536 to 2147483647, so the sum never overflows int.
-        int random = RandomHolder.generator.nextInt(2147418112);
+        int random = Random.Default.nextInt(2147418112);
         int requestCode;
         while (true) {
             requestCode = random + 65536;
@@ -40,8 +43,8 @@ public abstract class ActivityResultRegistry {
             if (!codeToKey.containsKey(requestCode)) {
                 break;
             }
-            RandomHolder.instance.getClass();
-            random = RandomHolder.generator.nextInt(2147418112);
+            Random.Default.getClass();
+            random = Random.Default.nextInt(2147418112);
         }
         codeToKey.put(requestCode, str);
         keyToCode.put(str, requestCode);

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 
 public abstract class AnimationPolicyKeys {
@@ -7,14 +9,14 @@ public abstract class AnimationPolicyKeys {
         InfiniteAnimationPolicy.Key key = InfiniteAnimationPolicy.Key_2;
     }
 
-    public static Marker9 keyOrDefault(InfiniteAnimationPolicy policy) {
+    public static CoroutineContext.Key keyOrDefault(InfiniteAnimationPolicy policy) {
         return keyOf(policy);
     }
 
     /**
      * Ignores policy and always returns the shared Key_2. keyOrDefault forwards here.
      */
-    public static Marker9 keyOf(InfiniteAnimationPolicy policy) {
+    public static CoroutineContext.Key keyOf(InfiniteAnimationPolicy policy) {
         return InfiniteAnimationPolicy.Key_2;
     }
 }

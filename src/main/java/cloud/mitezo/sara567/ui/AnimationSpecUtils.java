@@ -24,6 +24,6 @@ public abstract class AnimationSpecUtils {
     }
 
     public static final AnimationVector getTargetVector(VectorizedDurationBasedAnimationSpec vectorizedDurationBasedAnimationSpec, AnimationVector initialValue, AnimationVector animationVector, AnimationVector animationVector2) {
-        return VectorAnimations.getTargetVector(vectorizedDurationBasedAnimationSpec, initialValue, animationVector, animationVector2);
+        return VectorizedDurationBasedAnimationSpec.DefaultImpls.getEndVelocity(vectorizedDurationBasedAnimationSpec, initialValue, animationVector, animationVector2);
     }
 }

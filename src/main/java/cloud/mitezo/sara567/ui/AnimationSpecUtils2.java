@@ -12,7 +12,7 @@ public abstract class AnimationSpecUtils2 {
     }
 
     public static AnimationVector computeVectorValue(VectorizedFiniteAnimationSpec vectorizedFiniteAnimationSpec, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
-        return VectorAnimations.computeVector(vectorizedFiniteAnimationSpec, animationVector, animationVector2, animationVector3);
+        return VectorizedFiniteAnimationSpec.DefaultImpls.getEndVelocity(vectorizedFiniteAnimationSpec, animationVector, animationVector2, animationVector3);
     }
 
     /**

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
 /**
  * Creates a CloseableRegistry from a class, from a class with creation arguments, or from a
  * KClassRef with arguments.
@@ -7,7 +10,7 @@ package cloud.mitezo.sara567.ui;
 public interface ComponentFactory {
     CloseableRegistry create(Class cls);
 
-    CloseableRegistry createFactory(KClassRef kClassRef, CreationArgs creationArgs);
+    CloseableRegistry createFactory(KClass kClassRef, CreationExtras creationArgs);
 
-    CloseableRegistry createWithArgs(Class cls, CreationArgs creationArgs);
+    CloseableRegistry createWithArgs(Class cls, CreationExtras creationArgs);
 }

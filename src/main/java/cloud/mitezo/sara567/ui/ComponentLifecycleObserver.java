@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.activity.ComponentActivity;
 
 import android.app.Activity;
@@ -10,7 +14,7 @@ import android.view.Window;
  * Kind picks the role: 0 reacts to destroy, 1 reacts to stop, and any other value runs once on the
  * first event and then unregisters.
  */
-public final class ComponentLifecycleObserver implements LifecycleStateObserver {
+public final class ComponentLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final InjectableActivity owner;
 
@@ -20,11 +24,11 @@ public final class ComponentLifecycleObserver implements LifecycleStateObserver 
     }
 
     @Override
-    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         ComponentActivity componentActivityBase;
         switch (this.kind) {
             case 0:
-                if (event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     this.owner.mContextAwareHelper.context = null;
                     // View models are kept across a configuration change so the recreated activity
                     // can reuse them.
@@ -41,7 +45,7 @@ public final class ComponentLifecycleObserver implements LifecycleStateObserver 
                 }
                 return;
             case 1:
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = this.owner.getWindow();
                     // peekDecorView returns null if no decor view exists yet, and it does not
                     // create one.
@@ -55,7 +59,7 @@ public final class ComponentLifecycleObserver implements LifecycleStateObserver 
                 return;
             default:
                 componentActivityBase = this.owner;
-                componentActivityBase.ensureViewModelStore();
+                componentActivityBase.getViewModelStore();
                 // The observer removes itself, so this branch runs only once.
                 componentActivityBase.getLifecycle().removeObserver(this);
                 return;

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavDestinationBuilder;
+
+import androidx.navigation.NavDestination;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * The five callbacks are read only inside build(). Assignments made after build() returns do not
  * reach that node.
  */
-public final class ComposableRouteBuilder extends RouteDestination {
+public final class ComposableRouteBuilder extends NavDestinationBuilder {
     public Function1 enterTransition;
     public Function1 exitTransition;
     public final DialogNavigator2 navGraphBuilder;
@@ -24,8 +28,8 @@ public final class ComposableRouteBuilder extends RouteDestination {
     }
 
     @Override
-    public final Node build() {
-        // The cast assumes super.build() returns the node made by createNode. Callbacks left unset
+    public final NavDestination build() {
+        // The cast assumes super.build() returns the node made by instantiateDestination. Callbacks left unset
         // are copied over as null.
         ComposableSlotHolder slotHolder = (ComposableSlotHolder) super.build();
         slotHolder.header = this.enterTransition;
@@ -37,7 +41,7 @@ public final class ComposableRouteBuilder extends RouteDestination {
     }
 
     @Override
-    public final Node createNode() {
+    public final NavDestination instantiateDestination() {
         // The node gets the navigator and content given to the constructor.
         return new ComposableSlotHolder(this.navGraphBuilder, this.content);
     }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,9 +15,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class ContextDescriptor implements SerialDescriptor {
     public final String serialName;
     public final BuiltDescriptor original;
-    public final KClassRef kClass;
+    public final KClass kClass;
 
-    public ContextDescriptor(BuiltDescriptor original, KClassRef kClass) {
+    public ContextDescriptor(BuiltDescriptor original, KClass kClass) {
         this.original = original;
         this.kClass = kClass;
         this.serialName = original.serialName + '<' + kClass.getSimpleName() + '>';

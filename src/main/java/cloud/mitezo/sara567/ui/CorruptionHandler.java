@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import android.database.DatabaseErrorHandler;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -25,8 +27,8 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         TypedHolder dbHolder = this.helper;
         int openHelperState = DbOpenHelper.initToken;
         NullChecks.requireValue(dbObj, "dbObj");
-        SupportDb supportDb = AuthStep.wrapDatabase(dbHolder, dbObj);
-        SQLiteDatabase sQLiteDatabase = supportDb.delegate;
+        SupportSQLiteDatabase supportDb = AuthStep.wrapDatabase(dbHolder, dbObj);
+        SupportSQLiteDatabase sQLiteDatabase = supportDb;
         // A closed database cannot list its attachments, so only its main file is deleted. A null
         // path deletes nothing.
         if (!sQLiteDatabase.isOpen()) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;

@@ -1,5 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Iterator;
@@ -10,25 +15,25 @@ import java.util.List;
 public final class DialogNavigator extends Navigator {
 
     @Override
-    public final Node createDestination() {
+    public final NavDestination createDestination() {
         return new DialogDestination((Navigator) this, DialogContent.INSTANCE);
     }
 
     @Override
-    public final void navigate(List entries, NavOptions navOptions) {
+    public final void navigate(List entries, NavOptions navOptions, Navigator.Extras navigatorExtras) {
         Iterator<NavBackStackEntry> it = entries.iterator();
         while (it.hasNext()) {
             NavBackStackEntry destination = it.next();
-            getState$navigation_common_release().push(destination);
+            getState().push(destination);
         }
     }
 
     @Override
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
-        getState$navigation_common_release().pop(popUpTo, savedState);
-        int pivotIndex = ListUtils.indexOf((Iterable) getState$navigation_common_release().backStack.getValue(), popUpTo);
+        getState().pop(popUpTo, savedState);
+        int pivotIndex = ListUtils.indexOf((Iterable) getState().getBackStack().getValue(), popUpTo);
         int popIndex = 0;
-        for (Object obj : (Iterable) getState$navigation_common_release().backStack.getValue()) {
+        for (Object obj : (Iterable) getState().getBackStack().getValue()) {
             int index = popIndex + 1;
             // popIndex turns negative only if the count overflows int.
             if (popIndex < 0) {
@@ -37,7 +42,7 @@ public final class DialogNavigator extends Navigator {
             }
             NavBackStackEntry popStack = (NavBackStackEntry) obj;
             if (popIndex > pivotIndex) {
-                getState$navigation_common_release().markTransitionComplete(popStack);
+                getState().markTransitionComplete(popStack);
             }
             popIndex = index;
         }

@@ -2,6 +2,11 @@ package cloud.mitezo.sara567.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination as Node
+import androidx.navigation.NavOptions as NavigationOptions
+import androidx.navigation.Navigator
+import androidx.navigation.Navigator.Name as NavigatorName
 
 /**
  * Navigator for "composable" destinations that records in [isPopping] whether the
@@ -15,42 +20,21 @@ public class DialogNavigator2 : BaseNavigator() {
         return ComposableSlotHolder(this, SlotContent.defaultContent)
     }
 
-    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavigationOptions?) {
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavigationOptions?, navigatorExtras: Navigator.Extras?) {
         entries.forEach { entry ->
-            val state = navigatorState()
-            val transitionsInProgress = state.transitionsInProgress
-            val backStack = state.backStack
-            // Skip entries that are already transitioning and already on the back stack
-            if (transitionsInProgress.value.any { it === entry } && backStack.value.any { it === entry }) {
-                return@forEach
-            }
-            // The current top is marked as in transition with the new entry, so both the outgoing
-            // and incoming entries are tracked.
-            val previous = backStack.value.lastOrNull()
-            if (previous != null) {
-                transitionsInProgress.value = transitionsInProgress.value + previous
-            }
-            transitionsInProgress.value = transitionsInProgress.value + entry
-            state.push(entry)
+            state.pushWithTransition(entry)
         }
         // Cleared once after the loop, even if every entry was skipped.
         isPopping.value = false
     }
 
     override fun popBackStack(entry: NavBackStackEntry, savedState: Boolean) {
-        navigatorState().popWithTransition(entry, savedState)
+        state.popWithTransition(entry, savedState)
         // Set after the pop is issued, so the flag is true only once a pop has been requested.
         isPopping.value = true
     }
 
-    fun onTransitionStarted(entry: NavBackStackEntry) {
-        val state = navigatorState()
-        // The entry is added to transitionsInProgress before the back-queue check, so it stays
-        // there if the exception is thrown.
-        state.transitionsInProgress.value = state.transitionsInProgress.value + entry
-        if (!state.controller.backQueue.contains(entry)) {
-            throw IllegalStateException("Cannot transition entry that is not in the back stack")
-        }
-        entry.setMaxLifecycle(LifecycleState.STARTED)
+    fun onTransitionStarted(transitionEntry: NavBackStackEntry) {
+        state.prepareForTransition(transitionEntry)
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.core.util.Consumer;
+
 import android.content.res.Configuration;
 
 public final class DispatchingConsumer implements Consumer {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
@@ -26,7 +28,7 @@ public final class DisposeAction implements DisposableEffectResult {
         switch (kind) {
 
             case 0: {
-                ((NavBackStackEntry) owner).lifecycleRegistry.removeObserver(
+                ((NavBackStackEntry) owner).getLifecycle().removeObserver(
                         (LifecycleListObserver) handle);
                 return;
             }

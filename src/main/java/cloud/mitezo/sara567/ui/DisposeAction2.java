@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.collections.ArrayDeque;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ListIterator;
@@ -31,7 +33,7 @@ public final class DisposeAction2 extends ArityLambda implements Function0 {
                 // callback wins; none enabled leaves override null.
                 if (override == null) {
                     // Fall back to the last enabled callback
-                    CallbackList backslash = effect.callbacks;
+                    ArrayDeque backslash = effect.callbacks;
                     ListIterator listIterator = backslash.listIterator(backslash.size());
                     while (true) {
                         if (!listIterator.hasPrevious()) {

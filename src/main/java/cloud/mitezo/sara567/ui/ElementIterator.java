@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavDestination;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -25,7 +27,7 @@ public final class ElementIterator implements Iterator, IteratorMarker {
             throw new NoSuchElementException();
         }
         this.canRemove = true;
-        return (Node) this.owner.sparseArray.valueAt(++this.position);
+        return (NavDestination) this.owner.sparseArray.valueAt(++this.position);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class ElementIterator implements Iterator, IteratorMarker {
         }
         // Detaches the node from its parent before its slot is emptied.
         SparseList nodes = this.owner.sparseArray;
-        ((Node) nodes.valueAt(this.position)).parent = null;
+        ((NavDestination) nodes.valueAt(this.position)).setParent(null);
         int index = this.position;
         Object[] values = nodes.values;
         Object current = values[index];

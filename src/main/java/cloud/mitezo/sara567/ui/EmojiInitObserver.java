@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,9 +14,9 @@ import androidx.emoji2.text.EmojiCompatInitializer;
  */
 public final class EmojiInitObserver implements LifecycleCallbacks {
     public final EmojiCompatInitializer initializer;
-    public final AppLifecycle registry;
+    public final Lifecycle registry;
 
-    public EmojiInitObserver(EmojiCompatInitializer initializer, AppLifecycle registry) {
+    public EmojiInitObserver(EmojiCompatInitializer initializer, Lifecycle registry) {
         this.initializer = initializer;
         this.registry = registry;
     }
@@ -32,7 +34,7 @@ public final class EmojiInitObserver implements LifecycleCallbacks {
         EmojiCompatInitializer emojiCompatInitializer = this.initializer;
         // getClass() fails fast with a NullPointerException if initializer is null.
         emojiCompatInitializer.getClass();
-        ((Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))).postDelayed(new EmojiCompatInitRunnable(), 500L);
+        ((Build.VERSION.SDK_INT >= 28 ? HandlerFactory.createHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper()))).postDelayed(new EmojiCompatInitRunnable(), 500L);
         this.registry.removeObserver(this);
     }
 

@@ -28,10 +28,10 @@ public final class FragmentStore {
         new BackPressedHandler(this, 0);
         new LifecycleCallbacksDispatcher(this);
         new CopyOnWriteArrayList();
-        new HostEventConsumer(this, 0);
-        new HostEventConsumer(this, 1);
-        new HostEventConsumer(this, 2);
-        new HostEventConsumer(this, 3);
+        new DispatchingConsumer(this, 0);
+        new DispatchingConsumer(this, 1);
+        new DispatchingConsumer(this, 2);
+        new DispatchingConsumer(this, 3);
         new HostMenuProvider(this);
         curState = -1;
         new ArrayDeque();

@@ -1,12 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import cloud.mitezo.sara567.ui.LD;
 
 /**
  * Keeps an entry in the list while the lifecycle is started.
  */
-public final class LifecycleListObserver implements StateObserver {
+public final class LifecycleListObserver implements LifecycleEventObserver {
 
     public final LD observer;
 
@@ -21,7 +25,7 @@ public final class LifecycleListObserver implements StateObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         boolean keep = this.keepWhenStarted;
         SnapshotStateList snapshotStateList = this.observers;
         LD entry = this.observer;
@@ -31,10 +35,10 @@ public final class LifecycleListObserver implements StateObserver {
             snapshotStateList.add(entry);
         }
         // The contains checks stop the entry being added twice.
-        if (event == LifecycleEvent.ON_START && !snapshotStateList.contains(entry)) {
+        if (event == Lifecycle.Event.ON_START && !snapshotStateList.contains(entry)) {
             snapshotStateList.add(entry);
         }
-        if (event == LifecycleEvent.ON_STOP) {
+        if (event == Lifecycle.Event.ON_STOP) {
             snapshotStateList.remove(entry);
         }
     }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -146,7 +148,7 @@ public final class MarketCacheOpenDelegate {
       return result;
    }
 
-   public void dropAllTables(SupportDb supportDb) {
+   public void dropAllTables(SupportSQLiteDatabase supportDb) {
    }
 
    @Override
@@ -165,7 +167,7 @@ public final class MarketCacheOpenDelegate {
     * Sets up the schema on a newly created file. A file that already held tables is checked
     * against the expected market_cache shape before use.
     */
-   public void onCreate(SupportDb supportDb) {
+   public void onCreate(SupportSQLiteDatabase supportDb) {
       // android_metadata is left out of the count because Android adds it to every file, so a
       // fresh file still counts as empty.
       Cursor cursor = supportDb.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
@@ -223,7 +225,7 @@ public final class MarketCacheOpenDelegate {
     * Checks the stored identity hash, or validates and stamps a file that has no master table.
     * Then it attaches the database and sets up change tracking once.
     */
-   public void onOpen(SupportDb supportDb) {
+   public void onOpen(SupportSQLiteDatabase supportDb) {
       Cursor tableCursor = supportDb.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'");
       boolean hasMasterTable;
       masterTableCheck: {
@@ -329,7 +331,7 @@ public final class MarketCacheOpenDelegate {
     * Runs a migration chain from oldVersion to newVersion if one exists. Otherwise it recreates
     * market_cache when the fallback rules allow it, and throws if neither applies.
     */
-   public void onMigrate(SupportDb supportDb, int oldVersion, int newVersion) {
+   public void onMigrate(SupportSQLiteDatabase supportDb, int oldVersion, int newVersion) {
       MigrationInfo migrationInfo = (MigrationInfo)this.container;
       TypedHolder typedHolder = (TypedHolder)this.holder;
       if (migrationInfo != null) {

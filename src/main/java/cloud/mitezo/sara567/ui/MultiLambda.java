@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.collections.ArrayDeque;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -104,7 +106,7 @@ public final class MultiLambda extends ArityLambda implements Function2 {
                 }
                 // Each section below creates the bundle only when it has something to store. If
                 // there is nothing to save, the result is null.
-                CallbackList callbackList = appNavigator.backStack;
+                ArrayDeque callbackList = appNavigator.backStack;
                 if (!callbackList.isEmpty()) {
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -149,7 +151,7 @@ public final class MultiLambda extends ArityLambda implements Function2 {
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) stateEntry.getKey();
-                        CallbackList states = (CallbackList) stateEntry.getValue();
+                        ArrayDeque states = (ArrayDeque) stateEntry.getValue();
                         stateIds.add(stateId);
                         Parcelable[] savedStates = new Parcelable[states.size()];
                         Iterator stateIterator = states.iterator();

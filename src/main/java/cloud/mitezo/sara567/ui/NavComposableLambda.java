@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavDestination;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -622,9 +624,9 @@ public final class NavComposableLambda implements FourArgFunction
                 // that null is what gets compared with "dashboard" below.
                 String route = null;
                 if (previousEntry != null) {
-                    final Node destination = previousEntry.destination;
+                    final NavDestination destination = previousEntry.destination;
                     if (destination != null) {
-                        route = destination.route;
+                        route = destination.getRoute();
                     }
                 }
                 // This flag feeds both the change check and the callback built below, so the

@@ -10,6 +10,6 @@ public final class PendingQueue {
     public final ArrayList pending = new ArrayList();
     public boolean isRunning;
 
-    public PendingQueue(PendingRunnable pendingRunnable, ViewModelAction viewModelAction) {
+    public PendingQueue(DrawnReportExecutor pendingRunnable, ViewModelAction viewModelAction) {
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.window.OnBackInvokedCallback;
@@ -11,7 +13,7 @@ public final class PredictiveBackCallbacks {
      * All four handlers are required. A null one fails here, at creation, instead of later when a
      * back event arrives.
      */
-    public final OnBackInvokedCallback createCallback(OneArgFunction onBackStarted, OneArgFunction onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
+    public final OnBackInvokedCallback createCallback(Function1 onBackStarted, Function1 onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
         Checks.checkNotNullParameter(onBackStarted, "onBackStarted");
         Checks.checkNotNullParameter(onBackProgressed, "onBackProgressed");
         Checks.checkNotNullParameter(onBackInvoked, "onBackInvoked");

@@ -41,7 +41,7 @@ internal suspend fun Flow<Any?>.collectProgress(
 
         // Collection finished normally: drop the current entry
         isRunning.value = false
-        navigator.popBackStack(current, inclusive = false)
+        navigator.popBackStack(current, savedState = false)
     } catch (e: CancellationException) {
         isRunning.value = false
     }

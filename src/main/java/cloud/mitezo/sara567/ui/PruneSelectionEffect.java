@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;

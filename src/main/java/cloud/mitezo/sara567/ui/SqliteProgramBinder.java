@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.database.sqlite.SQLiteProgram;
@@ -8,7 +10,7 @@ import android.database.sqlite.SQLiteProgram;
  * Passes statement bindings straight to one SQLiteProgram; the indexes are SQLite's 1-based
  * parameter positions.
  */
-public class SqliteProgramBinder implements StatementBinding {
+public class SqliteProgramBinder implements SupportSQLiteProgram {
     public final SQLiteProgram delegate;
 
     public SqliteProgramBinder(SQLiteProgram program) {
@@ -36,5 +38,21 @@ public class SqliteProgramBinder implements StatementBinding {
     @Override
     public final void bindLong(int index, long value) {
         this.delegate.bindLong(index, value);
+    }
+
+    @Override
+    public final void bindDouble(int index, double value) {
+        this.delegate.bindDouble(index, value);
+    }
+
+    @Override
+    public final void bindBlob(int index, byte[] value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.delegate.bindBlob(index, value);
+    }
+
+    @Override
+    public final void clearBindings() {
+        this.delegate.clearBindings();
     }
 }

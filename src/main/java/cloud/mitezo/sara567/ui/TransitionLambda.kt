@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.MutableState
+import cloud.mitezo.sara567.ui.DialogNavigator2 as SlotOwner
 
 /**
  * kind 0 picks the enter transition of the target destination, kind 1 the exit transition

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.graphics.path.PathSegment;
+
 import android.graphics.PointF;
 
 public abstract class TransitionResults {
@@ -7,10 +9,10 @@ public abstract class TransitionResults {
   /**
    * DONE and CLOSE both carry an empty point array and 0f, so they differ only in their entry.
    */
-  public static final TransitionResult DONE =
-      new TransitionResult(EnumEntry.Done, new PointF[0], 0f);
+  public static final PathSegment DONE =
+      new PathSegment(EnumEntry.Done, new PointF[0], 0f);
 
-  public static final TransitionResult CLOSE =
-      new TransitionResult(EnumEntry.Close, new PointF[0], 0f);
+  public static final PathSegment CLOSE =
+      new PathSegment(EnumEntry.Close, new PointF[0], 0f);
 
 }

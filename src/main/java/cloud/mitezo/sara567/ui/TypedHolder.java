@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -431,7 +432,7 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
     }
 
     @Override
-    public CloseableRegistry createFactory(KClassRef modelClass, CreationExtras extras) {
+    public CloseableRegistry createFactory(KClass modelClass, CreationExtras extras) {
         int kind = this.kind;
         return ComponentFactoryHelper.createViewModel(this,modelClass,extras);
     }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -54,7 +56,7 @@ public final class UiRunnable implements Runnable {
             case 5:
                 // The pending runnable runs at most once and is cleared after it runs. If it
                 // throws, it is not cleared.
-                PendingRunnable pendingRunnable = (PendingRunnable) obj;
+                DrawnReportExecutor pendingRunnable = (DrawnReportExecutor) obj;
                 Runnable runnable = pendingRunnable.runnable;
                 if (runnable != null) {
                     runnable.run();
@@ -145,10 +147,10 @@ public final class UiRunnable implements Runnable {
                 // pause and with nothing started, so ON_STOP never comes before ON_PAUSE.
                 if (lifecycleCounter.resumedCount == 0) {
                     lifecycleCounter.paused = true;
-                    lifecycleCounter.registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycleCounter.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleCounter.startedCount == 0 && lifecycleCounter.paused) {
-                    lifecycleCounter.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleCounter.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleCounter.stopped = true;
                     return;
                 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.reflect.KClass;
+
 import androidx.lifecycle.ViewModelStore;
 
 import androidx.activity.ComponentActivity;
@@ -40,7 +42,7 @@ public final class ViewModelComponentProvider implements GeneratedComponentProvi
                     // The component comes from a ViewModel in the activity's ViewModelStore, so it
                     // lives as long as the store keeps that ViewModel.
                     ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras);
-                    KClassRef orCreateKotlinClass = ReflectionFactory.getOrCreateKotlinClass(ActivityRetainedCleanup.class);
+                    KClass orCreateKotlinClass = ReflectionFactory.getOrCreateKotlinClass(ActivityRetainedCleanup.class);
                     String qualifiedName = orCreateKotlinClass.getQualifiedName();
                     if (qualifiedName != null) {
                         // The key matches ViewModelProvider's default key, so a plain get for this

@@ -1,0 +1,7 @@
+package cloud.mitezo.sara567.ui;
+
+/**
+ * An entry registered with an ItemSource.
+ */
+public interface ItemEntry {
+}
