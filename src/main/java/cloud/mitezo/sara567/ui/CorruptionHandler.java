@@ -1,6 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.DatabaseErrorHandler;
 import android.database.sqlite.SQLiteDatabase;
@@ -23,12 +23,12 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
 
     @Override
     public final void onCorruption(SQLiteDatabase dbObj) {
-        Intrinsics.checkNotNullParameter(this.callback, "$callback");
+        NullChecks.requireParam(this.callback, "$callback");
         TypedHolder dbHolder = this.helper;
         int openHelperState = DbOpenHelper.initToken;
-        Intrinsics.checkNotNullExpressionValue(dbObj, "dbObj");
-        SupportDb supportDb = AuthStep.wrapDatabase(dbHolder, dbObj);
-        SQLiteDatabase sQLiteDatabase = supportDb.delegate;
+        NullChecks.requireValue(dbObj, "dbObj");
+        SupportSQLiteDatabase supportDb = AuthStep.wrapDatabase(dbHolder, dbObj);
+        SupportSQLiteDatabase sQLiteDatabase = supportDb;
         // A closed database cannot list its attachments, so only its main file is deleted. A null
         // path deletes nothing.
         if (!sQLiteDatabase.isOpen()) {
@@ -61,7 +61,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
             if (iterable != null) {
                 for (Pair<String, String> p : iterable) {
                     String second = p.second;
-                    Intrinsics.checkNotNullExpressionValue(second, "p.second");
+                    NullChecks.requireValue(second, "p.second");
                     MarketCacheOpenDelegate.deleteDatabaseFile(second);
                 }
             } else {

@@ -1,6 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArrayDeque;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * Zero-argument action chosen by kind: 1 completes the in-progress back callback, any other kind
  * dispatches back on the owner.
  */
-public final class DisposeAction2 extends Lambda implements Function0 {
+public final class DisposeAction2 extends ArityLambda implements Function0 {
     public final int kind;
     public final StitchEffect owner;
 
@@ -33,7 +33,7 @@ public final class DisposeAction2 extends Lambda implements Function0 {
                 // callback wins; none enabled leaves override null.
                 if (override == null) {
                     // Fall back to the last enabled callback
-                    CallbackList backslash = effect.callbacks;
+                    ArrayDeque backslash = effect.callbacks;
                     ListIterator listIterator = backslash.listIterator(backslash.size());
                     while (true) {
                         if (!listIterator.hasPrevious()) {

@@ -1,8 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-import androidx.navigation.NavHostController;
-
-import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArrayDeque;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -17,7 +15,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import cloud.mitezo.sara567.ui.Kn;
-import androidx.navigation.NavBackStackEntry;
+import cloud.mitezo.sara567.ui.LD;
 import kotlin.jvm.functions.Function2;
 import cloud.mitezo.sara567.ui.nw;
 import cloud.mitezo.sara567.ui.ra;
@@ -30,7 +28,7 @@ import okio.Path;
  * Holds five two-argument functions in one class, chosen by kind. The static instances fix kind to
  * 0–4, and any kind above 3 takes the path case.
  */
-public final class MultiLambda extends Lambda implements Function2 {
+public final class MultiLambda extends ArityLambda implements Function2 {
     public static final MultiLambda concatenator = new MultiLambda(2, 0);
     public static final MultiLambda contextMerger = new MultiLambda(2, 1);
     public static final MultiLambda cancelHandler = new MultiLambda(2, 2);
@@ -91,7 +89,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 return UnitResult.INSTANCE;
             case 3:
                 SaverScope savableScope = (SaverScope) p1;
-                NavHostController appNavigator = (NavHostController) p2;
+                AppNavigator appNavigator = (AppNavigator) p2;
                 appNavigator.getClass();
                 ArrayList stringArrayList = new ArrayList();
                 Bundle bundle = new Bundle();
@@ -108,7 +106,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 }
                 // Each section below creates the bundle only when it has something to store. If
                 // there is nothing to save, the result is null.
-                CallbackList callbackList = appNavigator.backStack;
+                ArrayDeque callbackList = appNavigator.backStack;
                 if (!callbackList.isEmpty()) {
                     if (bundle == null) {
                         bundle = new Bundle();
@@ -118,7 +116,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     Iterator it = callbackList.iterator();
                     int i = 0;
                     while (it.hasNext()) {
-                        backStackEntries[i] = new NavEntryState((NavBackStackEntry) it.next());
+                        backStackEntries[i] = new NavEntryState((LD) it.next());
                         i++;
                     }
                     bundle.putParcelableArray("android-support-nav:controller:backStack", backStackEntries);
@@ -153,7 +151,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                     ArrayList stateIds = new ArrayList();
                     for (Map.Entry stateEntry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String stateId = (String) stateEntry.getKey();
-                        CallbackList states = (CallbackList) stateEntry.getValue();
+                        ArrayDeque states = (ArrayDeque) stateEntry.getValue();
                         stateIds.add(stateId);
                         Parcelable[] savedStates = new Parcelable[states.size()];
                         Iterator stateIterator = states.iterator();

@@ -1,6 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,13 +26,13 @@ import java.util.Iterator;
 public final class NavComposableLambda implements FourArgFunction
 {
     public final int routeId;
-    public final NavHostController navHostState;
+    public final AppNavigator navHostState;
 
     /**
      * routeId is fixed at construction and never changes, so an instance always renders the same
      * destination.
      */
-    public NavComposableLambda(final NavHostController navigator, final int id) {
+    public NavComposableLambda(final AppNavigator navigator, final int id) {
         this.routeId = id;
         this.navHostState = navigator;
     }
@@ -57,7 +57,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // startReplaceGroup and endReplaceGroup must stay paired, with all six remember
                 // steps between them and no early return inside.
                 composer.startReplaceGroup(1330644884);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 // Remembered slots are read strictly in call order. Adding, removing or reordering
                 // a remember step, or making one conditional, shifts every later slot, and the
@@ -132,7 +132,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-277761394, changed, -1, "com.dorvatec.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:275)");
                 }
                 composer.startReplaceGroup(1330673990);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -202,7 +202,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-161594325, changed, -1, "com.dorvatec.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:300)");
                 }
                 composer.startReplaceGroup(1330717258);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -263,7 +263,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-45427256, changed, -1, "com.dorvatec.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:328)");
                 }
                 composer.startReplaceGroup(1330771705);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -297,7 +297,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // screen call below turns that null into "Market".
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812875932);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -327,7 +327,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812855036);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -355,7 +355,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812834524);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -383,7 +383,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812814076);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -415,7 +415,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // call below.
                 final String pannaType = (arguments3 != null) ? arguments3.getString("pannaType") : null;
                 composer.startReplaceGroup(-812787228);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -445,7 +445,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812766844);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -469,7 +469,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-1779171521, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:238)");
                 }
                 composer.startReplaceGroup(-813066659);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -499,7 +499,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812743292);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -529,7 +529,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812722716);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -557,7 +557,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812702140);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -597,7 +597,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // The view model is requested with the owner, factory and extras prepared above,
                 // so all three must be in hand before this call.
                 final LanguageViewModel viewModel = (LanguageViewModel)SpacerHelpers.createViewModel(LanguageViewModel.class, owner, factory, extras, composer);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 // Skip the current entry, then take the next one whose destination is not a NodeOwner.
                 final Iterator iterator = ListUtils.reversedList(navigator.backStack).iterator();
                 // The hasNext guard keeps an empty back stack from throwing
@@ -624,9 +624,9 @@ public final class NavComposableLambda implements FourArgFunction
                 // that null is what gets compared with "dashboard" below.
                 String route = null;
                 if (previousEntry != null) {
-                    final Node destination = previousEntry.destination;
+                    final NavDestination destination = previousEntry.destination;
                     if (destination != null) {
-                        route = destination.route;
+                        route = destination.getRoute();
                     }
                 }
                 // This flag feeds both the change check and the callback built below, so the
@@ -671,7 +671,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // When sangamType is absent, the call below falls back to "HALF_SANGAM".
                 final String sangamType = (arguments3 != null) ? arguments3.getString("sangamType") : null;
                 composer.startReplaceGroup(-812675100);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -701,7 +701,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812654588);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -729,7 +729,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812633948);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -764,7 +764,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // producing a NotificationViewModel.
                 final NotificationViewModel viewModel = (NotificationViewModel)SpacerHelpers.createViewModel(NotificationViewModel.class, owner, factory, extras, composer);
                 composer.startReplaceGroup(-813032060);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -805,7 +805,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-2095546667, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:624)");
                 }
                 composer.startReplaceGroup(-812540796);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -840,7 +840,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-616031271, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:639)");
                 }
                 composer.startReplaceGroup(-812520924);
-                final NavHostController navigator = this.navHostState;
+                final AppNavigator navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -882,7 +882,7 @@ public final class NavComposableLambda implements FourArgFunction
         // an AuthViewModel.
         final AuthViewModel viewModel = (AuthViewModel)SpacerHelpers.createViewModel(AuthViewModel.class, owner, factory, extras, composer);
         composer.startReplaceGroup(-813025093);
-        final NavHostController navigator = this.navHostState;
+        final AppNavigator navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -915,7 +915,7 @@ public final class NavComposableLambda implements FourArgFunction
         final BaseBundle arguments2 = backStackEntry.getArguments();
         final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
         composer.startReplaceGroup(-812613628);
-        final NavHostController navigator = this.navHostState;
+        final AppNavigator navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -947,7 +947,7 @@ public final class NavComposableLambda implements FourArgFunction
         final BaseBundle arguments2 = backStackEntry.getArguments();
         final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
         composer.startReplaceGroup(-812593052);
-        final NavHostController navigator = this.navHostState;
+        final AppNavigator navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -979,7 +979,7 @@ public final class NavComposableLambda implements FourArgFunction
         final BaseBundle arguments2 = backStackEntry.getArguments();
         final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
         composer.startReplaceGroup(-812572476);
-        final NavHostController navigator = this.navHostState;
+        final AppNavigator navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1015,7 +1015,7 @@ public final class NavComposableLambda implements FourArgFunction
         // When gameType is absent, the call below falls back to "single".
         final String gameType = (arguments3 != null) ? arguments3.getString("gameType") : null;
         composer.startReplaceGroup(-812545980);
-        final NavHostController navigator = this.navHostState;
+        final AppNavigator navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1046,7 +1046,7 @@ public final class NavComposableLambda implements FourArgFunction
             ComposerKt.traceEventStart(1495557654, n, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:627)");
         }
         composer.startReplaceGroup(-812536476);
-        final NavHostController navigator = this.navHostState;
+        final AppNavigator navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1083,7 +1083,7 @@ public final class NavComposableLambda implements FourArgFunction
             ComposerKt.traceEventStart(791694679, n, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:633)");
         }
         composer.startReplaceGroup(-812529308);
-        final NavHostController navigator = this.navHostState;
+        final AppNavigator navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1112,7 +1112,7 @@ public final class NavComposableLambda implements FourArgFunction
             ComposerKt.traceEventStart(87831704, n, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:636)");
         }
         composer.startReplaceGroup(-812525148);
-        final NavHostController navigator = this.navHostState;
+        final AppNavigator navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {

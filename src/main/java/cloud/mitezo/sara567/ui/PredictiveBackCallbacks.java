@@ -1,6 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,11 +13,11 @@ public final class PredictiveBackCallbacks {
      * All four handlers are required. A null one fails here, at creation, instead of later when a
      * back event arrives.
      */
-    public final OnBackInvokedCallback createCallback(OneArgFunction onBackStarted, OneArgFunction onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
-        Intrinsics.checkNotNullParameter(onBackStarted, "onBackStarted");
-        Intrinsics.checkNotNullParameter(onBackProgressed, "onBackProgressed");
-        Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");
-        Intrinsics.checkNotNullParameter(onBackCancelled, "onBackCancelled");
+    public final OnBackInvokedCallback createCallback(Function1 onBackStarted, Function1 onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
+        Checks.checkNotNullParameter(onBackStarted, "onBackStarted");
+        Checks.checkNotNullParameter(onBackProgressed, "onBackProgressed");
+        Checks.checkNotNullParameter(onBackInvoked, "onBackInvoked");
+        Checks.checkNotNullParameter(onBackCancelled, "onBackCancelled");
         return new PredictiveBackCallback(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
     }
 }

@@ -25,19 +25,19 @@ public final class PresetEasing implements Easing
             value = EasingFunctionsKt.getEaseInElastic().transform(fraction);
             break;
          case 1:
-            value = EasingFunctionsKt.getEaseOutElastic().transform(fraction);
+            value = EasingFunctionsKt.getEaseOutBounce().transform(fraction);
             break;
          case 2:
             value = EasingFunctionsKt.getEaseInOutElastic().transform(fraction);
             break;
          case 3:
-            value = EasingFunctionsKt.getEaseOutBounce().transform(fraction);
+            value = EasingFunctionsKt.getEaseOutElastic().transform(fraction);
             break;
          case 4:
-            value = EasingFunctionsKt.getEaseInBounce().transform(fraction);
+            value = EasingFunctionsKt.getEaseInOutBounce().transform(fraction);
             break;
          case 5:
-            value = EasingFunctionsKt.getEaseInOutBounce().transform(fraction);
+            value = EasingFunctionsKt.getEaseInBounce().transform(fraction);
             break;
          default:
             value = EasingKt.getLinearEasing().transform(fraction);

@@ -7,6 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -435,7 +436,7 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
     }
 
     @Override
-    public CloseableRegistry createFactory(KClassRef modelClass, CreationExtras extras) {
+    public CloseableRegistry createFactory(KClass modelClass, CreationExtras extras) {
         int kind = this.kind;
         return ComponentFactoryHelper.createViewModel(this,modelClass,extras);
     }

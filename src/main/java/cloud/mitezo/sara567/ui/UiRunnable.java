@@ -1,6 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,7 +48,7 @@ public final class UiRunnable implements Runnable {
                 AndroidContentCaptureManager.a((AndroidContentCaptureManager) obj);
                 return;
             case 3:
-                ((Function0) obj).invoke();
+                AndroidViewHolder.a((Function0) obj);
                 return;
             case 4:
                 ((ComponentActivity) obj).invalidateMenu();
@@ -56,7 +56,7 @@ public final class UiRunnable implements Runnable {
             case 5:
                 // The pending runnable runs at most once and is cleared after it runs. If it
                 // throws, it is not cleared.
-                PendingRunnable pendingRunnable = (PendingRunnable) obj;
+                DrawnReportExecutor pendingRunnable = (DrawnReportExecutor) obj;
                 Runnable runnable = pendingRunnable.runnable;
                 if (runnable != null) {
                     runnable.run();
@@ -142,15 +142,15 @@ public final class UiRunnable implements Runnable {
                 return;
             case 9:
                 LifecycleCounter lifecycleCounter = (LifecycleCounter) obj;
-                Intrinsics.checkNotNullParameter(lifecycleCounter, "this$0");
+                RuntimeChecks.checkNotNullParameter(lifecycleCounter, "this$0");
                 // ON_PAUSE is sent only when nothing is resumed. ON_STOP is sent only after a
                 // pause and with nothing started, so ON_STOP never comes before ON_PAUSE.
                 if (lifecycleCounter.resumedCount == 0) {
                     lifecycleCounter.paused = true;
-                    lifecycleCounter.registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+                    lifecycleCounter.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
                 if (lifecycleCounter.startedCount == 0 && lifecycleCounter.paused) {
-                    lifecycleCounter.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                    lifecycleCounter.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     lifecycleCounter.stopped = true;
                     return;
                 }

@@ -1,16 +1,22 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.reflect.KClass;
+
+import androidx.lifecycle.ViewModelStore;
+
+import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dorvatec.sattamatka.SattaApp_HiltComponents$ActivityRetainedC;
 
 public final class ViewModelComponentProvider implements GeneratedComponentProvider {
     public volatile SattaApp_HiltComponents$ActivityRetainedC component;
-    public final ComponentActivityBase owner;
+    public final ComponentActivity owner;
     public final Object lock = new Object();
-    public final ComponentActivityBase stateOwner;
+    public final ComponentActivity stateOwner;
 
-    public ViewModelComponentProvider(ComponentActivityBase componentActivity) {
+    public ViewModelComponentProvider(ComponentActivity componentActivity) {
         this.owner = componentActivity;
         this.stateOwner = componentActivity;
     }
@@ -26,17 +32,17 @@ public final class ViewModelComponentProvider implements GeneratedComponentProvi
         if (this.component == null) {
             synchronized (this.lock) {
                 if (this.component == null) {
-                    ComponentActivityBase componentActivityBase = this.owner;
-                    ComponentActivityBase componentActivityBase2 = this.stateOwner;
+                    ComponentActivity componentActivityBase = this.owner;
+                    ComponentActivity componentActivityBase2 = this.stateOwner;
                     TypedHolder factory = new TypedHolder(componentActivityBase2, 2);
-                    ViewInsetsCache viewModelStore = componentActivityBase.getViewModelStore();
+                    ViewModelStore viewModelStore = componentActivityBase.getViewModelStore();
                     OrderedRegistry defaultViewModelCreationExtras = componentActivityBase.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(viewModelStore, "store");
                     Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
                     // The component comes from a ViewModel in the activity's ViewModelStore, so it
                     // lives as long as the store keeps that ViewModel.
                     ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras);
-                    KClassRef orCreateKotlinClass = ReflectionFactory.getOrCreateKotlinClass(ActivityRetainedCleanup.class);
+                    KClass orCreateKotlinClass = ReflectionFactory.getOrCreateKotlinClass(ActivityRetainedCleanup.class);
                     String qualifiedName = orCreateKotlinClass.getQualifiedName();
                     if (qualifiedName != null) {
                         // The key matches ViewModelProvider's default key, so a plain get for this
