@@ -28,7 +28,7 @@ public final class ActivityRetainedCleanup extends CloseableRegistry {
                 (ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint)
                         HiltEntryPoints.get(componentRef,
                                 ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint.class);
-        UniqueSet lifecycle = (UniqueSet) entryPoint.getActivityRetainedLifecycle();
+        RetainedLifecycle lifecycle = (RetainedLifecycle) entryPoint.getActivityRetainedLifecycle();
         lifecycle.getClass();
         // The main thread is looked up once and then cached for later calls.
         if (CoroutineContextKt.mainThread == null) {

@@ -1,11 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import java.util.List;
+
 import java.util.ArrayList;
 
 /**
  * Holds a list of log requests. Equality and hashing depend only on that list.
  */
-public final class BatchedLogRequest extends BatchedLogRequestBase {
+public final class BatchedLogRequest extends com.google.android.datatransport.cct.internal.BatchedLogRequest {
     public final ArrayList logRequests;
 
     public BatchedLogRequest(ArrayList arrayList) {
@@ -13,11 +15,16 @@ public final class BatchedLogRequest extends BatchedLogRequestBase {
     }
 
     @Override
+    public final List getLogRequests() {
+        return this.logRequests;
+    }
+
+    @Override
     public final boolean equals(Object obj) {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof BatchedLogRequestBase) {
+        if (obj instanceof com.google.android.datatransport.cct.internal.BatchedLogRequest) {
             return this.logRequests.equals(((BatchedLogRequest) obj).logRequests);
         }
         return false;

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+
+
 import java.util.Arrays;
 
 public final class CacheKey {
@@ -10,9 +14,9 @@ public final class CacheKey {
     public CacheKey(MultiTypeHolder type, String str) {
         this.type = type;
         this.name = str;
-        // The hash is computed once at construction. Sentinel.INSTANCE fills the middle slot for
+        // The hash is computed once at construction. Api.ApiOptions.NO_OPTIONS fills the middle slot for
         // every key, so it never tells two keys apart.
-        this.hash = Arrays.hashCode(new Object[]{type, Sentinel.INSTANCE, str});
+        this.hash = Arrays.hashCode(new Object[]{type, Api.ApiOptions.NO_OPTIONS, str});
     }
 
     public boolean equals(Object obj) {
@@ -24,8 +28,8 @@ public final class CacheKey {
                 return false;
             }
             CacheKey cacheKey = (CacheKey) obj;
-            // The Sentinel comparison is always true, so equality depends only on type and name.
-            if (!CoreUtils.areEqual(this.type, cacheKey.type) || !CoreUtils.areEqual(Sentinel.INSTANCE, Sentinel.INSTANCE) || !CoreUtils.areEqual(this.name, cacheKey.name)) {
+            // The NO_OPTIONS comparison is always true, so equality depends only on type and name.
+            if (!Objects.equal(this.type, cacheKey.type) || !Objects.equal(Api.ApiOptions.NO_OPTIONS, Api.ApiOptions.NO_OPTIONS) || !Objects.equal(this.name, cacheKey.name)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
+
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -19,10 +21,10 @@ public final class CacheSizeEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object objectEncoderContext) throws IOException {
         // obj must be a CacheSizeInfo and the context an ObjectEncoderContext, otherwise the casts
         // throw.
-        CacheSizeInfo sessionIdChanged = (CacheSizeInfo) obj;
+        StorageMetrics sessionIdChanged = (StorageMetrics) obj;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext) objectEncoderContext;
-        long j = sessionIdChanged.currentCacheSizeBytes;
+        long j = sessionIdChanged.getCurrentCacheSizeBytes();
         encoderContext.add(currentCacheSizeBytesDescriptor, j);
-        encoderContext.add(maxCacheSizeBytesDescriptor, sessionIdChanged.maxCacheSizeBytes);
+        encoderContext.add(maxCacheSizeBytesDescriptor, sessionIdChanged.getMaxCacheSizeBytes());
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import android.os.Handler;
+
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -16,7 +18,7 @@ public final class DispatchingExecutor implements Executor {
 
     public DispatchingExecutor() {
         this.mode = 1;
-        this.target = new MainThreadHandler(Looper.getMainLooper());
+        this.target = new Handler(Looper.getMainLooper());
         Looper.getMainLooper();
     }
 
@@ -31,7 +33,7 @@ public final class DispatchingExecutor implements Executor {
                 ((ExecutorService) this.target).execute(runnable);
                 return;
             default:
-                ((MainThreadHandler) this.target).post(runnable);
+                ((Handler) this.target).post(runnable);
                 return;
         }
     }

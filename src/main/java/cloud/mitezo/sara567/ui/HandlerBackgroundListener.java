@@ -2,7 +2,9 @@ package cloud.mitezo.sara567.ui;
 
 import android.os.Handler;
 
-public final class HandlerBackgroundListener implements BackgroundStateListener {
+import com.google.android.gms.common.api.internal.BackgroundDetector.BackgroundStateChangeListener;
+
+public final class HandlerBackgroundListener implements BackgroundStateChangeListener {
 
     public final ServiceHost host;
 

@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     public final LazyHolder lazyDelegate;
 
     public LazySerialDescriptor(Function0 nodeFactory) {
-        this.lazyDelegate = CoreUtils.lazy(nodeFactory);
+        this.lazyDelegate = LazyKt.lazy(nodeFactory);
     }
 
     public final SerialDescriptor getDelegate() {

@@ -1,12 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.QosTier;
+import java.util.List;
+
 import java.util.ArrayList;
 
 /**
  * This value type holds one batch of log events with the request time, uptime and client info. Its
  * QoS tier is always DEFAULT.
  */
-public final class LogRequest extends LogRequestBase {
+public final class LogRequest extends com.google.android.datatransport.cct.internal.LogRequest {
   public final long requestTimeMs;
   public final long requestUptimeMs;
 
@@ -33,11 +37,46 @@ public final class LogRequest extends LogRequestBase {
   }
 
   @Override
+  public long getRequestTimeMs() {
+    return this.requestTimeMs;
+  }
+
+  @Override
+  public long getRequestUptimeMs() {
+    return this.requestUptimeMs;
+  }
+
+  @Override
+  public ClientInfo getClientInfo() {
+    return this.clientInfo;
+  }
+
+  @Override
+  public Integer getLogSource() {
+    return this.logSource;
+  }
+
+  @Override
+  public String getLogSourceName() {
+    return this.logSourceName;
+  }
+
+  @Override
+  public List getLogEvents() {
+    return this.logEvents;
+  }
+
+  @Override
+  public QosTier getQosTier() {
+    return QosTier.DEFAULT;
+  }
+
+  @Override
   public boolean equals(Object o) {
     if (o == this) {
       return true;
     }
-    if (o instanceof LogRequestBase) {
+    if (o instanceof com.google.android.datatransport.cct.internal.LogRequest) {
       LogRequest that = (LogRequest) o;
       // clientInfo and logEvents must be non-null. logSource and logSourceName may be null, and a
       // null field matches only another null.

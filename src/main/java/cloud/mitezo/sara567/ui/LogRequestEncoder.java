@@ -20,7 +20,7 @@ public final class LogRequestEncoder implements ObjectEncoder {
         ObjectEncoderContext objectEncoderContext2 = (ObjectEncoderContext) obj2;
         // The cast requires BatchedLogRequestImpl. Any other BatchedLogRequest throws
         // ClassCastException.
-        ArrayList logRequests = ((BatchedLogRequestImpl) batchedLogRequest).logRequests;
+        ArrayList logRequests = ((BatchedLogRequest) batchedLogRequest).logRequests;
         objectEncoderContext2.add(logRequestDescriptor, logRequests);
     }
 }

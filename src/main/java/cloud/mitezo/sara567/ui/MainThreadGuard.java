@@ -6,15 +6,15 @@ import java.io.Closeable;
 import java.util.Iterator;
 
 public final class MainThreadGuard implements Closeable {
-    public final UniqueSet pendingCallbacks;
+    public final RetainedLifecycle pendingCallbacks;
 
-    public MainThreadGuard(UniqueSet uniqueSet) {
+    public MainThreadGuard(RetainedLifecycle uniqueSet) {
         this.pendingCallbacks = uniqueSet;
     }
 
     @Override
     public final void close() {
-        UniqueSet callbacks = this.pendingCallbacks;
+        RetainedLifecycle callbacks = this.pendingCallbacks;
         // The main thread is looked up once and cached in RuntimeHelpers.
         if (RuntimeHelpers.mainThread == null) {
             RuntimeHelpers.mainThread = Looper.getMainLooper().getThread();

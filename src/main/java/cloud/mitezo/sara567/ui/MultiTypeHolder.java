@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.gms.tasks.Task;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentName;
@@ -232,7 +234,7 @@ public final class MultiTypeHolder implements Converter, SpanFilter, ResultProvi
     }
 
     @Override
-    public Object readFrom(TaskToken task) {
+    public Object readFrom(Task task) {
         RpcClient rpcClient = (RpcClient) this.payload;
         rpcClient.getClass();
         // A second request is sent with the extra bundle only when the task succeeded and its
@@ -263,7 +265,7 @@ public final class MultiTypeHolder implements Converter, SpanFilter, ResultProvi
      * that map.
      */
     @Override
-    public void onComplete(TaskToken task) {
+    public void onComplete(Task task) {
         ((Map) ((MultiTypeHolder) this.extra).extra).remove((IntentHandler) this.payload);
     }
 

@@ -3,9 +3,9 @@ package cloud.mitezo.sara567.ui;
 public final class PersistedEvent {
     public final EventRecord event;
     public final long id;
-    public final TransportDetails transportContext;
+    public final TransportContext transportContext;
 
-    public PersistedEvent(long j, TransportDetails transportContext, EventRecord eventRecord) {
+    public PersistedEvent(long j, TransportContext transportContext, EventRecord eventRecord) {
         this.id = j;
         this.transportContext = transportContext;
         this.event = eventRecord;

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.datatransport.Priority;
+
+
 import android.util.SparseArray;
 
 import java.util.HashMap;

@@ -1,8 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Single-method callback with an untyped result; implementers cast it themselves.
+ */
 public interface ResultCallback {
     /**
      * Receives the token of a finished task.
      */
-    void onComplete(TaskToken result);
+    default void onComplete(Task result) {
+    }
+
+    void onResult(Object result);
 }

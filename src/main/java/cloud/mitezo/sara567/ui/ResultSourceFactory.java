@@ -1,14 +1,18 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 import java.util.concurrent.Executor;
 
-public final class ResultSourceFactory implements DependencyFactory {
-    public final DependencyProvider executorProvider;
-    public final DependencyProvider serviceProvider;
+public final class ResultSourceFactory implements Factory {
+    public final Provider executorProvider;
+    public final Provider serviceProvider;
     public final EmptyMarker2 clockProvider;
-    public final DependencyProvider repositoryProvider;
+    public final Provider repositoryProvider;
 
-    public ResultSourceFactory(DependencyProvider executorProvider, DependencyProvider serviceProvider, EmptyMarker2 clockProvider, DependencyProvider repositoryProvider) {
+    public ResultSourceFactory(Provider executorProvider, Provider serviceProvider, EmptyMarker2 clockProvider, Provider repositoryProvider) {
         this.executorProvider = executorProvider;
         this.serviceProvider = serviceProvider;
         this.clockProvider = clockProvider;

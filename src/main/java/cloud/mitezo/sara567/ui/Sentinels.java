@@ -1,12 +1,15 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.internal.Symbol;
+
+
 /**
  * Shared marker values, each created once when the class loads.
  */
 public abstract class Sentinels {
 
-    public static final Sentinel NULL = new Sentinel("NULL");
-    public static final Sentinel UNINITIALIZED = new Sentinel("UNINITIALIZED");
-    public static final Sentinel DONE = new Sentinel("DONE");
+    public static final Symbol NULL = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED = new Symbol("UNINITIALIZED");
+    public static final Symbol DONE = new Symbol("DONE");
 
 }

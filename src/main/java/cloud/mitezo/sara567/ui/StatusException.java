@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Status;
 
 public class StatusException extends Exception {
     public StatusException(Status status) {
-        super(status.a + ": " + (status.b == null ? "" : status.b));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
     }
 
     public StatusException(String str, Throwable th) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.gms.tasks.Task;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -137,7 +139,7 @@ public class StorageLock implements Configurator, Marker9, ComponentFactory, Des
     }
 
     @Override
-    public Object findMatchingBundle(TaskToken taskToken) {
+    public Object findMatchingBundle(Task taskToken) {
         // The task result must be a Bundle. Without a notification_data entry the method returns
         // null instead of a wrapper.
         Intent intent = (Intent) ((Bundle) taskToken.getResult()).getParcelable("notification_data");

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -20,7 +22,7 @@ public final class TaskCallbackForwarder implements TaskListener, ResultCallback
     }
 
     @Override
-    public final void dispatch(TaskToken task) {
+    public final void dispatch(Task task) {
         // Kind 0 posts runnable type 3; every other kind posts type 4.
         switch (this.kind) {
             case 0:

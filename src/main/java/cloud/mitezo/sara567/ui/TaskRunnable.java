@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.gms.tasks.Task;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +62,7 @@ public final class TaskRunnable implements Runnable {
             // The listener is read under record.lock and skipped when null.
             FailureListener listener = (FailureListener) record.listener;
             if (listener != null) {
-                Exception exception = ((TaskToken) this.target).getException();
+                Exception exception = ((Task) this.target).getException();
                 // getException must return non-null here; checkNotNull throws otherwise.
                 Intrinsics.checkNotNull(exception);
                 listener.onFailure(exception);
@@ -73,7 +75,7 @@ public final class TaskRunnable implements Runnable {
         synchronized (record.lock) {
             ResultCallback listener = (ResultCallback) record.listener;
             if (listener != null) {
-                listener.onResult(((TaskToken) this.target).getResult());
+                listener.onResult(((Task) this.target).getResult());
             }
         }
     }
@@ -145,12 +147,12 @@ public final class TaskRunnable implements Runnable {
             case 3: {
                 ContinuationRecord record = (ContinuationRecord) this.argument;
                 // A canceled source cancels the target without invoking the continuation.
-                if (((TaskImpl) (TaskToken) this.target).canceled) {
+                if (((TaskImpl) (Task) this.target).canceled) {
                     record.target.setCanceled();
                 } else {
                     Object result;
                     try {
-                        result = record.listener.then((TaskToken) this.target);
+                        result = record.listener.then((Task) this.target);
                     }
                     catch (TaskException e) {
                         // A TaskException is unwrapped so that the target fails with its cause
@@ -172,9 +174,9 @@ public final class TaskRunnable implements Runnable {
             }
             case 4: {
                 ContinuationRecord record = (ContinuationRecord) this.argument;
-                TaskToken next;
+                Task next;
                 try {
-                    next = (TaskToken) record.listener.then((TaskToken) this.target);
+                    next = (Task) record.listener.then((Task) this.target);
                 }
                 catch (TaskException e) {
                     if (e.getCause() instanceof Exception) {
@@ -210,7 +212,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 5: {
                 synchronized (((ListenerRecord) this.argument).lock) {
-                    ((CompletionListener) ((ListenerRecord) this.argument).listener).onComplete((TaskToken) this.target);
+                    ((CompletionListener) ((ListenerRecord) this.argument).listener).onComplete((Task) this.target);
                 }
                 return;
             }
@@ -232,12 +234,12 @@ public final class TaskRunnable implements Runnable {
             }
             case 10: {
                 ListenerRecord record = (ListenerRecord) this.argument;
-                TaskToken next;
+                Task next;
                 try {
                     // Here the continuation sits in the record's lock field and receives the
                     // source's result rather than the task. A CancellationException cancels the
                     // chain instead of failing it.
-                    next = ((Continuation) record.lock).then(((TaskToken) this.target).getResult());
+                    next = ((Continuation) record.lock).then(((Task) this.target).getResult());
                 }
                 catch (TaskException e) {
                     if (e.getCause() instanceof Exception) {

@@ -2,7 +2,7 @@ package cloud.mitezo.sara567.ui;
 
 import android.util.Base64;
 
-import cloud.mitezo.sara567.ui.aK;
+import com.google.android.datatransport.Priority;
 
 import java.util.Arrays;
 
@@ -13,9 +13,9 @@ import java.util.Arrays;
 public final class TransportContext {
    public final String a;
    public final byte[] b;
-   public final aK c;
+   public final Priority c;
 
-   public TransportContext(String name, byte[] bytes, aK value) {
+   public TransportContext(String name, byte[] bytes, Priority value) {
       this.a = name;
       this.b = bytes;
       this.c = value;

@@ -1,15 +1,19 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+
 import java.util.concurrent.Executor;
 
-public final class ViewModelProviderFactory implements ProviderFactory {
-    public final ValueProvider clockProvider;
+import javax.inject.Provider;
+
+public final class ViewModelProviderFactory implements Factory {
+    public final Provider clockProvider;
     public final InstanceProvider dispatcherProvider;
     public final InstanceProvider executorProvider;
     public final InstanceProvider repositoryProvider;
     public final InstanceProvider settingsProvider;
 
-    public ViewModelProviderFactory(InstanceProvider executorProvider, InstanceProvider repositoryProvider, ValueProvider clockProvider, InstanceProvider dispatcherProvider, InstanceProvider settingsProvider) {
+    public ViewModelProviderFactory(InstanceProvider executorProvider, InstanceProvider repositoryProvider, Provider clockProvider, InstanceProvider dispatcherProvider, InstanceProvider settingsProvider) {
         this.executorProvider = executorProvider;
         this.repositoryProvider = repositoryProvider;
         this.clockProvider = clockProvider;

@@ -1,0 +1,5 @@
+package cloud.mitezo.sara567.ui;
+
+/** Contract that ScreenState extends; it declares no members. */
+public interface BaseContract {
+}
