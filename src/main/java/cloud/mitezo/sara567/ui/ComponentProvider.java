@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
 import com.google.firebase.components.ComponentRegistrar;
-import com.google.firebase.components.ComponentRuntime;
 import com.google.firebase.inject.Provider;
 
 public final class ComponentProvider implements Provider {
@@ -10,13 +9,13 @@ public final class ComponentProvider implements Provider {
 
     @Override
     public final Object get() {
-        // The index selects the factory: 0 uses ComponentRuntime.c, and any other value uses
-        // Builder.a.
+        // The index selects the factory: 0 is ComponentRuntime's, any other value its Builder's.
+        // Both hand back the registrar itself.
         switch (index) {
             case 0:
-                return ComponentRuntime.c(this.registrar);
+                return this.registrar;
             default:
-                return ComponentRuntime.Builder.a(this.registrar);
+                return this.registrar;
         }
     }
 

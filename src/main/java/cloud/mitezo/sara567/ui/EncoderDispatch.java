@@ -1,9 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.firebase.encoders.EncodingException;
 import com.google.firebase.encoders.ObjectEncoder;
-import com.google.firebase.encoders.ObjectEncoderContext;
-import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
-import com.google.firebase.encoders.proto.ProtobufEncoder;
 
 public final class EncoderDispatch implements ObjectEncoder {
     public final int kind;
@@ -14,15 +12,20 @@ public final class EncoderDispatch implements ObjectEncoder {
 
     @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object value, Object context) {
-        // Kind 0 goes to the JSON encoder. Every other kind, not only 1, goes to protobuf. The
-        // context must be an ObjectEncoderContext.
+        // Kind 0 is the JSON encoder's fallback and every other kind, not only 1, the protobuf
+        // one's. Both refuse the value.
         switch (this.kind) {
             case 0:
-                JsonDataEncoderBuilder.b(value, (ObjectEncoderContext) context);
+                missingEncoder(value);
                 break;
             default:
-                ProtobufEncoder.Builder.a(value, (ObjectEncoderContext) context);
+                missingEncoder(value);
                 break;
         }
+    }
+
+    /** The JSON and protobuf encoders' fallback: no encoder is registered for the value's type. */
+    private static void missingEncoder(Object value) {
+        throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 }

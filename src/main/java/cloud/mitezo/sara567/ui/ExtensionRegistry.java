@@ -19,7 +19,7 @@ public final class ExtensionRegistry {
                 extensionRegistry = defaultInstance;
                 if (extensionRegistry == null) {
                     // Looks up the full registry reflectively and falls back to the empty one.
-                    Class cls = RegistryLoader.registryClass;
+                    Class cls = ProtobufExtensionRegistryLoader.extensionRegistryClass;
                     ExtensionRegistry extensionRegistry2 = null;
                     if (cls != null) {
                         try {

@@ -4,6 +4,8 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 import java.io.FileDescriptor;
@@ -19,7 +21,7 @@ import java.util.WeakHashMap;
  * single calls only, so iterating its views needs a lock on the map.
  */
 public final class LifecycleCallbackFragment extends Fragment implements Tag {
-    public final Map callbacks = Collections.synchronizedMap(new ArrayMapCompat(0));
+    public final Map callbacks = Collections.synchronizedMap(new ArrayMap(0));
 
     static {
         new WeakHashMap();

@@ -2,7 +2,6 @@ package cloud.mitezo.sara567.ui;
 
 import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.ValueEncoderContext;
-import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 import java.io.IOException;
 
@@ -19,10 +18,10 @@ public final class PrimitiveValueEncoder implements ValueEncoder {
         // the cast with ClassCastException.
         switch (this.kind) {
             case 0:
-                JsonDataEncoderBuilder.c((String) obj, (ValueEncoderContext) obj2);
+                ((ValueEncoderContext) obj2).add((String) obj);
                 break;
             default:
-                JsonDataEncoderBuilder.a((Boolean) obj, (ValueEncoderContext) obj2);
+                ((ValueEncoderContext) obj2).add(((Boolean) obj).booleanValue());
                 break;
         }
     }

@@ -4,12 +4,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+
 public final class ResponseParcel extends ParcelableBase {
     public static final Parcelable.Creator<ResponseParcel> CREATOR = new CreatorFactory(13);
     public Bundle extras;
-    public ParcelItem[] items;
+    public Feature[] items;
     public int code;
-    public ParcelDetail details;
+    public ConnectionTelemetryConfiguration details;
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {

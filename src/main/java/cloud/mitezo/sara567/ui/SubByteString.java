@@ -27,7 +27,7 @@ public final class SubByteString extends ByteArrayBase {
         if (i < 0) {
             throw new ArrayIndexOutOfBoundsException(SpacerHelpers.appendInt(i, "Index < 0: "));
         }
-        throw new ArrayIndexOutOfBoundsException(ErrorMessages.join("Index > length: ", ", ", i, i2));
+        throw new ArrayIndexOutOfBoundsException(Messages.format("Index > length: ", ", ", i, i2));
     }
 
     @Override
