@@ -3,5 +3,5 @@ package cloud.mitezo.sara567.ui;
 /**
  * An empty interface with no members; it only marks a type.
  */
-public interface MarkerType {
+public enum MarkerType {
 }

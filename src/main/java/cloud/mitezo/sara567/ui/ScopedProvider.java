@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import javax.inject.Provider;
+
 /**
  * Creates its value at most once through factory and caches it. It uses double-checked locking on
  * the volatile instance field.
@@ -7,10 +9,10 @@ package cloud.mitezo.sara567.ui;
 public final class ScopedProvider implements InstanceProvider
 {
    public static final Object UNINITIALIZED = new Object();
-   public volatile ValueFactory factory;
+   public volatile Provider factory;
    public volatile Object instance;
 
-   public static InstanceProvider of(ValueFactory factory)
+   public static InstanceProvider of(Provider factory)
    {
       // An existing ScopedProvider is returned unchanged instead of being wrapped a second time.
       if ((Object) factory instanceof ScopedProvider)

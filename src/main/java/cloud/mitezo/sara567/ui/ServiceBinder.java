@@ -9,6 +9,8 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.google.android.gms.common.wrappers.Wrappers;
+
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -101,7 +103,7 @@ public final class ServiceBinder {
             "com.google.android.gms".equals(packageName);
             // Refuse to bind when the target application has flag bit 0x200000 set
             try {
-                if ((DatabaseHolder2.getDatabase(context).database.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((Wrappers.packageManager(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
                     return false;
                 }
             } catch (PackageManager.NameNotFoundException unused) {

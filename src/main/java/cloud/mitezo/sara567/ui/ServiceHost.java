@@ -6,9 +6,9 @@ import java.util.Map;
 
 /**
  * The Play services API manager as its listeners see it: the handler that takes their messages and
- * the connected clients, by key.
+ * the connected services, by key.
  */
 public final class ServiceHost {
     public Handler handler;
-    public Map clients;
+    public Map services;
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 
 /**
  * Runs one of several queued actions chosen by kind. What target and argument hold depends on
@@ -112,7 +113,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 2: {
                 SignInFailureHandler handler = (SignInFailureHandler) this.argument;
-                ClientRecord record = (ClientRecord) handler.host.clients.get(handler.key);
+                ClientRecord record = (ClientRecord) handler.host.services.get(handler.key);
                 if (record != null) {
                     ConnectionStatus status = (ConnectionStatus) this.target;
                     // Status code 0 continues to binding. Any other code is passed to the client
@@ -195,7 +196,7 @@ public final class TaskRunnable implements Runnable {
                 if (next == null) {
                     record.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
-                    TaskExecutor executor = Defaults.defaultFactory;
+                    Executor executor = Defaults.defaultFactory;
                     // The returned task reports success, failure and cancellation to record.
                     // notifyIfComplete follows each add, so a task that has already finished still
                     // delivers to the listener just added.
@@ -260,7 +261,7 @@ public final class TaskRunnable implements Runnable {
                 if (next == null) {
                     record.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
-                    TaskExecutor executor = Defaults.defaultFactory;
+                    Executor executor = Defaults.defaultFactory;
                     next.addSuccessListener(executor, record);
                     TaskImpl impl = (TaskImpl) next;
                     ListenerRecord failureRecord = new ListenerRecord(executor, (FailureListener) record);
