@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import com.dorvatec.sattamatka.SattaApp_HiltComponents$ActivityRetainedC;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 
 import java.util.Iterator;
 
@@ -24,10 +24,10 @@ public final class ActivityRetainedCleanup extends CloseableRegistry {
      */
     @Override
     public final void onCleared() {
-        ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint entryPoint =
-                (ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint)
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint entryPoint =
+                (ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint)
                         HiltEntryPoints.get(componentRef,
-                                ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint.class);
+                                ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint.class);
         RetainedLifecycle lifecycle = (RetainedLifecycle) entryPoint.getActivityRetainedLifecycle();
         lifecycle.getClass();
         // The main thread is looked up once and then cached for later calls.
