@@ -1,7 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     public final LazyHolder lazyDelegate;
 
     public LazySerialDescriptor(Function0 nodeFactory) {
-        this.lazyDelegate = CoreUtils.lazy(nodeFactory);
+        this.lazyDelegate = LazyKt.lazy(nodeFactory);
     }
 
     public final SerialDescriptor getDelegate() {
@@ -36,7 +36,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     public final int getElementIndex(String str) {
         // Element names are checked for null before forwarding. Index arguments pass through
         // unchecked, so range errors come from the delegate.
-        Intrinsics.checkNotNull(str, "name");
+        ArgChecks.checkNotNull(str, "name");
         return getDelegate().getElementIndex(str);
     }
 

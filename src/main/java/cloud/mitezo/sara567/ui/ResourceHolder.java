@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import javax.inject.Provider;
 
 import java.io.Closeable;
@@ -8,10 +9,10 @@ import java.io.IOException;
 public final class ResourceHolder implements Closeable {
     public Provider fallback;
     public Provider primary;
-    public ProviderFactory primaryHandle;
+    public Factory primaryHandle;
     public Provider resource;
     public Provider secondary;
-    public ProviderFactory secondaryHandle;
+    public Factory secondaryHandle;
 
     /**
      * Closes only the store behind resource, which must be set. The other providers are left
@@ -19,6 +20,6 @@ public final class ResourceHolder implements Closeable {
      */
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public final void close() throws IOException {
-        ((ClosableStore) this.resource.get()).close();
+        ((Closeable) this.resource.get()).close();
     }
 }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 public final class ScopedProvider implements Provider
 {
    public static final Object UNINITIALIZED = new Object();
-   public volatile ValueFactory factory;
+   public volatile Provider factory;
    public volatile Object instance;
 
-   public static Provider of(ValueFactory factory)
+   public static Provider of(Provider factory)
    {
       // An existing ScopedProvider is returned unchanged instead of being wrapped a second time.
       if ((Object) factory instanceof ScopedProvider)

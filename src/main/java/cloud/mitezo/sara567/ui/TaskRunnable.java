@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.gms.tasks.Task;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,6 +13,7 @@ import androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 
 /**
  * Runs one of several queued actions chosen by kind. What target and argument hold depends on
@@ -60,7 +63,7 @@ public final class TaskRunnable implements Runnable {
             // The listener is read under record.lock and skipped when null.
             FailureListener listener = (FailureListener) record.listener;
             if (listener != null) {
-                Exception exception = ((TaskToken) this.target).getException();
+                Exception exception = ((Task) this.target).getException();
                 // getException must return non-null here; checkNotNull throws otherwise.
                 Intrinsics.checkNotNull(exception);
                 listener.onFailure(exception);
@@ -73,7 +76,7 @@ public final class TaskRunnable implements Runnable {
         synchronized (record.lock) {
             ResultCallback listener = (ResultCallback) record.listener;
             if (listener != null) {
-                listener.onResult(((TaskToken) this.target).getResult());
+                listener.onResult(((Task) this.target).getResult());
             }
         }
     }
@@ -110,7 +113,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 2: {
                 SignInFailureHandler handler = (SignInFailureHandler) this.argument;
-                ClientRecord record = (ClientRecord) handler.host.clients.get(handler.key);
+                ClientRecord record = (ClientRecord) handler.host.services.get(handler.key);
                 if (record != null) {
                     ConnectionStatus status = (ConnectionStatus) this.target;
                     // Status code 0 continues to binding. Any other code is passed to the client
@@ -145,12 +148,12 @@ public final class TaskRunnable implements Runnable {
             case 3: {
                 ContinuationRecord record = (ContinuationRecord) this.argument;
                 // A canceled source cancels the target without invoking the continuation.
-                if (((TaskImpl) (TaskToken) this.target).canceled) {
+                if (((TaskImpl) (Task) this.target).canceled) {
                     record.target.setCanceled();
                 } else {
                     Object result;
                     try {
-                        result = record.listener.then((TaskToken) this.target);
+                        result = record.listener.then((Task) this.target);
                     }
                     catch (TaskException e) {
                         // A TaskException is unwrapped so that the target fails with its cause
@@ -172,9 +175,9 @@ public final class TaskRunnable implements Runnable {
             }
             case 4: {
                 ContinuationRecord record = (ContinuationRecord) this.argument;
-                TaskToken next;
+                Task next;
                 try {
-                    next = (TaskToken) record.listener.then((TaskToken) this.target);
+                    next = (Task) record.listener.then((Task) this.target);
                 }
                 catch (TaskException e) {
                     if (e.getCause() instanceof Exception) {
@@ -193,7 +196,7 @@ public final class TaskRunnable implements Runnable {
                 if (next == null) {
                     record.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
-                    TaskExecutor executor = Defaults.defaultFactory;
+                    Executor executor = Defaults.defaultFactory;
                     // The returned task reports success, failure and cancellation to record.
                     // notifyIfComplete follows each add, so a task that has already finished still
                     // delivers to the listener just added.
@@ -210,7 +213,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 5: {
                 synchronized (((ListenerRecord) this.argument).lock) {
-                    ((CompletionListener) ((ListenerRecord) this.argument).listener).onComplete((TaskToken) this.target);
+                    ((CompletionListener) ((ListenerRecord) this.argument).listener).onComplete((Task) this.target);
                 }
                 return;
             }
@@ -232,12 +235,12 @@ public final class TaskRunnable implements Runnable {
             }
             case 10: {
                 ListenerRecord record = (ListenerRecord) this.argument;
-                TaskToken next;
+                Task next;
                 try {
                     // Here the continuation sits in the record's lock field and receives the
                     // source's result rather than the task. A CancellationException cancels the
                     // chain instead of failing it.
-                    next = ((Continuation) record.lock).then(((TaskToken) this.target).getResult());
+                    next = ((Continuation) record.lock).then(((Task) this.target).getResult());
                 }
                 catch (TaskException e) {
                     if (e.getCause() instanceof Exception) {
@@ -258,7 +261,7 @@ public final class TaskRunnable implements Runnable {
                 if (next == null) {
                     record.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
-                    TaskExecutor executor = Defaults.defaultFactory;
+                    Executor executor = Defaults.defaultFactory;
                     next.addSuccessListener(executor, record);
                     TaskImpl impl = (TaskImpl) next;
                     ListenerRecord failureRecord = new ListenerRecord(executor, (FailureListener) record);

@@ -1,17 +1,19 @@
 package cloud.mitezo.sara567.ui;
 
-import javax.inject.Provider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
 import java.util.concurrent.Executor;
 
-public final class ViewModelProviderFactory implements ProviderFactory {
-    public final ValueProvider clockProvider;
+import javax.inject.Provider;
+
+public final class ViewModelProviderFactory implements Factory {
+    public final Provider clockProvider;
     public final Provider dispatcherProvider;
     public final Provider executorProvider;
     public final Provider repositoryProvider;
     public final Provider settingsProvider;
 
-    public ViewModelProviderFactory(Provider executorProvider, Provider repositoryProvider, ValueProvider clockProvider, Provider dispatcherProvider, Provider settingsProvider) {
+    public ViewModelProviderFactory(Provider executorProvider, Provider repositoryProvider, Provider clockProvider, Provider dispatcherProvider, Provider settingsProvider) {
         this.executorProvider = executorProvider;
         this.repositoryProvider = repositoryProvider;
         this.clockProvider = clockProvider;
