@@ -28,7 +28,6 @@ import cloud.mitezo.sara567.ui.EdgeToEdgeConfig;
 import cloud.mitezo.sara567.ui.EventFlowHolder;
 import cloud.mitezo.sara567.ui.InjectableActivity;
 import cloud.mitezo.sara567.ui.LifecycleOwnerTree;
-import cloud.mitezo.sara567.ui.NullGuards;
 import cloud.mitezo.sara567.ui.ResourcesCheck;
 import cloud.mitezo.sara567.ui.SavedStateOwnerTree;
 import cloud.mitezo.sara567.ui.SystemBarsStyler;

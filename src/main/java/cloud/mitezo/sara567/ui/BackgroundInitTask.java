@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.profileinstaller.ProfileInstaller;
+
 import android.content.Context;
 
 import java.util.concurrent.LinkedBlockingQueue;
@@ -26,9 +28,7 @@ public final class BackgroundInitTask implements Runnable {
                 return;
             // Any kind other than 0 runs the initialisation on the current thread.
             default:
-                InitAction action = new InitAction(1);
-                VariantHolder holder = SharedHelpers.defaultHolder;
-                SharedHelpers.startInit(this.context, action, holder, false);
+                ProfileInstaller.writeProfile(this.context);
                 return;
         }
     }

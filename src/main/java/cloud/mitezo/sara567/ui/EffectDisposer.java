@@ -1,14 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class EffectDisposer implements DisposableEffectResult {
     public final DialogRouteNavigator navigator;
-    public final BackStackEntry scope2;
+    public final NavBackStackEntry scope2;
     public final SnapshotStateList scope3;
 
-    public EffectDisposer(DialogRouteNavigator navigator, BackStackEntry scope2, SnapshotStateList scope3) {
+    public EffectDisposer(DialogRouteNavigator navigator, NavBackStackEntry scope2, SnapshotStateList scope3) {
         this.navigator = navigator;
         this.scope2 = scope2;
         this.scope3 = scope3;
@@ -17,7 +19,7 @@ public final class EffectDisposer implements DisposableEffectResult {
     @Override
     public final void dispose() {
         RouteNavigator routeNavigator = this.navigator;
-        BackStackEntry entry = this.scope2;
+        NavBackStackEntry entry = this.scope2;
         // When the effect leaves composition, the entry's transition is completed and the entry is
         // removed from scope3, so it is not left pending.
         routeNavigator.getNavigatorState().completeTransition(entry);

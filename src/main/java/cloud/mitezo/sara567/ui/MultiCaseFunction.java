@@ -1,5 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.PopUpToBuilder;
+
+import androidx.navigation.NavOptionsBuilder;
+
+import androidx.navigation.NavBackStackEntry;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,9 +86,9 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                 return context2 instanceof ContextWrapper ? ((ContextWrapper) context2).getBaseContext() : null;
             }
             case 3: {
-                NavigateOptionsBuilder navigateOptionsBuilder = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navigateOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNull(navigateOptionsBuilder, "$this$navOptions");
-                navigateOptionsBuilder.singleTop = true;
+                navigateOptionsBuilder.setLaunchSingleTop(true);
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -100,9 +106,9 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
                 return parent2 == null || parent2.startDestinationId != destination2.id ? null : parent2;
             }
             case 6: {
-                PopUpOptions popUpOptions = (PopUpOptions) obj;
+                PopUpToBuilder popUpOptions = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNull(popUpOptions, "$this$popUpTo");
-                popUpOptions.inclusive = true;
+                popUpOptions.setInclusive(true);
                 return UnitResult.INSTANCE;
             }
             case 7: {
@@ -132,9 +138,9 @@ public final class MultiCaseFunction extends Lambda implements Function1 {
             case 10:
                 // Unlike the other cases there is no null check, so a null entry throws
                 // NullPointerException here.
-                return ((BackStackEntry) obj).destination;
+                return ((NavBackStackEntry) obj).getDestination();
             case 11: {
-                NavigateOptionsBuilder navigateOptionsBuilder2 = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navigateOptionsBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNull(navigateOptionsBuilder2, "$this$navOptions");
                 navigateOptionsBuilder2.inclusive = true;
                 return UnitResult.INSTANCE;

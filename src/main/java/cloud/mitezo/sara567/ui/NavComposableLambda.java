@@ -1,5 +1,15 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
@@ -43,7 +53,7 @@ public final class NavComposableLambda implements FourArgFunction
         switch (this.routeId) {
             case 0: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry entry = (BackStackEntry)entryArg;
+                final NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 // changedArg arrives boxed as a Number. checkArgs receives it with the scope and
                 // entry and their parameter names, and returns the int that is used here only as
@@ -125,7 +135,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 1: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry entry = (BackStackEntry)entryArg;
+                final NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -179,7 +189,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 2: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry entry = (BackStackEntry)entryArg;
+                final NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -195,7 +205,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 3: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry entry = (BackStackEntry)entryArg;
+                final NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -256,7 +266,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 4: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry entry = (BackStackEntry)entryArg;
+                final NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -282,7 +292,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 5: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -316,7 +326,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 6: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -344,7 +354,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 7: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -372,7 +382,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 8: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -400,7 +410,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 9: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -434,7 +444,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 10: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -462,7 +472,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 11: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry entry = (BackStackEntry)entryArg;
+                final NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -488,7 +498,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 12: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -518,7 +528,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 13: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -546,7 +556,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 14: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -574,14 +584,14 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 15: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry entry = (BackStackEntry)entryArg;
+                final NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1811932800, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:248)");
                 }
                 composer.startReplaceableGroup(1890788296);
-                final ModelStoreOwner owner = LocalModelOwner.current(composer, 0);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // If LocalModelOwner.current yields no owner, this throws IllegalStateException
                 // before any factory or view model is built.
                 if (owner == null) {
@@ -593,7 +603,7 @@ public final class NavComposableLambda implements FourArgFunction
                 composer.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultExtras supply their default creation extras. Any
                 // other owner gets EmptyModelExtras.INSTANCE.
-                final ModelExtras extras = (owner instanceof HasDefaultExtras) ? ((HasDefaultExtras)owner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
+                final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is requested with the owner, factory and extras prepared above,
                 // so all three must be in hand before this call.
                 final LanguageViewModel viewModel = (LanguageViewModel)SpacerHelpers.createViewModel(LanguageViewModel.class, owner, factory, extras, composer);
@@ -618,13 +628,13 @@ public final class NavComposableLambda implements FourArgFunction
                         break;
                     }
                     element = iterator2.next();
-                } while (((BackStackEntry)element).destination instanceof NodeOwner);
-                final BackStackEntry previousEntry = (BackStackEntry)element;
+                } while (((NavBackStackEntry)element).getDestination() instanceof NodeOwner);
+                final NavBackStackEntry previousEntry = (NavBackStackEntry)element;
                 // route stays null when no earlier entry was found or its destination is null, and
                 // that null is what gets compared with "dashboard" below.
                 String route = null;
                 if (previousEntry != null) {
-                    final Node destination = previousEntry.destination;
+                    final Node destination = previousEntry.getDestination();
                     if (destination != null) {
                         route = destination.route;
                     }
@@ -657,7 +667,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 16: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -690,7 +700,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 17: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -718,7 +728,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 18: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", backStackEntry, "backStackEntry");
                 if (ComposerKt.isTraceInProgress()) {
@@ -746,20 +756,20 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 19: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry entry = (BackStackEntry)entryArg;
+                final NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1108069825, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:265)");
                 }
                 composer.startReplaceableGroup(1890788296);
-                final ModelStoreOwner owner = LocalModelOwner.current(composer, 0);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 final HiltViewModelFactory factory = FactoryHelpers.createModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                final ModelExtras extras = (owner instanceof HasDefaultExtras) ? ((HasDefaultExtras)owner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
+                final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The same owner, factory and extras sequence as the language route, here
                 // producing a NotificationViewModel.
                 final NotificationViewModel viewModel = (NotificationViewModel)SpacerHelpers.createViewModel(NotificationViewModel.class, owner, factory, extras, composer);
@@ -798,7 +808,7 @@ public final class NavComposableLambda implements FourArgFunction
             }
             case 25: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry entry = (BackStackEntry)entryArg;
+                final NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -833,7 +843,7 @@ public final class NavComposableLambda implements FourArgFunction
             // renders this destination.
             default: {
                 final AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-                final BackStackEntry entry = (BackStackEntry)entryArg;
+                final NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 final Composer composer = (Composer)composerArg;
                 final int changed = SpacerHelpers.checkArgs((Number)changedArg, scope, "$this$composable", entry, "it");
                 if (ComposerKt.isTraceInProgress()) {
@@ -864,20 +874,20 @@ public final class NavComposableLambda implements FourArgFunction
      */
     private final Object authScreen(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
-        final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+        final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         final int n = SpacerHelpers.checkArgs((Number)changedArg, animatedContentScope, "$this$composable", backStackEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(404206850, n, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:269)");
         }
         composer.startReplaceableGroup(1890788296);
-        final ModelStoreOwner owner = LocalModelOwner.current(composer, 0);
+        final ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         final HiltViewModelFactory factory = FactoryHelpers.createModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        final ModelExtras extras = (owner instanceof HasDefaultExtras) ? ((HasDefaultExtras)owner).getDefaultViewModelCreationExtras() : EmptyModelExtras.INSTANCE;
+        final CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // Same owner, factory and extras sequence as the other view-model routes, here producing
         // an AuthViewModel.
         final AuthViewModel viewModel = (AuthViewModel)SpacerHelpers.createViewModel(AuthViewModel.class, owner, factory, extras, composer);
@@ -904,7 +914,7 @@ public final class NavComposableLambda implements FourArgFunction
      */
     private final Object marketRoute(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
-        final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+        final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         final int n = SpacerHelpers.checkArgs((Number)changedArg, animatedContentScope, "$this$composable", backStackEntry, "backStackEntry");
         if (ComposerKt.isTraceInProgress()) {
@@ -936,7 +946,7 @@ public final class NavComposableLambda implements FourArgFunction
      */
     private final Object marketDetailRoute(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
-        final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+        final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         final int n = SpacerHelpers.checkArgs((Number)changedArg, animatedContentScope, "$this$composable", backStackEntry, "backStackEntry");
         if (ComposerKt.isTraceInProgress()) {
@@ -968,7 +978,7 @@ public final class NavComposableLambda implements FourArgFunction
      */
     private final Object marketChartRoute(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
-        final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+        final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         final int n = SpacerHelpers.checkArgs((Number)changedArg, animatedContentScope, "$this$composable", backStackEntry, "backStackEntry");
         if (ComposerKt.isTraceInProgress()) {
@@ -1001,7 +1011,7 @@ public final class NavComposableLambda implements FourArgFunction
      */
     private final Object marketGameRoute(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
-        final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+        final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         final int n = SpacerHelpers.checkArgs((Number)changedArg, animatedContentScope, "$this$composable", backStackEntry, "backStackEntry");
         if (ComposerKt.isTraceInProgress()) {
@@ -1039,7 +1049,7 @@ public final class NavComposableLambda implements FourArgFunction
      */
     private final Object marketListRoute(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
-        final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+        final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         final int n = SpacerHelpers.checkArgs((Number)changedArg, animatedContentScope, "$this$composable", backStackEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -1076,7 +1086,7 @@ public final class NavComposableLambda implements FourArgFunction
      */
     private final Object helpRoute(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
-        final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+        final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         final int n = SpacerHelpers.checkArgs((Number)changedArg, animatedContentScope, "$this$composable", backStackEntry, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -1105,7 +1115,7 @@ public final class NavComposableLambda implements FourArgFunction
      */
     private final Object settingsRoute(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
-        final BackStackEntry backStackEntry = (BackStackEntry)entryArg;
+        final NavBackStackEntry backStackEntry = (NavBackStackEntry)entryArg;
         final Composer composer = (Composer)composerArg;
         final int n = SpacerHelpers.checkArgs((Number)changedArg, animatedContentScope, "$this$composable", backStackEntry, "it");
         if (ComposerKt.isTraceInProgress()) {

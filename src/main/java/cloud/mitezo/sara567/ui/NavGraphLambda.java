@@ -1,5 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavGraphBuilder;
+
+import androidx.navigation.NamedNavArgument;
+
+import androidx.navigation.NavOptionsBuilder;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,14 +40,14 @@ public final class NavGraphLambda implements Function1 {
             // restores state. Cases 2 to 5 and the default are identical except for the callback
             // passed to popUpTo.
             case 0: {
-                NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // The home route is read from the navigator state each time the callback runs, not
                 // when it is built. A home route changed between navigations is therefore the one
                 // popped to.
                 options.popUpTo(navigator.getState().homeRoute, new UiLambda(11));
-                options.launchSingleTop = true;
-                options.restoreState = true;
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return unit;
             }
             case 1: {
@@ -54,41 +60,41 @@ public final class NavGraphLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navigator.getState().homeRoute, new UiLambda(12));
-                options.launchSingleTop = true;
-                options.restoreState = true;
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return unit;
             }
             case 3: {
-                NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navigator.getState().homeRoute, new UiLambda(17));
-                options.launchSingleTop = true;
-                options.restoreState = true;
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return unit;
             }
             case 4: {
-                NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navigator.getState().homeRoute, new UiLambda(18));
-                options.launchSingleTop = true;
-                options.restoreState = true;
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return unit;
             }
             case 5: {
-                NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navigator.getState().homeRoute, new UiLambda(19));
-                options.launchSingleTop = true;
-                options.restoreState = true;
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return unit;
             }
             case 6: {
                 // Kind 6 registers all destinations. Callers must fill each {placeholder} of a
                 // route pattern in order, for example "game_type_selection/12/Main".
-                NavGraphScope $this$NavHost = (NavGraphScope) obj;
+                NavGraphBuilder $this$NavHost = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // Id arguments (marketId, slotId, gameId) use the id type. Every name or type
                 // string uses the text type.
@@ -104,26 +110,26 @@ public final class NavGraphLambda implements Function1 {
                 ActiveScreen.composable($this$NavHost, "dashboard", null, ComposableLambdaKt.composableLambdaInstance(-299656125, true, new NavComposableRoute(navigator, 4)), 254);
                 // The names in each argument list must match the placeholders in its route string.
                 // Rename both together.
-                ActiveScreen.composable($this$NavHost, "game_type_selection/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1003519100, true, new NavComposableRoute(navigator, 20)), 252);
-                ActiveScreen.composable($this$NavHost, "single_digit_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1707382075, true, new NavComposableLambda(navigator, 5)), 252);
-                ActiveScreen.composable($this$NavHost, "single_bulk_digit_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(1883722246, true, new NavComposableLambda(navigator, 6)), 252);
-                ActiveScreen.composable($this$NavHost, "jodi_digit_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(1179859271, true, new NavComposableLambda(navigator, 7)), 252);
-                ActiveScreen.composable($this$NavHost, "jodi_bulk_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(360958003, true, new NavComposableLambda(navigator, 8)), 252);
+                ActiveScreen.composable($this$NavHost, "game_type_selection/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1003519100, true, new NavComposableRoute(navigator, 20)), 252);
+                ActiveScreen.composable($this$NavHost, "single_digit_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1707382075, true, new NavComposableLambda(navigator, 5)), 252);
+                ActiveScreen.composable($this$NavHost, "single_bulk_digit_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(1883722246, true, new NavComposableLambda(navigator, 6)), 252);
+                ActiveScreen.composable($this$NavHost, "jodi_digit_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(1179859271, true, new NavComposableLambda(navigator, 7)), 252);
+                ActiveScreen.composable($this$NavHost, "jodi_bulk_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(360958003, true, new NavComposableLambda(navigator, 8)), 252);
                 // This route, sangam_bet and bid_entry each take a third text argument after the
                 // market name.
-                ActiveScreen.composable($this$NavHost, "panna_bet/{marketId}/{marketName}/{pannaType}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType)), new NamedArgument("pannaType", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-342904972, true, new NavComposableLambda(navigator, 9)), 252);
-                ActiveScreen.composable($this$NavHost, "sp_motor_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1046767947, true, new NavComposableLambda(navigator, 10)), 252);
-                ActiveScreen.composable($this$NavHost, "dp_motor_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1750630922, true, new NavComposableLambda(navigator, 12)), 252);
-                ActiveScreen.composable($this$NavHost, "half_sangam_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(1840473399, true, new NavComposableLambda(navigator, 13)), 252);
-                ActiveScreen.composable($this$NavHost, "full_sangam_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(1136610424, true, new NavComposableLambda(navigator, 14)), 252);
-                ActiveScreen.composable($this$NavHost, "sangam_bet/{marketId}/{marketName}/{sangamType}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType)), new NamedArgument("sangamType", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(432747449, true, new NavComposableLambda(navigator, 16)), 252);
-                ActiveScreen.composable($this$NavHost, "cycle_pana_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-271115526, true, new NavComposableLambda(navigator, 17)), 252);
-                ActiveScreen.composable($this$NavHost, "odd_even_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-974978501, true, new NavComposableLambda(navigator, 18)), 252);
-                ActiveScreen.composable($this$NavHost, "sp_dp_tp_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1678841476, true, new NavComposableLambda(navigator, 20)), 252);
-                ActiveScreen.composable($this$NavHost, "choice_pana_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(16042258, true, new NavComposableLambda(navigator, 21)), 252);
-                ActiveScreen.composable($this$NavHost, "red_bracket_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-687820717, true, new NavComposableLambda(navigator, 22)), 252);
+                ActiveScreen.composable($this$NavHost, "panna_bet/{marketId}/{marketName}/{pannaType}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType)), new NamedNavArgument("pannaType", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-342904972, true, new NavComposableLambda(navigator, 9)), 252);
+                ActiveScreen.composable($this$NavHost, "sp_motor_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1046767947, true, new NavComposableLambda(navigator, 10)), 252);
+                ActiveScreen.composable($this$NavHost, "dp_motor_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1750630922, true, new NavComposableLambda(navigator, 12)), 252);
+                ActiveScreen.composable($this$NavHost, "half_sangam_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(1840473399, true, new NavComposableLambda(navigator, 13)), 252);
+                ActiveScreen.composable($this$NavHost, "full_sangam_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(1136610424, true, new NavComposableLambda(navigator, 14)), 252);
+                ActiveScreen.composable($this$NavHost, "sangam_bet/{marketId}/{marketName}/{sangamType}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType)), new NamedNavArgument("sangamType", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(432747449, true, new NavComposableLambda(navigator, 16)), 252);
+                ActiveScreen.composable($this$NavHost, "cycle_pana_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-271115526, true, new NavComposableLambda(navigator, 17)), 252);
+                ActiveScreen.composable($this$NavHost, "odd_even_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-974978501, true, new NavComposableLambda(navigator, 18)), 252);
+                ActiveScreen.composable($this$NavHost, "sp_dp_tp_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1678841476, true, new NavComposableLambda(navigator, 20)), 252);
+                ActiveScreen.composable($this$NavHost, "choice_pana_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(16042258, true, new NavComposableLambda(navigator, 21)), 252);
+                ActiveScreen.composable($this$NavHost, "red_bracket_bet/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-687820717, true, new NavComposableLambda(navigator, 22)), 252);
                 // gameType is passed as text, so the callee gets the raw string from the route.
-                ActiveScreen.composable($this$NavHost, "bid_entry/{marketId}/{marketName}/{gameType}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType)), new NamedArgument("gameType", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1391683692, true, new NavComposableLambda(navigator, 24)), 252);
+                ActiveScreen.composable($this$NavHost, "bid_entry/{marketId}/{marketName}/{gameType}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType)), new NamedNavArgument("gameType", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1391683692, true, new NavComposableLambda(navigator, 24)), 252);
                 ActiveScreen.composable($this$NavHost, "deposit", null, ComposableLambdaKt.composableLambdaInstance(-2095546667, true, new NavComposableLambda(navigator, 25)), 254);
                 ActiveScreen.composable($this$NavHost, "withdraw", null, ComposableLambdaKt.composableLambdaInstance(1495557654, true, new NavComposableLambda(navigator, 26)), 254);
                 ActiveScreen.composable($this$NavHost, "bank_details", null, ComposableLambdaKt.composableLambdaInstance(791694679, true, new NavComposableLambda(navigator, 27)), 254);
@@ -142,26 +148,26 @@ public final class NavGraphLambda implements Function1 {
                 // destinations with different content. "chart" and "chart/5/Main" do not reach the
                 // same composable.
                 ActiveScreen.composable($this$NavHost, "chart", null, ComposableLambdaKt.composableLambdaInstance(-960947016, true, new NavComposableRoute(navigator, 10)), 254);
-                ActiveScreen.composable($this$NavHost, "chart/{marketId}/{marketName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("marketId", argumentOf(idType)), new NamedArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1664809991, true, new NavComposableRoute(navigator, 11)), 252);
+                ActiveScreen.composable($this$NavHost, "chart/{marketId}/{marketName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("marketId", argumentOf(idType)), new NamedNavArgument("marketName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-1664809991, true, new NavComposableRoute(navigator, 11)), 252);
                 ActiveScreen.composable($this$NavHost, "starline_dashboard", null, ComposableLambdaKt.composableLambdaInstance(1926294330, true, new NavComposableRoute(navigator, 12)), 254);
                 // This route and jackpot_bet use their own argument names, slotId/slotTime and
                 // gameId/gameName, not the market names. Callers must build these routes with
                 // those names.
-                ActiveScreen.composable($this$NavHost, "starline_bet/{slotId}/{slotTime}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("slotId", argumentOf(idType)), new NamedArgument("slotTime", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-673789232, true, new NavComposableRoute(navigator, 13)), 252);
+                ActiveScreen.composable($this$NavHost, "starline_bet/{slotId}/{slotTime}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("slotId", argumentOf(idType)), new NamedNavArgument("slotTime", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(-673789232, true, new NavComposableRoute(navigator, 13)), 252);
                 ActiveScreen.composable($this$NavHost, "starline_history", null, ComposableLambdaKt.composableLambdaInstance(-1377652207, true, new NavComposableRoute(navigator, 14)), 254);
                 ActiveScreen.composable($this$NavHost, "jackpot_dashboard", null, ComposableLambdaKt.composableLambdaInstance(-2081515182, true, new NavComposableRoute(navigator, 15)), 254);
-                ActiveScreen.composable($this$NavHost, "jackpot_bet/{gameId}/{gameName}", ListFactory.listOf(new NamedArgument[]{new NamedArgument("gameId", argumentOf(idType)), new NamedArgument("gameName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(1509589139, true, new NavComposableRoute(navigator, 16)), 252);
+                ActiveScreen.composable($this$NavHost, "jackpot_bet/{gameId}/{gameName}", ListFactory.listOf(new NamedNavArgument[]{new NamedNavArgument("gameId", argumentOf(idType)), new NamedNavArgument("gameName", argumentOf(textType))}), ComposableLambdaKt.composableLambdaInstance(1509589139, true, new NavComposableRoute(navigator, 16)), 252);
                 ActiveScreen.composable($this$NavHost, "jackpot_history", null, ComposableLambdaKt.composableLambdaInstance(805726164, true, new NavComposableRoute(navigator, 17)), 254);
                 ActiveScreen.composable($this$NavHost, "about_us", null, ComposableLambdaKt.composableLambdaInstance(101863189, true, new NavComposableRoute(navigator, 18)), 254);
                 ActiveScreen.composable($this$NavHost, "contact_us", null, ComposableLambdaKt.composableLambdaInstance(-601999786, true, new NavComposableRoute(navigator, 19)), 254);
                 return unit;
             }
             default: {
-                NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo(navigator.getState().homeRoute, new NavOptionsLambda(23));
-                options.launchSingleTop = true;
-                options.restoreState = true;
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavOptionsBuilder;
+
 import kotlinx.serialization.json.JsonElementKt;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -43,7 +45,7 @@ public final class NavigationLambda implements Function1 {
             case 1:
                 return JsonElementKt.JsonPrimitive((String) ((Map.Entry) obj).getKey()).toString() + ':' + ((Map.Entry) obj).getValue();
             case 2:
-                NavigateOptionsBuilder navigateOptionsBuilder = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navigateOptionsBuilder = (NavOptionsBuilder) obj;
                 nw.Z(navigateOptionsBuilder, "$this$navigate");
                 // Routes with popUpTo pair a builder case with a flag case: 2 with 3, 4 with 5, 10
                 // with 14, 11 with 15, 12 with 13, 16 with 17, 18 with 19, and 20 with 21.
@@ -55,7 +57,7 @@ public final class NavigationLambda implements Function1 {
                 flagPair.enabled = true;
                 return UnitResult.INSTANCE;
             case 4:
-                ((NavigateOptionsBuilder) obj).popUpTo(0, new NavigationLambda(5));
+                ((NavOptionsBuilder) obj).popUpTo(0, new NavigationLambda(5));
                 return UnitResult.INSTANCE;
             case 5:
                 ((FlagPair) obj).enabled = true;
@@ -75,13 +77,13 @@ public final class NavigationLambda implements Function1 {
                 nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return ExitTransition.Companion.getNone();
             case 10:
-                ((NavigateOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(14));
+                ((NavOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(14));
                 return UnitResult.INSTANCE;
             case 11:
-                ((NavigateOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(15));
+                ((NavOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(15));
                 return UnitResult.INSTANCE;
             case 12:
-                ((NavigateOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(13));
+                ((NavOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(13));
                 return UnitResult.INSTANCE;
             case 13:
                 ((FlagPair) obj).enabled = true;
@@ -93,7 +95,7 @@ public final class NavigationLambda implements Function1 {
                 ((FlagPair) obj).enabled = true;
                 return UnitResult.INSTANCE;
             case 16:
-                NavigateOptionsBuilder navigateOptionsBuilder6 = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navigateOptionsBuilder6 = (NavOptionsBuilder) obj;
                 nw.Z(navigateOptionsBuilder6, "$this$navigate");
                 navigateOptionsBuilder6.popUpTo("playstore_onboarding", new NavigationLambda(17));
                 return UnitResult.INSTANCE;
@@ -103,7 +105,7 @@ public final class NavigationLambda implements Function1 {
                 flagPair6.enabled = true;
                 return UnitResult.INSTANCE;
             case 18:
-                NavigateOptionsBuilder navigateOptionsBuilder7 = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navigateOptionsBuilder7 = (NavOptionsBuilder) obj;
                 nw.Z(navigateOptionsBuilder7, "$this$navigate");
                 navigateOptionsBuilder7.popUpTo(0, new NavigationLambda(19));
                 return UnitResult.INSTANCE;
@@ -113,7 +115,7 @@ public final class NavigationLambda implements Function1 {
                 flagPair7.enabled = true;
                 return UnitResult.INSTANCE;
             case 20:
-                NavigateOptionsBuilder navigateOptionsBuilder8 = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navigateOptionsBuilder8 = (NavOptionsBuilder) obj;
                 nw.Z(navigateOptionsBuilder8, "$this$navigate");
                 navigateOptionsBuilder8.popUpTo(0, new NavigationLambda(21));
                 return UnitResult.INSTANCE;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavGraphBuilder;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
@@ -70,7 +72,7 @@ public final class ScreenBuilderLambda implements Function1 {
                 LazyGridScope.item$default(lazyGridScope, null, new UiLambda(3), null, ComposableLambdaKt.composableLambdaInstance(-1002844080, true, new BidEntryContent(list, (BidViewModel) obj4, (State) obj5, (String) obj2)), 5, null);
                 return UnitResult.INSTANCE;
             default:
-                NavGraphScope navGraphScope = (NavGraphScope) obj;
+                NavGraphBuilder navGraphScope = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphScope, "$this$NavHost");
                 NavHostController appNavigator = (NavHostController) obj3;
                 // Each route string is registered once. A route name not listed here has no match

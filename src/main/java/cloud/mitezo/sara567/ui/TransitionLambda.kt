@@ -31,7 +31,7 @@ class TransitionLambda(
         when (kind) {
             0 -> {
                 val scope = o as AnimatedContentTransitionScope<*>
-                val destination = (scope.targetState as BackStackEntry).destination as ComposableSlotHolder
+                val destination = (scope.targetState as NavBackStackEntry).destination as ComposableSlotHolder
                 // Normal navigation uses the header slot and then defaultTransition. When the
                 // owner is popping or visibleState reports a transition, the leadingIcon slot and
                 // fallback are used instead.
@@ -56,7 +56,7 @@ class TransitionLambda(
                 val scope = o as AnimatedContentTransitionScope<*>
                 // kind 1 reads initialState because the exit transition belongs to the destination
                 // being left.
-                val destination = (scope.initialState as BackStackEntry).destination as ComposableSlotHolder
+                val destination = (scope.initialState as NavBackStackEntry).destination as ComposableSlotHolder
                 // This uses the same split as kind 0, with footer and then defaultTransition, or
                 // trailingIcon and then fallback.
                 if (!(owner as SlotOwner).isPopping.value && !NavHostSupport.isTransitioning(visibleState as MutableState<*>)) {
@@ -74,7 +74,7 @@ class TransitionLambda(
                 }
             }
             else -> {
-                val backStackEntry = o as BackStackEntry
+                val backStackEntry = o as NavBackStackEntry
                 val isPopping = owner as ProgressState
                 // The owner is flagged before the entry is handed to addEntry.
                 isPopping.value = true
