@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -7,12 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * stay null until set.
  */
 public final class ComposableSlotHolder extends Node {
-    public Lambda1 action;
-    public Lambda1 footer;
-    public Lambda1 header;
-    public Lambda1 leadingIcon;
+    public Function1 action;
+    public Function1 footer;
+    public Function1 header;
+    public Function1 leadingIcon;
     public final ComposableLambda content;
-    public Lambda1 trailingIcon;
+    public Function1 trailingIcon;
 
     public ComposableSlotHolder(DialogNavigator2 navigator, ComposableLambda content) {
         super(navigator);

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
@@ -86,7 +88,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
-                ChoicePanaBetContent.DigitSelectorBox((String) this.first, (Integer) this.second, (Lambda1) this.third, (Modifier) this.modifier, composer2, updateChangedFlags2);
+                ChoicePanaBetContent.DigitSelectorBox((String) this.first, (Integer) this.second, (Function1) this.third, (Modifier) this.modifier, composer2, updateChangedFlags2);
                 return UnitResult.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -116,7 +118,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
-                DepositScreenKt.utrInputField((String) this.first, (Lambda1) this.third, (String) this.second, (Modifier) this.modifier, composer6, updateChangedFlags6);
+                DepositScreenKt.utrInputField((String) this.first, (Function1) this.third, (String) this.second, (Modifier) this.modifier, composer6, updateChangedFlags6);
                 return UnitResult.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
      * This holds a Function0 for kind 0 and a ValueListener for kind 1, and each branch casts it
      * to match.
      */
-    public final LambdaBase content;
+    public final Object content;
     public final boolean enabled;
     public final boolean loading;
     public final int changed;

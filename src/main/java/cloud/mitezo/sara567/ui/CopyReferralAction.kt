@@ -78,7 +78,7 @@ class CopyReferralAction(
                 val state = argument as State<ChartUiState>
                 val id = state.value.marketId
                 val name = state.value.marketName
-                (target as BiCallback).invoke(id, name)
+                (target as (Any?, Any?) -> Any?).invoke(id, name)
             }
             3 -> {
                 val viewModel = target as ChoicePanaViewModel

@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
-public interface FourArgFunction extends Marker8
+import kotlin.jvm.functions.Function4;
+
+public interface FourArgFunction extends Marker8, Function4
 {
    /**
     * Untyped four-argument call. Implementations cast the arguments, so wrong types fail only at

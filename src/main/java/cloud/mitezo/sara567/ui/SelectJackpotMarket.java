@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,7 @@ public final class SelectJackpotMarket extends ContinuationLambda implements Fun
     public final JackpotViewModel viewModel;
     public final long marketId;
 
-    public SelectJackpotMarket(State state, long marketId, JackpotViewModel jackpotViewModel, CoroutineContinuation continuation) {
+    public SelectJackpotMarket(State state, long marketId, JackpotViewModel jackpotViewModel, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.marketId = marketId;
@@ -27,13 +29,13 @@ public final class SelectJackpotMarket extends ContinuationLambda implements Fun
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectJackpotMarket(this.state, this.marketId, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectJackpotMarket task = (SelectJackpotMarket) create(obj, (CoroutineContinuation) obj2);
+        SelectJackpotMarket task = (SelectJackpotMarket) create(obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

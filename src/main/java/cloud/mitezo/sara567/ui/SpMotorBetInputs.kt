@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.foundation.text.KeyboardActionScope
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxScopeInstance
@@ -219,7 +221,7 @@ class SpMotorBetInputs(
                 objRememberedValue = SpMotorInputHandler(spMotorViewModel, 1)
                 composer.updateRememberedValue(objRememberedValue)
             }
-            val onDigitsChange = objRememberedValue as Action1
+            val onDigitsChange = objRememberedValue as (String) -> Unit
             composer.endReplaceGroup()
             // The decoration box for the digits field is built from the same bidState that
             // supplies the field's value.
@@ -348,7 +350,7 @@ class SpMotorBetInputs(
                 onDoneRemembered = FocusAction(focus, 27)
                 composer.updateRememberedValue(onDoneRemembered)
             }
-            val onDone = onDoneRemembered as Action1
+            val onDone = onDoneRemembered as KeyboardActionScope.() -> Unit
             composer.endReplaceGroup()
             val keyboardActions = KeyboardActions(onDone, null, null, null, null, null, 62, null)
             val pointsTextSize = TextUnitKt.getSp(14)
@@ -365,7 +367,7 @@ class SpMotorBetInputs(
                 objRememberedValue2 = SpMotorInputHandler(spMotorViewModel, 2)
                 composer.updateRememberedValue(objRememberedValue2)
             }
-            val onPointsChange = objRememberedValue2 as Action1
+            val onPointsChange = objRememberedValue2 as (String) -> Unit
             composer.endReplaceGroup()
             val pointsDecoration = ComposableLambdaKt.rememberComposableLambda(926975789, true, BidStateInput(bidState), composer, 54)
             val points = bidState.points
@@ -426,7 +428,7 @@ class SpMotorBetInputs(
                 onSubmitRemembered = ActionRow(15, spMotorViewModel, focus)
                 composer.updateRememberedValue(onSubmitRemembered)
             }
-            val onSubmit = onSubmitRemembered as Action0
+            val onSubmit = onSubmitRemembered as () -> Unit
             composer.endReplaceGroup()
             ButtonKt.Button(
                 onSubmit,

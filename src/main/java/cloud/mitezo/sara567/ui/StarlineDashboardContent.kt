@@ -18,7 +18,7 @@ class StarlineDashboardContent(
     @JvmField val viewModel: StarlineViewModel,
     @JvmField val uiState: State<*>,
     @JvmField val items: List<*>,
-    @JvmField val content: Action2,
+    @JvmField val content: (Int, String) -> Unit,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?): Any? {
         val paddingValues = obj as PaddingValues
@@ -54,7 +54,7 @@ class StarlineDashboardContent(
                 objRememberedValue = StarlineActionTask(starlineViewModel, 1)
                 composer.updateRememberedValue(objRememberedValue)
             }
-            val onRefresh = objRememberedValue as Action0
+            val onRefresh = objRememberedValue as () -> Unit
             composer.endReplaceGroup()
             PullToRefreshKt.PullToRefreshBox(
                 isRefreshing,

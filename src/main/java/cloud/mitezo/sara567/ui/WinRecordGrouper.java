@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -19,13 +21,13 @@ public final class WinRecordGrouper extends ContinuationLambda implements Functi
     public final WinRecordsState state;
 
 
-    public WinRecordGrouper(WinRecordsState winRecordsState, CoroutineContinuation continuation) {
+    public WinRecordGrouper(WinRecordsState winRecordsState, Continuation continuation) {
         super(2, continuation);
         this.state = winRecordsState;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance bound to the same state.
         return new WinRecordGrouper(this.state, continuation);
     }
@@ -34,7 +36,7 @@ public final class WinRecordGrouper extends ContinuationLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a CoroutineContextHolder; the step runs at once with a unit
         // input.
-        return ((WinRecordGrouper) create((CoroutineContextHolder) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((WinRecordGrouper) create((CoroutineContextHolder) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override
