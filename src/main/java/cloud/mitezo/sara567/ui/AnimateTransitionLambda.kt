@@ -4,6 +4,7 @@ import androidx.compose.animation.core.SeekableTransitionState
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.animate
+import androidx.navigation.NavBackStackEntry as TargetState
 import kotlinx.coroutines.CoroutineScope
 
 class AnimateTransitionLambda(

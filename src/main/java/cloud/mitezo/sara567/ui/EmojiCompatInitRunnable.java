@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import android.os.Trace;
 
 public final class EmojiCompatInitRunnable implements Runnable {
@@ -23,8 +25,8 @@ public final class EmojiCompatInitRunnable implements Runnable {
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
                     // load() is called only when EmojiCompat has been configured. Otherwise the
                     // runnable just closes the trace section.
-                    if (EmojiCompatHolder.isConfigured()) {
-                        EmojiCompatHolder.get().load();
+                    if (EmojiCompat.isConfigured()) {
+                        EmojiCompat.get().load();
                     }
                 } catch (Throwable error) {
                     int value = EmojiConstants.value;

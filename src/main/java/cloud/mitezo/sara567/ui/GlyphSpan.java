@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiCompat;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -26,7 +29,7 @@ public final class GlyphSpan extends ReplacementSpan {
     public final GlyphRasterizer rasterizer;
 
     public GlyphSpan(GlyphRasterizer rasterizer) {
-        Requirements.notNull(rasterizer, "rasterizer cannot be null");
+        Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 
@@ -72,7 +75,7 @@ public final class GlyphSpan extends ReplacementSpan {
             textPaint.setStyle(style);
             textPaint.setColor(color);
         }
-        EmojiCompatHolder.get();
+        EmojiCompat.get();
         Paint drawPaint = paint;
         if (textPaint != null) {
             drawPaint = textPaint;

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
@@ -44,6 +45,7 @@ fun LazyGridItemScope.setupLayoutAnimation(
 
 /** Animates the placement of a grid item through the older placement-only API. */
 @Suppress("DEPRECATION")
+@OptIn(ExperimentalFoundationApi::class)
 fun LazyGridItemScope.setupPlacementAnimation(
     modifier: Modifier,
     spec: FiniteAnimationSpec<IntOffset> = spring(

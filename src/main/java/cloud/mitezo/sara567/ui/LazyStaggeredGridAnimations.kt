@@ -4,6 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
@@ -65,9 +66,10 @@ fun LazyStaggeredGridItemScope.animateItemWithDefaults(
  * @param modifier the Modifier to be applied to the item
  * @param animationSpec creates [FiniteAnimationSpec] that will be used to animate the item's position
  */
+@OptIn(ExperimentalFoundationApi::class)
 fun LazyStaggeredGridItemScope.animateItemPlacement(
     modifier: Modifier,
-    animationSpec: FiniteAnimationSpec<IntOffset>? = spring(
+    animationSpec: FiniteAnimationSpec<IntOffset> = spring(
         stiffness = Spring.StiffnessMediumLow,
         visibilityThreshold = IntOffset.VisibilityThreshold
     )

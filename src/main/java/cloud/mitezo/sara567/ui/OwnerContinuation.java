@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * Keeps BidViewModelHolder.execute's state across suspensions: label holds the resume point, and
  * the other fields hold saved values.
@@ -8,7 +10,7 @@ public final class OwnerContinuation extends InterceptedContinuation {
     public int label;
     public Object result;
     public Object value;
-    public Completable context;
+    public CompletableDeferred context;
     public BidViewModelHolder state;
 
     public OwnerContinuation(BidViewModelHolder owner, InterceptedContinuation completion) {

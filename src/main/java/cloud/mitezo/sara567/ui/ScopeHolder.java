@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScopeHolder {
     public final ContinuationLambda coroutineScope;
-    public final Completable ack;
+    public final CompletableDeferred ack;
     public final Result2 dispatcher;
     public final CoroutineContext callerContext;
 
-    public ScopeHolder(Function2 coroutineScope, Completable ack, Result2 dispatcher, CoroutineContext callerContext) {
+    public ScopeHolder(Function2 coroutineScope, CompletableDeferred ack, Result2 dispatcher, CoroutineContext callerContext) {
         Intrinsics.checkNotNullParameter(ack, "ack");
         Intrinsics.checkNotNullParameter(callerContext, "callerContext");
         // Throws ClassCastException unless the given function is a ContinuationLambda.
