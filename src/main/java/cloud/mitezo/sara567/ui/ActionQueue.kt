@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import cloud.mitezo.sara567.ui.BackEventCompat as Progress
 
 /**
  * Each constructor gives the three fields a different role: an empty lock-guarded deque, a request
@@ -40,7 +42,7 @@ class ActionQueue {
     constructor(
         scope: CoroutineScope,
         sequential: Boolean,
-        action: suspend CoroutineScope.() -> Unit,
+        action: suspend (Flow<Progress>) -> Unit,
     ) {
         draining = sequential
         lock = Channel<Unit>(Channel.BUFFERED)

@@ -19,7 +19,7 @@ class DataInitializer(
     suspend fun updateData(block: suspend (Any?) -> Any?): Any? {
         mutex.lock()
         try {
-            check(!initState.isComplete) { "InitializerApi.updateData should not be called after initialization is complete." }
+            check(!initState.element) { "InitializerApi.updateData should not be called after initialization is complete." }
             val nextData = block(dataHolder.value)
             val curData = dataHolder.value
 

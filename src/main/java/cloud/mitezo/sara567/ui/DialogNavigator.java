@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
@@ -46,5 +48,19 @@ public final class DialogNavigator extends Navigator {
             }
             popIndex = index;
         }
+    }
+
+    /**
+     * The navigator's back stack.
+     */
+    public final StateFlow getBackStack() {
+        return getState().getBackStack();
+    }
+
+    /**
+     * Ends the transition of the entry.
+     */
+    public final void onTransitionComplete(NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
     }
 }

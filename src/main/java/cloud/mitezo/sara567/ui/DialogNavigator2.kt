@@ -37,4 +37,8 @@ public class DialogNavigator2 : BaseNavigator() {
     fun onTransitionStarted(transitionEntry: NavBackStackEntry) {
         state.prepareForTransition(transitionEntry)
     }
+
+    fun onTransitionComplete(entry: NavBackStackEntry) {
+        state.markTransitionComplete(entry)
+    }
 }

@@ -42,7 +42,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 // The list is read when dispose runs, not when the effect was created.
                 for (NavBackStackEntry navBackStackEntry : (List<NavBackStackEntry>) ((State) owner).getValue()) {
                     DialogNavigator2 dialogNavigator2 = (DialogNavigator2) handle;
-                    dialogNavigator2.getState().remove(navBackStackEntry);
+                    dialogNavigator2.onTransitionComplete(navBackStackEntry);
                 }
                 return;
             }

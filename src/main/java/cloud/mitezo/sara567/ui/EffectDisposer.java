@@ -4,11 +4,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class EffectDisposer implements DisposableEffectResult {
-    public final DialogRouteNavigator navigator;
+    public final DialogNavigator navigator;
     public final BackStackEntry scope2;
     public final SnapshotStateList scope3;
 
-    public EffectDisposer(DialogRouteNavigator navigator, BackStackEntry scope2, SnapshotStateList scope3) {
+    public EffectDisposer(DialogNavigator navigator, BackStackEntry scope2, SnapshotStateList scope3) {
         this.navigator = navigator;
         this.scope2 = scope2;
         this.scope3 = scope3;
@@ -16,11 +16,11 @@ public final class EffectDisposer implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        RouteNavigator routeNavigator = this.navigator;
+        DialogNavigator routeNavigator = this.navigator;
         BackStackEntry entry = this.scope2;
         // When the effect leaves composition, the entry's transition is completed and the entry is
         // removed from scope3, so it is not left pending.
-        routeNavigator.getNavigatorState().completeTransition(entry);
+        routeNavigator.onTransitionComplete(entry);
         this.scope3.remove(entry);
     }
 }

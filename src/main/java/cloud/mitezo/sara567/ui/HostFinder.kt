@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 
 import cloud.mitezo.sara567.R
+import androidx.activity.OnBackPressedDispatcherOwner as HostOwner
 
 object HostFinder {
     /**
@@ -27,7 +28,7 @@ object HostFinder {
             val composerParent = LocalView.current
             // The walk stops at the first parent that is not a View, such as the root's parent.
             generateSequence(composerParent) { it.parent as? View }
-                .mapNotNull { it.getTag(R.id.view_tree_host_owner) as? HostOwner }
+                .mapNotNull { it.getTag(androidx.activity.R.id.view_tree_on_back_pressed_dispatcher_owner) as? HostOwner }
                 .firstOrNull()
         }
         val host: HostOwner? = emissionHostParent ?: run {

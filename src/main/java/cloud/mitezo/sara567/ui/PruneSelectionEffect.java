@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.Navigator;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -60,11 +59,11 @@ public final class PruneSelectionEffect extends ContinuationLambda implements Fu
 
       while(iterator.hasNext()) {
          NavBackStackEntry entry = (NavBackStackEntry)iterator.next();
-         Navigator navigator = this.viewModel;
+         DialogNavigator navigator = this.viewModel;
          // Membership uses equals. An entry still on the back stack or pinned is left untouched
          // and stays selected.
-         if (!((List)navigator.getState().backStack.getValue()).contains(entry) && !this.pinnedItems.contains(entry)) {
-            navigator.getState().markTransitionComplete(entry);
+         if (!((List)navigator.getBackStack().getValue()).contains(entry) && !this.pinnedItems.contains(entry)) {
+            navigator.onTransitionComplete(entry);
          }
       }
 

@@ -24,7 +24,7 @@ suspend fun runHandlers(
     token.metadataMap = null
     // Mark the handlers as finished while holding the mutex.
     mutex.withLock {
-        progress.isDone = true
+        progress.element = true
     }
     val counter = holder.counter()
     // A null result still yields hash 0.

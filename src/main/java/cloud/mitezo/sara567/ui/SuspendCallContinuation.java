@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation for a suspended withLock call, holding the state it needs to pick up again after
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendCallContinuation extends InterceptedContinuation {
     public final GuardedCounter host;
     public Object owner;
-    public LockState lock;
+    public Mutex lock;
     public int resumeLabel;
     public Object result;
 

@@ -16,8 +16,8 @@ extends InterceptedContinuation {
     public final PathHandler owner;
 
     public SuspendContinuation5(PathHandler owner, InterceptedContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

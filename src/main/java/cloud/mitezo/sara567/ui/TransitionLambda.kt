@@ -6,6 +6,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.MutableState
 import cloud.mitezo.sara567.ui.DialogNavigator2 as SlotOwner
+import androidx.navigation.NavDestination as Node
 
 /**
  * kind 0 picks the enter transition of the target destination, kind 1 the exit transition
@@ -72,7 +73,7 @@ class TransitionLambda(
             }
             else -> {
                 val backStackEntry = o as BackStackEntry
-                val isPopping = owner as ProgressState
+                val isPopping = owner as MutableState<Boolean>
                 // The owner is flagged before the entry is handed to addEntry.
                 isPopping.value = true
                 val saveStateMonitor = defaultTransition as Node
