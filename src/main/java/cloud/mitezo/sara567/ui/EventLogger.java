@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.core.graphics.Insets;
+
 import cloud.mitezo.sara567.ui.iY;
 
 public final class EventLogger extends BaseLogger {
@@ -13,7 +15,7 @@ public final class EventLogger extends BaseLogger {
   }
 
   @Override
-  public void log(final int priority, final Insets2 t) {
-    LogWriter.write(target, LevelMapper.map(priority), t.toPlatform());
+  public void log(final int priority, final Insets t) {
+    LogWriter.write(target, LevelMapper.map(priority), t.toPlatformInsets());
   }
 }

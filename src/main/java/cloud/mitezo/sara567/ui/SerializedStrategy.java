@@ -2,15 +2,17 @@ package cloud.mitezo.sara567.ui;
 
 import java.io.Serializable;
 
-public final class SerializedStrategy extends RandomHolder implements Serializable {
+import kotlin.random.Random;
+
+public final class SerializedStrategy extends Random implements Serializable {
     @Override
     public int nextBits(int i) {
-        return RandomHolder.DEFAULT.nextBits(i);
+        return Random.Default.nextBits(i);
     }
 
     @Override
     public long nextLong() {
-        return RandomHolder.DEFAULT.nextLong();
+        return Random.Default.nextLong();
     }
 
     @Override
