@@ -10,6 +10,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.MutableState
 import cloud.mitezo.sara567.ui.DialogNavigator2 as SlotOwner
+import androidx.navigation.NavDestination as Node
 
 /**
  * kind 0 picks the enter transition of the target destination, kind 1 the exit transition
