@@ -497,10 +497,13 @@ class Store(seed: JsonObject, private val clock: Clock = Clock.systemDefaultZone
         val daily = p.num("withdrawDailyLimit") ?: 0.0
         val usedToday = fundRequests.filter { it.user == user && it.type == "WITHDRAW" && it.status != "REJECTED" && it.at.toLocalDate() == today }.sumOf { it.amount }
         if (daily > 0 && usedToday + amount > daily) throw ApiError("DAILY_LIMIT", "Daily limit of ${inr(daily)} exceeded")
+        // The payee is the one sent, else the saved bank details.
+        fun field(sent: String, saved: String) = (body.str(sent) ?: user.bank?.str(saved))?.takeIf(String::isNotBlank)
         val detail = if (method.startsWith("UPI_")) {
-            body.str("upiId")?.takeIf(String::isNotBlank) ?: throw ApiError("INVALID_INPUT", "UPI ID is required")
+            field("upiId", "upiId") ?: throw ApiError("INVALID_INPUT", "UPI ID is required")
         } else {
-            listOf("accountNumber", "ifsc", "holderName").map { body.str(it)?.takeIf(String::isNotBlank) ?: throw ApiError("INVALID_INPUT", "Bank details are required") }[0]
+            field("accountNumber", "accountNumber")?.takeIf { field("ifsc", "ifscCode") != null && field("holderName", "accountHolderName") != null }
+                ?: throw ApiError("INVALID_INPUT", "Bank details are required")
         }
         val txn = debit(user, amount, "WITHDRAW_REQUEST", "WITHDRAWAL", null, "Withdrawal to $method ${detail.takeLast(4)}", "PENDING")
         val request = FundRequest(newId(), user, "WITHDRAW", "PENDING", amount, method, now(), txn, null).also { fundRequests += it }
