@@ -1,14 +1,19 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty0;
+
 public abstract class AbstractReflectiveProperty
-extends MutablePropertyBase
-implements MutableProperty {
+extends MutablePropertyReference
+implements KMutableProperty0 {
     public AbstractReflectiveProperty(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
 
     @Override
-    public PropertyDescriptor computeReflected() {
+    public KProperty computeReflected() {
         // Calling getClass throws NullPointerException if the factory is unset. The property then
         // serves as its own reflected form.
         ReflectionSupport.factory.getClass();
@@ -18,12 +23,12 @@ implements MutableProperty {
     @Override
     public Object getDelegate() {
         // Reads the delegate from the reflected property rather than from this object.
-        return ((MutableProperty)this.getReflected()).getDelegate();
+        return ((KMutableProperty0)this.getReflected()).getDelegate();
     }
 
     @Override
-    public BaseGetter getGetter() {
-        ((MutableProperty)this.getReflected()).getGetter();
+    public KProperty0.Getter getGetter() {
+        ((KMutableProperty0)this.getReflected()).getGetter();
         return null;
     }
 
@@ -33,12 +38,12 @@ implements MutableProperty {
     }
 
     @Override
-    public BaseSetter getSetter() {
-        ((MutableProperty)this.getReflected()).getSetter();
+    public KMutableProperty0.Setter getSetter() {
+        ((KMutableProperty0)this.getReflected()).getSetter();
         return null;
     }
 
-    public PropertySetter getSetterValue() {
+    public KMutableProperty0.Setter getSetterValue() {
         this.getSetter();
         return null;
     }

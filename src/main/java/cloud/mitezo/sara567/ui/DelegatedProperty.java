@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * A property whose value, delegate and getter are all exposed as plain accessors.
@@ -10,5 +11,5 @@ public interface DelegatedProperty extends PropertyModifiers, Function0 {
 
     Object getDelegate();
 
-    PropertyGetter getGetter();
+    KProperty.Getter getGetter();
 }

@@ -2,8 +2,9 @@ package cloud.mitezo.sara567.ui;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ElementIterator implements Iterator, IteratorMarker {
+public final class ElementIterator implements Iterator, KMappedMarker {
     public final NodeOwner owner;
     public boolean canRemove;
     public int position;

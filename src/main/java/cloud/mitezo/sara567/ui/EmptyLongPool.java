@@ -4,7 +4,7 @@ public abstract class EmptyLongPool {
     public static final long[] EMPTY;
 
     static {
-        new LongSet(0);
+        new LongHashSet(0);
         // The LongSet is discarded, and EMPTY is always zero length.
         EMPTY = new long[0];
     }

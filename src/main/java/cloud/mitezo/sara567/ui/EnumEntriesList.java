@@ -1,12 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
 import java.io.Serializable;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list over an enum constants array, where index equals ordinal. The array is held by
  * reference, so it must list the constants in ordinal order and stay unchanged.
  */
-public final class EnumEntriesList extends ReadOnlyListBase implements ImmutableList, Serializable {
+public final class EnumEntriesList extends AbstractList implements ImmutableList, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] enumArr) {
@@ -33,12 +34,12 @@ public final class EnumEntriesList extends ReadOnlyListBase implements Immutable
 
     @Override
     public final Object get(int i) {
-        ReadOnlyListCompanion companion = ReadOnlyListBase.Companion;
+        AbstractList.Companion companion = AbstractList.Companion;
         Enum[] enumArr = this.entries;
         int length = enumArr.length;
         companion.getClass();
         // An index outside 0 until size throws before the array is touched.
-        ReadOnlyListCompanion.checkElementIndex(i, length);
+        companion.checkElementIndex$kotlin_stdlib(i, length);
         return enumArr[i];
     }
 

@@ -1,7 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
 public abstract class IndexChecksKt {
-    public static final void checkOwnership(OwnerException exc, Object obj) {
+    public static final void checkOwnership(AbortFlowException exc, Object obj) {
         Object obj2 = exc.owner;
         // Ownership is compared by identity, not equals.
         if (obj2 != obj) {

@@ -37,8 +37,8 @@ public abstract class IntArrayView {
             int[] iArr = this.values;
             int[] iArr2 = intArrayView.values;
             IntProgression range = ActiveScreen.indexRange(0, i2);
-            int i3 = range.start;
-            int i4 = range.end;
+            int i3 = range.first;
+            int i4 = range.last;
             if (i3 > i4) {
                 return true;
             }

@@ -5,11 +5,11 @@ public abstract class LongBitPool {
 
     static {
         // sets up the metadata of an empty table and marks its sentinel slot
-        long[] metadata = ScatterTables.EMPTY_GROUP;
-        int capacity = ScatterTables.capacityFor(0);
+        long[] metadata = HashTables.EMPTY_GROUP;
+        int capacity = HashTables.unloadedCapacity(0);
         int max;
         if (capacity > 0) {
-            max = Math.max(7, ScatterTables.normalizeCapacity(capacity));
+            max = Math.max(7, HashTables.normalizeCapacity(capacity));
         } else {
             max = 0;
         }

@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.internal.ContainerHelpersKt;
 
 /**
  * Open-addressing set of long values. control holds one byte per slot, eight per long, plus a
@@ -13,9 +14,9 @@ public final class LongHashSet {
 
     public int growthLeft;
 
-    public long[] control = GroupUtils.EMPTY_GROUP;
+    public long[] control = HashTables.EMPTY_GROUP;
 
-    public long[] slots = EmptyArrays.EMPTY_LONGS;
+    public long[] slots = ContainerHelpersKt.EMPTY_LONGS;
 
     public LongHashSet(int capacity) {
         // A negative capacity throws. Zero is accepted and leaves the table with no slots.
@@ -23,7 +24,7 @@ public final class LongHashSet {
             AuthStep.throwIllegalArgument("Capacity must be a positive value.");
             throw null;
         }
-        this.initializeCapacity(GroupUtils.capacityFor(capacity));
+        this.initializeCapacity(HashTables.unloadedCapacity(capacity));
     }
 
     // Probes groups of eight control bytes for slots whose hash fragment matches.
@@ -109,7 +110,7 @@ public final class LongHashSet {
         int mask;
         if (capacity > 0) {
             // Any nonzero capacity gives at least 7 slots.
-            mask = Math.max(7, GroupUtils.normalizeCapacity(capacity));
+            mask = Math.max(7, HashTables.normalizeCapacity(capacity));
         } else {
             mask = 0;
         }
@@ -117,12 +118,12 @@ public final class LongHashSet {
         this.bucketMask = mask;
         long[] ctrl;
         if (mask == 0) {
-            ctrl = GroupUtils.EMPTY_GROUP;
+            ctrl = HashTables.EMPTY_GROUP;
         } else {
             // Room for mask slots, the sentinel and a trailing word for unaligned reads. For
             // example, mask 7 gives (7 + 15 & ~7) >> 3 = 2 longs, and mask 15 gives 3.
             ctrl = new long[(mask + 15 & ~7) >> 3];
-            ArrayUtils.fillEmpty(ctrl);
+            LongArrayUtils.initialize(ctrl);
         }
 
         this.control = ctrl;
@@ -133,7 +134,7 @@ public final class LongHashSet {
         long sentinel = 255L << ((mask & 7) << 3);
         ctrl[idx] = current & ~sentinel | sentinel;
         // size is kept, so growthLeft is the room left below maxLoad after the current elements.
-        this.growthLeft = GroupUtils.maxLoad(this.bucketMask) - this.size;
+        this.growthLeft = HashTables.loadedCapacity(this.bucketMask) - this.size;
         this.slots = new long[mask];
     }
     

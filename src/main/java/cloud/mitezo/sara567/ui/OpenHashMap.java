@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.collection.internal.ContainerHelpersKt;
+
 /**
  * Open-addressing hash map from object keys to int values, keeping one metadata byte per slot.
  */
@@ -17,7 +19,7 @@ public final class OpenHashMap extends ObjectIntTable {
     public OpenHashMap(int initialCapacity) {
         this.metadata = HashTables.EMPTY_GROUP;
         this.keys = Helpers.EMPTY_OBJECTS;
-        this.values = IntArrays.EMPTY;
+        this.values = ContainerHelpersKt.EMPTY_INTS;
         // Zero is accepted despite the message; only negative capacities are rejected.
         if (initialCapacity < 0) {
             AuthStep.throwIllegalArgument("Capacity must be a positive value.");
@@ -251,7 +253,7 @@ public final class OpenHashMap extends ObjectIntTable {
             // One byte per slot plus the sentinel plus the first-group clone, rounded up to words:
             // capacity 7 gives 2 words, capacity 15 gives 3.
             metadata = new long[(max + 15 & ~7) >> 3];
-            ArrayHelpers.fill(metadata);
+            LongArrayUtils.initialize(metadata);
         }
         this.metadata = metadata;
         int sentinelGroup = max >> 3;

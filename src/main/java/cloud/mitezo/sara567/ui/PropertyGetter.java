@@ -1,11 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+
 /**
  * Property reference with no bound receiver; name and signature go straight to the base.
  */
-public class PropertyGetter extends ReflectiveProperty {
+public class PropertyGetter extends PropertyReference1 {
     public PropertyGetter(Class clazz, String name, String signature, int i) {
-        super(CallableReferenceBase.NO_RECEIVER, clazz, name, signature, i);
+        super(CallableReference.NO_RECEIVER, clazz, name, signature, i);
     }
 
     @Override

@@ -4,12 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base for read-only maps. Subclasses supply size, entries, keys and values, and every mutator
  * throws UnsupportedOperationException.
  */
-public abstract class ReadOnlyMap implements Map, IteratorMarker {
+public abstract class ReadOnlyMap implements Map, KMappedMarker {
     public static final EmptyHolder Companion = new EmptyHolder();
     private volatile Collection<Object> _values;
     private volatile Set<Object> _keys;
@@ -131,7 +133,7 @@ public abstract class ReadOnlyMap implements Map, IteratorMarker {
     @Override
     public String toString() {
         // The output looks like {k1=v1, k2=v2}.
-        return ListUtils.joinToString((Iterable) entrySet(), ", ", "{", "}", new IndexMapper(this, 1), 24);
+        return ListUtils.joinToString((Iterable) entrySet(), ", ", "{", "}", new EntryText(this), 24);
     }
 
     @Override
@@ -145,12 +147,28 @@ public abstract class ReadOnlyMap implements Map, IteratorMarker {
     }
 
     @Override
-    public void putAll(Map<Object, Object> from) {
+    public void putAll(Map from) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
     public void clear() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    /**
+     * Prints one entry of the map in toString.
+     */
+    static final class EntryText implements Function1 {
+        private final ReadOnlyMap map;
+
+        EntryText(ReadOnlyMap map) {
+            this.map = map;
+        }
+
+        @Override
+        public Object invoke(Object entry) {
+            return _access$toString(this.map, (Map.Entry) entry);
+        }
     }
 }

@@ -5,12 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import java.util.NoSuchElementException;
 
 /**
  * Read-only Collection over a short array holding unsigned values. Every mutator throws
  * UnsupportedOperationException, and the array is kept by reference.
  */
-public final class ReadOnlyUShortCollection implements Collection, IteratorMarker {
+public final class ReadOnlyUShortCollection implements Collection, KMappedMarker {
     public final short[] storage;
 
     public ReadOnlyUShortCollection(short[] storage) {
@@ -39,7 +41,7 @@ public final class ReadOnlyUShortCollection implements Collection, IteratorMarke
         if (!(element instanceof UnsignedShort)) {
             return false;
         }
-        short value = ((UnsignedShort) element).value;
+        short value = ((UnsignedShort) element).data;
         int index = -1;
         for (int i = 0; i < this.storage.length; i++) {
             if (value == this.storage[i]) {
@@ -60,7 +62,7 @@ public final class ReadOnlyUShortCollection implements Collection, IteratorMarke
                 if (!(element instanceof UnsignedShort)) {
                     return false;
                 }
-                short value = ((UnsignedShort) element).value;
+                short value = ((UnsignedShort) element).data;
                 int index = -1;
                 for (int i = 0; i < this.storage.length; i++) {
                     if (value == this.storage[i]) {
@@ -133,5 +135,32 @@ public final class ReadOnlyUShortCollection implements Collection, IteratorMarke
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
         return PassbookViewState.toArray(this, array);
+    }
+
+    /**
+     * Walks a short array as boxed unsigned shorts (variant 9 of the merged array iterators).
+     */
+    static final class TypedArrayIterator implements Iterator {
+        private final short[] array;
+        private final int variant;
+        private int index;
+
+        TypedArrayIterator(short[] array, int variant) {
+            this.array = array;
+            this.variant = variant;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return this.index < this.array.length;
+        }
+
+        @Override
+        public Object next() {
+            if (this.index >= this.array.length) {
+                throw new NoSuchElementException(String.valueOf(this.index));
+            }
+            return new UnsignedShort(this.array[this.index++]);
+        }
     }
 }

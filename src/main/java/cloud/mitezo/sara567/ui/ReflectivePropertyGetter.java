@@ -1,8 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
-public final class ReflectivePropertyGetter extends PropertyReferenceBase implements ReadableProperty {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KProperty1;
+
+public final class ReflectivePropertyGetter extends PropertyReference implements KProperty1 {
     public ReflectivePropertyGetter(Class cls, String str, String str2) {
-        super(CallableRef.NO_RECEIVER, cls, str, str2, 1);
+        super(CallableReference.NO_RECEIVER, cls, str, str2, 1);
     }
 
     /**
@@ -17,7 +22,7 @@ public final class ReflectivePropertyGetter extends PropertyReferenceBase implem
         return ((ReflectivePropertyGetter) getReflected()).getDelegate(obj);
     }
 
-    public PropertyGetter getGetter() {
+    public KProperty1.Getter getGetter() {
         ((ReflectivePropertyGetter) getReflected()).getGetter();
         return null;
     }
@@ -27,7 +32,7 @@ public final class ReflectivePropertyGetter extends PropertyReferenceBase implem
         throw null;
     }
 
-    public PropertyDescriptor computeReflected() {
+    public KProperty computeReflected() {
         ReflectionSupport.factory.getClass();
         return this;
     }

@@ -2,12 +2,13 @@ package cloud.mitezo.sara567.ui;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over a RingBuffer. It starts at startIndex, wraps modulo capacity, and yields
  * the size captured at construction.
  */
-public final class RingBufferIterator implements Iterator, IteratorMarker {
+public final class RingBufferIterator implements Iterator, KMappedMarker {
     public int index;
     public int remaining;
     // 0: not computed, 1: value ready, 2: done, 3: failed

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.AbstractCollection;
 
 public abstract class SetBase extends AbstractCollection implements Set {
     public static final SetCompanion Companion = new SetCompanion();

@@ -18,7 +18,7 @@ public final class StringMatcher extends ArityLambda implements Function1 {
             case 0:
                 return Boolean.valueOf(NullChecks.areEqual((String) obj, this.text));
             default:
-                IndexRange indexRange = (IndexRange) obj;
+                kotlin.ranges.IntRange indexRange = (kotlin.ranges.IntRange) obj;
                 NullChecks.checkNotNullParameter(indexRange, "it");
                 return StringUtils.substring(this.text, indexRange);
         }

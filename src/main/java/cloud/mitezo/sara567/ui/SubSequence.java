@@ -1,11 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
 import java.util.Iterator;
+import kotlin.sequences.DropTakeSequence;
 
 /**
  * Kind 0 and kind 1 wrap the same source with one non-negative count but slice it differently.
  */
-public final class SubSequence implements IterableSource, SliceOps {
+public final class SubSequence implements IterableSource, DropTakeSequence {
     public final int kind;
     public final IterableSource sequence;
     public final int count;

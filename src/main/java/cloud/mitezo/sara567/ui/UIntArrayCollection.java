@@ -3,12 +3,13 @@ package cloud.mitezo.sara567.ui;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only view over an int array. Every mutator throws, and the array is held as passed, not
  * copied. Elements match only as UIntValue wrappers.
  */
-public final class UIntArrayCollection implements Collection, IteratorMarker {
+public final class UIntArrayCollection implements Collection, KMappedMarker {
     public final int[] storage;
 
     public UIntArrayCollection(int[] storage) {
