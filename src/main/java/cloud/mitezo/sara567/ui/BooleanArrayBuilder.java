@@ -31,7 +31,7 @@ public final class BooleanArrayBuilder extends PrimitiveList {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.size;
     }
 }

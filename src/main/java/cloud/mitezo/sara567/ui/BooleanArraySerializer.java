@@ -54,7 +54,7 @@ public final class BooleanArraySerializer extends ArraySerializerBase {
         boolean element = decoder.decodeBooleanElement(this.descriptor, index);
         // Room must be ensured before the write so that position is a valid slot. The element is
         // then appended at size, and size is incremented.
-        PrimitiveList.ensureRoom(builder);
+        PrimitiveList.ensureCapacity(builder);
         boolean[] bits = builder.bits;
         int position = builder.size;
         builder.size = position + 1;

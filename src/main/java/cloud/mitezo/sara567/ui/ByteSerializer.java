@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.VJ;
-import cloud.mitezo.sara567.ui.YJ;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class ByteSerializer implements KSerializer {
    public static final ByteSerializer INSTANCE = new ByteSerializer();
-   public static final YJ descriptor = new YJ("kotlin.Byte", VJ.p);
+   public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
 
    @Override
    public final Object deserialize(Decoder decoder) {

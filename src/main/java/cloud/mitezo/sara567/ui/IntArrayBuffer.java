@@ -10,7 +10,7 @@ public final class IntArrayBuffer extends PrimitiveList {
      * Returns only the first position elements, so unused spare capacity never leaks out.
      */
     @Override // cloud.mitezo.sara567.ui.PrimitiveList
-    public final Object toArray() {
+    public final Object build() {
         int[] copyOf = Arrays.copyOf(this.buffer, this.position);
         NullChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public final class IntArrayBuilder
-extends ArrayBuilderBase {
+extends PrimitiveList {
     public int[] data;
     public int size;
 

@@ -2,6 +2,7 @@ package cloud.mitezo.sara567.ui;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * A JSON primitive holding its content as text; {@link #toString()} quotes it when it is a string.
@@ -50,7 +51,7 @@ public final class LiteralJsonPrimitive extends JsonPrimitive {
         // Unquoted content such as 42 or true is returned as is. Strings are quoted and escaped.
         if (!isQuoted) return content;
         StringBuilder sb = new StringBuilder();
-        JsonStringEscaper.appendQuoted(sb, content);
+        StringOpsKt.printQuoted(sb, content);
         return sb.toString();
     }
 }

@@ -9,12 +9,12 @@ public final class LongList extends PrimitiveList {
     public int size;
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.size;
     }
 
     @Override
-    public final Object toArray() {
+    public final Object build() {
         // Copies only the first size slots, so spare capacity never shows in the result.
         long[] copyOf = Arrays.copyOf(this.values, this.size);
         Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Single shared instance. It encodes values as a primitive long under the serial name
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", LongKind.INSTANCE);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -27,6 +28,6 @@ public final class LongSerializer implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return decoder.d();
+        return decoder.decodeLong();
     }
 }

@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.WJ;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import cloud.mitezo.sara567.ui.nw;
 
 import java.util.List;
@@ -14,15 +15,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class PrimitiveSerialDescriptor implements SerialDescriptor {
 
     public final String serialName;
-    public final WJ kind;
+    public final PrimitiveKind kind;
 
     @Override
-    public final String b() {
+    public final String getSerialName() {
         return this.serialName;
     }
 
     @Override
-    public final AuthStep c() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 
@@ -30,27 +31,27 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
      * Zero elements, so no index is valid for the element accessors below.
      */
     @Override
-    public final int d() {
+    public final int getElementsCount() {
         return 0;
     }
 
     @Override
-    public final String e(int index) {
+    public final String getElementName(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements".toString());
     }
 
     @Override
-    public final List h(int index) {
+    public final List getElementAnnotations(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements".toString());
     }
 
     @Override
-    public final SerialDescriptor i(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements".toString());
     }
 
     @Override
-    public final boolean j(int index) {
+    public final boolean isElementOptional(int index) {
         throw new IllegalStateException("Primitive descriptor does not have elements".toString());
     }
 
@@ -80,7 +81,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
     /**
      * Only kind is null-checked; serialName is stored as given.
      */
-    public PrimitiveSerialDescriptor(String serialName, WJ kind) {
+    public PrimitiveSerialDescriptor(String serialName, PrimitiveKind kind) {
         super();
         nw.Z(kind, "kind");
         this.serialName = serialName;
@@ -91,13 +92,13 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
      * Throws for every name, after the name's null check passes.
      */
     @Override
-    public final int a(String name) {
+    public final int getElementIndex(String name) {
         nw.Z(name, "name");
         throw new IllegalStateException("Primitive descriptor does not have elements".toString());
     }
 
     @Override
-    public final boolean g() {
+    public final boolean isNullable() {
         return false;
     }
 

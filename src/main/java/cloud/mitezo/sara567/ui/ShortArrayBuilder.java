@@ -6,14 +6,14 @@ public final class ShortArrayBuilder extends PrimitiveList {
     public short[] buffer;
     public int count;
 
-    public final int size() {
+    public final int getSize() {
         return this.count;
     }
 
     /**
      * Copies only the first count entries, so any spare capacity never shows up in the result.
      */
-    public final Object toArray() {
+    public final Object build() {
         short[] copyOf = Arrays.copyOf(this.buffer, this.count);
         RuntimeChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;

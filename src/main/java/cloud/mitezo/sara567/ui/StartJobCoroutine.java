@@ -3,6 +3,8 @@ package cloud.mitezo.sara567.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine step that starts the captured job and finishes without suspending.
