@@ -4,8 +4,9 @@ import androidx.navigation.NavDestination;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ElementIterator implements Iterator, IteratorMarker {
+public final class ElementIterator implements Iterator, KMappedMarker {
     public final NodeOwner owner;
     public boolean canRemove;
     public int position;

@@ -22,7 +22,7 @@ public final class StringMatcher extends Lambda implements Function1 {
             case 0:
                 return Boolean.valueOf(Intrinsics.areEqual((String) obj, this.text));
             default:
-                IndexRange indexRange = (IndexRange) obj;
+                kotlin.ranges.IntRange indexRange = (kotlin.ranges.IntRange) obj;
                 Intrinsics.checkNotNullParameter(indexRange, "it");
                 return StringUtils.substring(this.text, indexRange);
         }

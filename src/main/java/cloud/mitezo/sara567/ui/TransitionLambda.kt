@@ -77,7 +77,7 @@ class TransitionLambda(
             }
             else -> {
                 val backStackEntry = o as NavBackStackEntry
-                val isPopping = owner as ProgressState
+                val isPopping = owner as MutableState<Boolean>
                 // The owner is flagged before the entry is handed to addEntry.
                 isPopping.value = true
                 val saveStateMonitor = defaultTransition as Node
