@@ -12,8 +12,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * The Parcelable.Creator of several classes; kind selects which: 1 IntentSenderRequest, 5
- * VersionedRecord, 11 MessengerWrapper, 13 ResponseParcel. Each reads what its class's
- * writeToParcel wrote.
+ * VersionedRecord, 7 IntentParcelable, 11 MessengerWrapper, 13 ResponseParcel. Each reads what its
+ * class's writeToParcel wrote.
  */
 public final class CreatorFactory implements Parcelable.Creator {
     public final int kind;
@@ -29,6 +29,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new IntentSenderRequest((IntentSender) parcel.readParcelable(IntentSender.class.getClassLoader()), (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 5:
                 return readVersionedRecord(parcel);
+            case 7:
+                return readIntentParcelable(parcel);
             case 11:
                 return new MessengerWrapper(parcel.readStrongBinder());
             default:
@@ -43,6 +45,8 @@ public final class CreatorFactory implements Parcelable.Creator {
                 return new IntentSenderRequest[size];
             case 5:
                 return new VersionedRecord[size];
+            case 7:
+                return new IntentParcelable[size];
             case 11:
                 return new MessengerWrapper[size];
             default:
@@ -98,6 +102,21 @@ public final class CreatorFactory implements Parcelable.Creator {
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
         return new VersionedRecord(major, minor, patch, rank, priority, title, message, endTime, flags);
+    }
+
+    private static IntentParcelable readIntentParcelable(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        Intent intent = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) == 1) {
+                intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+            } else {
+                SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new IntentParcelable(intent);
     }
 
     private static ResponseParcel readResponseParcel(Parcel parcel) {

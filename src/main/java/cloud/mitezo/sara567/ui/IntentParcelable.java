@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import cloud.mitezo.sara567.ui.nw;
 
 public final class IntentParcelable extends ParcelableBase {
-   public static final Parcelable.Creator<IntentParcelable> CREATOR = new ParcelableCreator(7);
+   public static final Parcelable.Creator<IntentParcelable> CREATOR = new CreatorFactory(7);
    public final Intent intent;
 
    public IntentParcelable(Intent intent) {

@@ -16,7 +16,7 @@ public final class SlotKey extends AbstractSlot {
         }
         // Both sides are null, so this is always true. Equality rests on the type check and
         // super.equals.
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     @Override
