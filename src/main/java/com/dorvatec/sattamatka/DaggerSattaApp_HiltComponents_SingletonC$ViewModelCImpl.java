@@ -9,7 +9,7 @@ import cloud.mitezo.sara567.ui.MarketCacheDao;
 import cloud.mitezo.sara567.ui.WalletRepository;
 import cloud.mitezo.sara567.ui.MigrationMap;
 import cloud.mitezo.sara567.ui.JackpotRepository;
-import cloud.mitezo.sara567.ui.UniqueSet;
+import cloud.mitezo.sara567.ui.RetainedLifecycle;
 import cloud.mitezo.sara567.ui.ViewModelProviderValue;
 
 import com.dorvatec.sattamatka.data.api.ApiService;
@@ -105,8 +105,8 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
   public DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl(
       DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
       DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
-      SavedStateStore savedStateHandleParam, UniqueSet viewModelLifecycle) {
-    // The public constructor casts the UniqueSet to ViewModelLifecycle. If the object is of
+      SavedStateStore savedStateHandleParam, RetainedLifecycle viewModelLifecycle) {
+    // The public constructor casts the RetainedLifecycle to ViewModelLifecycle. If the object is of
     // another type, this throws ClassCastException before any field is set.
     this(singletonCImpl, activityRetainedCImpl, savedStateHandleParam, (ViewModelLifecycle) viewModelLifecycle);
   }

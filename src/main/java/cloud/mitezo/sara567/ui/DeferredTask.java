@@ -7,9 +7,12 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.profileinstaller.ProfileInstallerInitializer;
+import androidx.room.TransactionExecutor;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.ImageDownload;
 
 import java.util.Random;
@@ -33,11 +36,10 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                ImageDownload.b((ImageDownload) this.target, (IntentHandler) this.argument);
+                download((ImageDownload) this.target, (TaskCompletionSource) this.argument);
                 return;
             // Passing false to jobFinished asks the scheduler not to reschedule this job.
             case 1:
-                int i = JobInfoSchedulerService.a;
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false);
                 return;
             case 2:
@@ -46,13 +48,13 @@ public final class DeferredTask implements Runnable {
                 profileInstallerInitializer.getClass();
                 // API 28 and later use an async handler on the main looper. Older levels use a
                 // plain main-looper Handler.
-                Handler m = Build.VERSION.SDK_INT >= 28 ? AsyncHandlerFactory.createAsyncHandler(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler m = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // nextInt(1000) yields 0 to 999, so the task runs 5000 to 5999 ms later.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
                 m.postDelayed(new BackgroundInitTask(context, 0), nextInt + 5000);
                 return;
             case 3:
-                final FontRequestCallback callback = (FontRequestCallback) this.target;
+                final ResourcesCompat.FontCallback callback = (ResourcesCompat.FontCallback) this.target;
                 final Typeface typeface = (Typeface) this.argument;
                 callback.onFontRetrieved(typeface);
                 return;
@@ -61,7 +63,7 @@ public final class DeferredTask implements Runnable {
             default:
                 Runnable command = (Runnable) this.target;
                 NullChecks.checkNotNullParameter(command, "$command");
-                SerialExecutor this$0 = (SerialExecutor) this.argument;
+                TransactionExecutor this$0 = (TransactionExecutor) this.argument;
                 NullChecks.checkNotNullParameter(this$0, "this$0");
                 try {
                     command.run();
@@ -69,6 +71,15 @@ public final class DeferredTask implements Runnable {
                 } finally {
                     this$0.scheduleNext();
                 }
+        }
+    }
+
+    /** Downloads the image and completes done with it, or with the exception that stopped it. */
+    private static void download(ImageDownload image, TaskCompletionSource done) {
+        try {
+            done.setResult(image.blockingDownload());
+        } catch (Exception e) {
+            done.setException(e);
         }
     }
 }

@@ -2,6 +2,7 @@ package cloud.mitezo.sara567.ui;
 
 import android.content.Intent;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.EnhancedIntentService;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -39,7 +40,7 @@ public final class DispatchTask implements Runnable {
         switch (this.kind) {
             case 0:
                 TransportContext transportContext = (TransportContext) this.second;
-                String backendName = transportContext.backendName;
+                String backendName = transportContext.a;
                 EventRecord eventRecord = (EventRecord) this.third;
                 Logger logger = TransportRuntime.logger;
                 TransportRuntime transportRuntime = (TransportRuntime) this.first;
@@ -92,8 +93,17 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             default:
-                EnhancedIntentService.a((EnhancedIntentService) this.first, (Intent) this.second, (IntentHandler) this.third);
+                processIntent((EnhancedIntentService) this.first, (Intent) this.second, (TaskCompletionSource) this.third);
                 return;
+        }
+    }
+
+    /** The service handles the intent; done completes afterwards, also when handling throws. */
+    private static void processIntent(EnhancedIntentService service, Intent intent, TaskCompletionSource done) {
+        try {
+            service.handleIntent(intent);
+        } finally {
+            done.setResult(null);
         }
     }
 }

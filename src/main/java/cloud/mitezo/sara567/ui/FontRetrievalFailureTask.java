@@ -1,6 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-import androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Delivers a failure code. Mode 0 reads a callback out of a TypedHolder, and any other mode treats
@@ -21,7 +21,7 @@ public final class FontRetrievalFailureTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                FontRequestCallback fontRequestCallback = (AndroidFontLoader_androidKt$loadAsync$2$1) ((TypedHolder) this.target).value;
+                ResourcesCompat.FontCallback fontRequestCallback = (ResourcesCompat.FontCallback) ((TypedHolder) this.target).value;
                 // The holder may be empty, and then the failure is dropped.
                 if (fontRequestCallback != null) {
                     fontRequestCallback.onFontRetrievalFailed(this.code);

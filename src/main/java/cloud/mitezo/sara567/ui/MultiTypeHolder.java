@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -228,7 +229,7 @@ public final class MultiTypeHolder implements Converter, SpanFilter, ResultProvi
         // fails with the given status.
         for (Map.Entry entry : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (failAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((IntentHandler) entry.getKey()).setException(new StatusException(status));
+                ((TaskCompletionSource) entry.getKey()).setException(new StatusException(status));
             }
         }
     }
@@ -266,7 +267,7 @@ public final class MultiTypeHolder implements Converter, SpanFilter, ResultProvi
      */
     @Override
     public void onComplete(Task task) {
-        ((Map) ((MultiTypeHolder) this.extra).extra).remove((IntentHandler) this.payload);
+        ((Map) ((MultiTypeHolder) this.extra).extra).remove((TaskCompletionSource) this.payload);
     }
 
     @Override

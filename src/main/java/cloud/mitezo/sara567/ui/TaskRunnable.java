@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import androidx.compose.ui.text.font.AndroidFontLoader_androidKt$loadAsync$2$1;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
@@ -101,7 +101,7 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 // With a null delegate the typeface is dropped.
-                FontCallback callback = (AndroidFontLoader_androidKt$loadAsync$2$1) ((TypedHolder) this.target).delegate;
+                ResourcesCompat.FontCallback callback = (ResourcesCompat.FontCallback) ((TypedHolder) this.target).delegate;
                 if (callback != null) {
                     callback.onFontRetrieved((Typeface) this.argument);
                 }
