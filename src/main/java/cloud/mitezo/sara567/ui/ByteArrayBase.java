@@ -1,7 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 /** Bytes held in an array; a subclass views the whole array or a range of it. */
-public abstract class ByteArrayBase {
+public abstract class ByteArrayBase extends ByteString {
     public final byte[] bytes;
 
     public ByteArrayBase(byte[] bytes) {
@@ -33,6 +33,4 @@ public abstract class ByteArrayBase {
     public abstract int getOffset();
 
     public abstract void copyTo(byte[] target, int length);
-
-    public abstract int size();
 }

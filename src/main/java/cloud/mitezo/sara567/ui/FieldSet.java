@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.datastore.preferences.protobuf.WireFormat.FieldType;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
@@ -34,7 +36,7 @@ public final class FieldSet {
      * between a start tag (wire type 3) and an end tag (wire type 4) with the same field number.
      * The cases follow FieldType ordinals, so reordering that enum changes the encoding.
      */
-    public static void writeField(OutputWriter output, FieldType type, int fieldNumber, Object value) {
+    public static void writeField(CodedOutput output, FieldType type, int fieldNumber, Object value) {
         if (type == FieldType.GROUP) {
             MessageLite message = (MessageLite) value;
             output.writeTag(fieldNumber, 3);
@@ -42,7 +44,7 @@ public final class FieldSet {
             output.writeTag(fieldNumber, 4);
         } else {
             // Write the tag.
-            output.writeTag(fieldNumber, type.wireType);
+            output.writeTag(fieldNumber, type.getWireType());
             // Write the value.
             switch (type.ordinal()) {
                 case 0:
@@ -86,7 +88,7 @@ public final class FieldSet {
                     MessageLite message = (MessageLite) value;
                     // The size goes out before the body so a reader can tell where the nested
                     // message ends.
-                    output.writeUInt32(((ViewModelOwner) message).sizeOf(null));
+                    output.writeUInt32(((ViewModelOwner) message).getSerializedSize(null));
                     message.writeTo(output);
                     break;
                 }

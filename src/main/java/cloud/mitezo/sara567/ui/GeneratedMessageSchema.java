@@ -4,24 +4,24 @@ package cloud.mitezo.sara567.ui;
  * Schema for a message type whose only content is its unknown fields. Equality, hashing, merging
  * and size all work on those fields alone.
  */
-public final class GeneratedMessageSchema implements MessageCodec {
+public final class GeneratedMessageSchema implements MessageSchema {
 
     public final SchemaInfo schemaInfo;
     public final MessageFactory messageFactory;
-    public final LiteMessage defaultInstance;
+    public final ViewModelOwner defaultInstance;
 
-    public GeneratedMessageSchema(SchemaInfo schemaInfo, MessageFactory messageFactory, LiteMessage defaultInstance) {
+    public GeneratedMessageSchema(SchemaInfo schemaInfo, MessageFactory messageFactory, ViewModelOwner defaultInstance) {
         this.schemaInfo = schemaInfo;
         this.messageFactory = messageFactory;
         this.defaultInstance = defaultInstance;
     }
 
     @Override
-    public final LiteMessage newInstance() {
-        // A LiteMessage default gives a fresh mutable copy. Any other default is built through the
+    public final ViewModelOwner newInstance() {
+        // A ViewModelOwner default gives a fresh mutable copy. Any other default is built through the
         // builder from dynamicMethod(5), using buildPartial.
-        LiteMessage instance = this.defaultInstance;
-        if (instance instanceof LiteMessage) {
+        ViewModelOwner instance = this.defaultInstance;
+        if (instance instanceof ViewModelOwner) {
             return instance.newMutableInstance();
         }
         return ((MessageBuilder) instance.dynamicMethod(5)).buildPartial();
@@ -40,7 +40,7 @@ public final class GeneratedMessageSchema implements MessageCodec {
     }
 
     @Override
-    public final void writeTo(Object message, MessageWriter writer, ExtensionLookup extensions) {
+    public final void writeTo(Object message, TypedHolder writer, ExtensionRegistry extensions) {
         SchemaInfo.unknownFieldsOf(message);
         throw new ClassCastException();
     }
@@ -53,17 +53,17 @@ public final class GeneratedMessageSchema implements MessageCodec {
     }
 
     @Override
-    public final boolean equals(LiteMessage message, Object other) {
-        // Only the unknown fields are compared. The other object must be a LiteMessage, or the
+    public final boolean equalsMessage(ViewModelOwner message, Object other) {
+        // Only the unknown fields are compared. The other object must be a ViewModelOwner, or the
         // cast throws ClassCastException.
-        if (!message.unknownFields.equals(((LiteMessage) other).unknownFields)) {
+        if (!message.unknownFields.equals(((ViewModelOwner) other).unknownFields)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final int hashCode(LiteMessage message) {
+    public final int hashMessage(ViewModelOwner message) {
         // Uses the same unknownFields that equals compares, so equal messages always hash alike.
         return message.unknownFields.hashCode();
     }
@@ -74,7 +74,7 @@ public final class GeneratedMessageSchema implements MessageCodec {
     }
 
     @Override
-    public final int getSerializedSize(LiteMessage message) {
+    public final int getSerializedSize(ViewModelOwner message) {
         UnknownFields unknownFields = message.unknownFields;
         int size = unknownFields.memoizedSize;
         // -1 marks a size that has not been computed yet
@@ -86,7 +86,7 @@ public final class GeneratedMessageSchema implements MessageCodec {
                 // Dropping the low three bits (the wire type) leaves the field number. For
                 // example, a tag of 42 gives field 5.
                 int fieldNumber = unknownFields.tags[i] >>> 3;
-                ByteBlock value = (ByteBlock) unknownFields.objects[i];
+                ByteString value = (ByteString) unknownFields.objects[i];
                 int tagsSize = OutputSizes.computeTagSize(1) * 2;
                 int headerSize = OutputSizes.computeUInt32Size(2, fieldNumber) + tagsSize;
                 size += OutputSizes.computeBytesSize(3, value) + headerSize;

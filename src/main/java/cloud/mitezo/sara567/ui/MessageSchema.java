@@ -18,7 +18,7 @@ public interface MessageSchema {
 
   void copyFields(Object m1, Object m2);
 
-  void writeTo(Object message, MessageWriter writer, ExtensionRegistry registry) throws IOException;
+  void writeTo(Object message, TypedHolder writer, ExtensionRegistry registry) throws IOException;
 
   int getSerializedSize(ViewModelOwner message);
 

@@ -37,7 +37,7 @@ public final class ReadOnlyStringList extends AbstractList<String> implements St
     }
 
     @Override
-    public final void rejectMutation(ByteValue byteValue) {
+    public final void rejectMutation(ByteString byteValue) {
         // Every mutation attempt throws, whatever the argument.
         throw new UnsupportedOperationException();
     }

@@ -10,5 +10,5 @@ public interface StringListView {
 
     List unmodifiable();
 
-    void rejectMutation(ByteValue value);
+    void rejectMutation(ByteString value);
 }

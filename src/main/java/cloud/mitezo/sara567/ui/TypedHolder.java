@@ -225,7 +225,7 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
         delegate.writeBool(fieldNumber, value);
     }
 
-    public void writeBytes(int fieldNumber, ByteSequence value) {
+    public void writeBytes(int fieldNumber, ByteString value) {
         CodedOutput delegate = (CodedOutput) this.delegate;
 
         delegate.writeBytes(fieldNumber, value);
@@ -239,7 +239,7 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
     public void writeMessage(int fieldNumber, Object value, MessageSchema target) {
         CodedOutput delegate = (CodedOutput) this.delegate;
 
-        ProtoMessage message = (ProtoMessage) value;
+        ViewModelOwner message = (ViewModelOwner) value;
         // wire type 2: length-delimited
         delegate.writeTag(fieldNumber, 2);
         delegate.writeUInt32NoTag(message.getSerializedSize(target));
@@ -251,7 +251,7 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
      * field number.
      */
     public void writeGroup(int fieldNumber, Object value, MessageSchema target) {
-        ProtoMessage message = (ProtoMessage) value;
+        ViewModelOwner message = (ViewModelOwner) value;
         CodedOutput delegate = (CodedOutput) this.delegate;
 
         // wire types 3 and 4: start and end of a group
