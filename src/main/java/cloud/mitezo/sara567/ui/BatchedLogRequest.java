@@ -1,8 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
-import java.util.List;
-
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Holds a list of log requests. Equality and hashing depend only on that list.

@@ -3,7 +3,6 @@ package cloud.mitezo.sara567.ui;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.Objects;
 
-
 import java.util.Arrays;
 
 public final class CacheKey {

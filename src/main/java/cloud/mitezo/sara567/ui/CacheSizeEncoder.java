@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
 import com.google.android.datatransport.runtime.firebase.transport.StorageMetrics;
-
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;

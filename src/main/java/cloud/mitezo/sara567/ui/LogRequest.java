@@ -2,9 +2,9 @@ package cloud.mitezo.sara567.ui;
 
 import com.google.android.datatransport.cct.internal.ClientInfo;
 import com.google.android.datatransport.cct.internal.QosTier;
-import java.util.List;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * This value type holds one batch of log events with the request time, uptime and client info. Its

@@ -1,8 +1,5 @@
 package cloud.mitezo.sara567.ui;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentName;
@@ -24,6 +21,8 @@ import cloud.mitezo.sara567.R;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;

@@ -1,9 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
-import com.google.android.datatransport.Priority;
-
-
 import android.util.SparseArray;
+
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 import java.util.Set;

@@ -2,7 +2,6 @@ package cloud.mitezo.sara567.ui;
 
 import kotlinx.coroutines.internal.Symbol;
 
-
 /**
  * Shared marker values, each created once when the class loads.
  */

@@ -1,7 +1,5 @@
 package cloud.mitezo.sara567.ui;
 
-import com.google.android.gms.tasks.Task;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -9,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.encoders.config.Configurator;
 import com.google.firebase.encoders.config.EncoderConfig;
 

@@ -1,7 +1,5 @@
 package cloud.mitezo.sara567.ui;
 
-import com.google.android.gms.tasks.Task;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +8,8 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import androidx.core.content.res.ResourcesCompat;
+
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
