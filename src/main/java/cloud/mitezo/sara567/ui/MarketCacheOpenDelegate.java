@@ -3,11 +3,11 @@ package cloud.mitezo.sara567.ui;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import cloud.mitezo.sara567.ui.Gn;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+
 import cloud.mitezo.sara567.ui.KM;
 import cloud.mitezo.sara567.ui.UU;
 import cloud.mitezo.sara567.ui.nw;
-import cloud.mitezo.sara567.ui.xA;
 import cloud.mitezo.sara567.ui.yw;
 
 import com.dorvatec.sattamatka.data.local.AppDatabase_Impl;
@@ -15,6 +15,7 @@ import com.dorvatec.sattamatka.data.local.AppDatabase_Impl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 import java.util.TreeMap;
@@ -247,7 +248,7 @@ public final class MarketCacheOpenDelegate {
       if (hasMasterTable) {
          // Only row 42 is read. If there is no row, identityHash stays null and fails the check
          // below.
-         Cursor hashCursor = supportDb.query(new Gn("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1", 1));
+         Cursor hashCursor = supportDb.query(new SimpleSQLiteQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1"));
          String identityHash;
          hashRead: {
             try {
@@ -408,7 +409,7 @@ public final class MarketCacheOpenDelegate {
          }
 
          if (path != null) {
-            xA triggerNames = ResultKt2.createListBuilder();
+            List triggerNames = ResultKt2.createListBuilder();
             // All trigger names are read and the cursor is closed before any DROP runs. Only names
             // starting with room_fts_content_sync_ are dropped.
             Cursor cursor = supportDb.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
