@@ -1,7 +1,5 @@
 package cloud.mitezo.sara567.ui;
 
-import com.google.android.gms.tasks.Task;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentName;
@@ -23,6 +21,8 @@ import cloud.mitezo.sara567.R;
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -228,7 +228,7 @@ public final class MultiTypeHolder implements Converter, SpanFilter, ResultProvi
         // fails with the given status.
         for (Map.Entry entry : (Set<Map.Entry>) hashMap2.entrySet()) {
             if (failAll || ((Boolean) entry.getValue()).booleanValue()) {
-                ((IntentHandler) entry.getKey()).setException(new StatusException(status));
+                ((TaskCompletionSource) entry.getKey()).setException(new StatusException(status));
             }
         }
     }
@@ -266,7 +266,7 @@ public final class MultiTypeHolder implements Converter, SpanFilter, ResultProvi
      */
     @Override
     public void onComplete(Task task) {
-        ((Map) ((MultiTypeHolder) this.extra).extra).remove((IntentHandler) this.payload);
+        ((Map) ((MultiTypeHolder) this.extra).extra).remove((TaskCompletionSource) this.payload);
     }
 
     @Override
