@@ -208,6 +208,87 @@ final class DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl extends Satt
     return impl.walletManagerProvider;
   }
 
+  // The accessors under the names the switching providers call them by.
+  public static DaggerModule getJsonFormatProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.provideJsonProvider;
+  }
+
+  public static DaggerModule getStateHolderProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.betConfigManagerProvider;
+  }
+
+  public static DaggerModule getDataStoreHolderProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.sessionManagerProvider;
+  }
+
+  public static DaggerModule getStarlineApiProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.provideStarlineApiServiceProvider;
+  }
+
+  public static DaggerModule appPreferencesProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.appPreferencesProvider;
+  }
+
+  public static DaggerModule betConfigManagerProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.betConfigManagerProvider;
+  }
+
+  public static DaggerModule bindAuthRepositoryProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.bindAuthRepositoryProvider;
+  }
+
+  public static DaggerModule bindReferralRepositoryProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.bindReferralRepositoryProvider;
+  }
+
+  public static DaggerModule bindUserRepositoryProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.bindUserRepositoryProvider;
+  }
+
+  public static DaggerModule configRepositoryImplProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.configRepositoryImplProvider;
+  }
+
+  public static DaggerModule configRepositoryProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.configRepositoryProvider;
+  }
+
+  public static DaggerModule fcmTokenManagerProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.fcmTokenManagerProvider;
+  }
+
+  public static DaggerModule noticeRepositoryProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.noticeRepositoryProvider;
+  }
+
+  public static DaggerModule provideApiServiceProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.provideApiServiceProvider;
+  }
+
+  public static DaggerModule sessionManagerProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.sessionManagerProvider;
+  }
+
+  public static DaggerModule starlineRepositoryProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.starlineRepositoryProvider;
+  }
+
+  public static DaggerModule tokenManagerProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.tokenManagerProvider;
+  }
+
+  public static DaggerModule walletManagerProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.walletManagerProvider;
+  }
+
+  public static DaggerModule withdrawRepositoryProvider(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.withdrawRepositoryProvider;
+  }
+
+  public static ApplicationContextModule applicationContextModule(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl impl) {
+    return impl.applicationContextModule;
+  }
+
   private void initialize(final ApplicationContextModule applicationContextModuleParam) {
     // Each number tells SingletonSwitchingProvider what to build. The ids 0 to 25 are each used
     // exactly once, giving 26 providers across 29 fields. Three impl fields hold the unwrapped

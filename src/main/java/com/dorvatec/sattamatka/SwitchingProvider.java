@@ -12,11 +12,9 @@ import cloud.mitezo.sara567.ui.DataStoreHolder;
 import cloud.mitezo.sara567.ui.EventFlowHolder;
 import cloud.mitezo.sara567.ui.FcmTokenManager;
 import cloud.mitezo.sara567.ui.InstanceProvider;
-import cloud.mitezo.sara567.ui.JsonFormat;
 import cloud.mitezo.sara567.ui.MarketCacheDao;
 import cloud.mitezo.sara567.ui.NoticeRepository;
 import cloud.mitezo.sara567.ui.ProfileRepository;
-import cloud.mitezo.sara567.ui.ProvisionChecks;
 import cloud.mitezo.sara567.ui.ReferralRepositoryImpl;
 import cloud.mitezo.sara567.ui.StarlineApi;
 import cloud.mitezo.sara567.ui.StarlineRepository;
@@ -30,11 +28,15 @@ import com.dorvatec.sattamatka.data.local.AppDatabase;
 import com.dorvatec.sattamatka.di.GameVerticalsModule;
 import com.dorvatec.sattamatka.di.NetworkModule;
 
+import kotlinx.serialization.json.Json;
+
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+
+import dagger.internal.Preconditions;
 
 /**
  * Creates the singleton-scoped binding selected by {@code id}.
@@ -64,7 +66,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 // Resolving this first builds the whole network chain: ApiService needs Retrofit,
                 // Retrofit needs the OkHttpClient and JsonFormat, and the client needs four
                 // interceptors.
-                return new AuthRepositoryImpl(
+                return new AppConfigLoader(
                         (ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonCImpl).get(),
                         (StateHolder) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getStateHolderProvider(singletonCImpl).get());
             case 3:
@@ -76,17 +78,19 @@ public final class SwitchingProvider implements InstanceProvider {
                     ApiService service = NetworkModule.INSTANCE.provideApiService(retrofit);
                     // Module-provided bindings must not be null; a null result fails here instead
                     // of being injected.
-                    ProvisionChecks.checkProvided(service);
+                    Preconditions.checkNotNullFromProvides(service);
                     return service;
                 }
             case 4:
                 {
                     OkHttpClient client = (OkHttpClient) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl
                             .getOkHttpClientProvider(singletonCImpl).get();
-                    JsonFormat json = (JsonFormat) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl
+                    Json json = (Json) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl
                             .getJsonFormatProvider(singletonCImpl).get();
-                    Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, json);
-                    ProvisionChecks.checkProvided(retrofit);
+                    Context context = ApplicationContextProvider.provideApplicationContext(
+                            DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonCImpl));
+                    Retrofit retrofit = NetworkModule.INSTANCE.provideRetrofit(client, json, context);
+                    Preconditions.checkNotNullFromProvides(retrofit);
                     return retrofit;
                 }
             case 5:
@@ -103,13 +107,13 @@ public final class SwitchingProvider implements InstanceProvider {
                     // logging.
                     OkHttpClient client = NetworkModule.INSTANCE.provideOkHttpClient(clientIdInterceptor,
                             authInterceptor, securityInterceptor, loggingInterceptor);
-                    ProvisionChecks.checkProvided(client);
+                    Preconditions.checkNotNullFromProvides(client);
                     return client;
                 }
             case 6:
                 {
                     Interceptor interceptor = NetworkModule.INSTANCE.provideClientIdInterceptor();
-                    ProvisionChecks.checkProvided(interceptor);
+                    Preconditions.checkNotNullFromProvides(interceptor);
                     return interceptor;
                 }
             case 7:
@@ -119,7 +123,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     AuthTokenStore tokenManager = (AuthTokenStore) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl
                             .getTokenManagerProvider(singletonCImpl).get();
                     Interceptor interceptor = NetworkModule.INSTANCE.provideAuthInterceptor(tokenManager);
-                    ProvisionChecks.checkProvided(interceptor);
+                    Preconditions.checkNotNullFromProvides(interceptor);
                     return interceptor;
                 }
             case 8:
@@ -130,29 +134,29 @@ public final class SwitchingProvider implements InstanceProvider {
                     // format.
                     EventFlowHolder authEventManager = (EventFlowHolder) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl
                             .getAuthEventManagerProvider(singletonCImpl).get();
-                    JsonFormat json = (JsonFormat) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl
+                    Json json = (Json) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl
                             .getJsonFormatProvider(singletonCImpl).get();
                     Interceptor interceptor = NetworkModule.INSTANCE.provideSecurityInterceptor(tokenManager,
                             authEventManager, json);
-                    ProvisionChecks.checkProvided(interceptor);
+                    Preconditions.checkNotNullFromProvides(interceptor);
                     return interceptor;
                 }
             case 9:
                 {
-                    JsonFormat json = NetworkModule.INSTANCE.provideJson();
-                    ProvisionChecks.checkProvided(json);
+                    Json json = NetworkModule.INSTANCE.provideJson();
+                    Preconditions.checkNotNullFromProvides(json);
                     return json;
                 }
             case 10:
                 {
                     HttpLoggingInterceptor interceptor = NetworkModule.INSTANCE.provideLoggingInterceptor();
-                    ProvisionChecks.checkProvided(interceptor);
+                    Preconditions.checkNotNullFromProvides(interceptor);
                     return interceptor;
                 }
             case 11:
                 return new StateHolder();
             case 12:
-                return new ProfileRepository(
+                return new AuthRepositoryImpl(
                         (ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonCImpl).get());
             case 13:
                 return new FcmTokenManager(ApplicationContextProvider.provideApplicationContext(
@@ -171,7 +175,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     AppDatabase database = (AppDatabase) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl
                             .getAppDatabaseProvider(singletonCImpl).get();
                     MarketCacheDao dao = DatabaseModule.INSTANCE.provideMarketCacheDao(database);
-                    ProvisionChecks.checkProvided(dao);
+                    Preconditions.checkNotNullFromProvides(dao);
                     return dao;
                 }
             case 17:
@@ -180,26 +184,26 @@ public final class SwitchingProvider implements InstanceProvider {
                             DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonCImpl));
                     // The database is always built from the application context.
                     AppDatabase database = DatabaseModule.INSTANCE.provideAppDatabase(context);
-                    ProvisionChecks.checkProvided(database);
+                    Preconditions.checkNotNullFromProvides(database);
                     return database;
                 }
             case 18:
                 return new AppPrefs(ApplicationContextProvider.provideApplicationContext(
                         DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonCImpl)));
             case 19:
-                return new NoticeRepository(
+                return new WithdrawTimingRepository(
                         (ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonCImpl).get());
             case 20:
-                return new WithdrawTimingRepository(
+                return new ProfileRepository(
                         (ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonCImpl).get());
             case 21:
                 return new AppConfigRepository(
                         (ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonCImpl).get());
             case 22:
-                return new ReferralRepositoryImpl(
+                return new NoticeRepository(
                         (ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonCImpl).get());
             case 23:
-                return new AppConfigLoader(
+                return new ReferralRepositoryImpl(
                         (ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonCImpl).get());
             case 24:
                 return new StarlineRepository(
@@ -209,7 +213,7 @@ public final class SwitchingProvider implements InstanceProvider {
                     Retrofit retrofit = (Retrofit) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl
                             .getRetrofitProvider(singletonCImpl).get();
                     StarlineApi starlineApi = GameVerticalsModule.INSTANCE.provideStarlineApiService(retrofit);
-                    ProvisionChecks.checkProvided(starlineApi);
+                    Preconditions.checkNotNullFromProvides(starlineApi);
                     return starlineApi;
                 }
             default:

@@ -14,6 +14,7 @@ import com.dorvatec.sattamatka.domain.model.MarketGameConfig
 import com.dorvatec.sattamatka.domain.model.PaymentConfig
 import com.dorvatec.sattamatka.domain.model.PromoBannerItem
 import com.dorvatec.sattamatka.domain.model.RegistrationConfig
+import com.dorvatec.sattamatka.domain.util.Result
 
 /**
  * Every call is wrapped so that an exception becomes Result.Error, with the exception message or
@@ -131,8 +132,8 @@ class ApiRepository(
                 // below.
                 val app = bundle.app?.let {
                     AppSettings(
-                        appName = it.name ?: "SARA567",
-                        appVersion = it.version ?: "1.0.0",
+                        name = it.name ?: "SARA567",
+                        version = it.version ?: "1.0.0",
                         maintenanceMode = it.maintenanceMode,
                         maintenanceMessage = it.maintenanceMessage,
                         showStarlineJackpot = it.showStarlineJackpot,
@@ -151,7 +152,7 @@ class ApiRepository(
 
                 // Every section is built before Success is returned, so a caller never sees a
                 // partly built AppConfig.
-                Result.Success(AppConfig(payment = payment, payout = payout, communication = communication, market = market, betting = betting, registration = registration, app = app))
+                Result.Success(AppConfig(payment = payment, multipliers = payout, communication = communication, market = market, betting = betting, registration = registration, app = app))
             } else {
                 Result.Error(response.message ?: "Failed to fetch config")
             }

@@ -49,8 +49,8 @@ class AppConfigLoader(
                     } else null
                 } catch (_: Exception) { null }
                 Result.Failure(
-                    message = parsed?.ifBlank { null } ?: "HTTP ${e.code()}: Server error",
-                    throwable = null
+                    parsed?.ifBlank { null } ?: "HTTP ${e.code()}: Server error",
+                    null
                 )
             }
         } catch (e: IOException) {
@@ -148,11 +148,11 @@ class AppConfigLoader(
                     } ?: AppSettings()
                 )
                 cachedConfig = config
-                PlaystoreMode.setPlaystoreMode(config.qzmode == "yes")
+                PlaystoreMode.INSTANCE.setPlaystoreMode(config.qzmode == "yes")
 
                 // Publish the new bet limits together with the time they were fetched
                 betConfigManager.betLimits.update {
-                    BetLimits(
+                    BettingSettings(
                         config.betting.minAmount,
                         config.betting.maxAmount,
                         config.betting.enabled,
@@ -163,6 +163,7 @@ class AppConfigLoader(
                 Result.Success(config)
             }
             is Result.Failure -> Result.Failure(normalizeErrorMessage(result.message), null)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

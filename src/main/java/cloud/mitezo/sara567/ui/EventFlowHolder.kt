@@ -12,5 +12,8 @@ internal class EventFlowHolder {
             MutableSharedFlow(extraBufferCapacity = 1)
     val sharedEvents: SharedFlow<Any> = events.asSharedFlow()
 
+    /** Sends an event (the network layer's auth event on a 401) without suspending. */
+    fun tryEmit(event: Any): Boolean = events.tryEmit(event)
+
     companion object
 }

@@ -45,9 +45,9 @@ class MarketRepository(
      * - Failures while reading or parsing the body are ignored and the result
      *   falls back to `"HTTP ${code()}: Server error"`.
      */
-    private fun classifyHttpError(
+    private fun <T> classifyHttpError(
         e: HttpException
-    ): Result.Error {
+    ): Result.Error<T> {
         // A 401 returns before the body is read, so a server message on an unauthorized response
         // is never used.
         if (e.code() == 401) {
@@ -125,11 +125,11 @@ class MarketRepository(
                         id = bet.id,
                         marketName = bet.marketName,
                         gameType = bet.gameType,
-                        numberRaw = ticketNumber,
-                        betType = bet.betType,
+                        bidNumber = ticketNumber,
+                        sessionType = bet.betType,
                         amount = bet.amount,
                         status = bet.status,
-                        createdAt = bet.createdAt,
+                        createdAtIst = bet.createdAt,
                         winAmount = bet.winAmount,
                         declaredResult = bet.declaredResult,
                         payoutRate = bet.payoutRate
@@ -138,6 +138,7 @@ class MarketRepository(
                 Result.Success(items)
             }
             is Result.Error -> Result.Error(userFacingMessage(result.message), null)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -150,7 +151,7 @@ class MarketRepository(
     suspend fun getCachedMarketList(): Result<MarketListResult>? {
         val cached = marketCacheDao.getMarketListCache() ?: return null
         // Entries older than one minute are treated as stale.
-        if (System.currentTimeMillis() - cached.updatedAtMs > 60_000L) return null
+        if (System.currentTimeMillis() - cached.cachedAtMs > 60_000L) return null
         // A cache row that cannot be decoded yields null instead of an Error, the same as a
         // missing or stale entry.
         return try {
@@ -187,6 +188,7 @@ class MarketRepository(
             return when (result) {
                 is Result.Error -> Result.Error(userFacingMessage(result.message), null)
                 is Result.Success -> error("unreachable")
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         val data = result.data
@@ -216,15 +218,15 @@ class MarketRepository(
                 )
             }
         )
-        // The cache is written only after a successful fetch and mapping. updatedAtMs is the value
+        // The cache is written only after a successful fetch and mapping. cachedAtMs is the value
         // that getCachedMarketList compares against its one-minute limit.
         val jsonStr = AppJson.encode(MarketListResult.serializer(), listResult)
         // The row id is always 1, so only one market-list cache slot is used.
         val cacheEntity = MarketCacheEntity(
-            id = 1,
-            updatedAtMs = System.currentTimeMillis(),
-            marketsJson = jsonStr,
-            serverTime = data.serverTimeIST
+            1,
+            System.currentTimeMillis(),
+            jsonStr,
+            data.serverTimeIST
         )
         // This call is outside the try, so an exception from saving propagates to the caller
         // instead of becoming a Result.Error.
@@ -277,6 +279,7 @@ class MarketRepository(
                 )
             }
             is Result.Error -> Result.Error(userFacingMessage(result.message), null)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -323,12 +326,13 @@ class MarketRepository(
                         winAmount = dto.winAmount,
                         payoutRate = dto.payoutRate,
                         declaredResult = dto.declaredResult,
-                        settledAt = dto.settledAt
+                        settledAtIst = dto.settledAt
                     )
                 }
                 Result.Success(items)
             }
             is Result.Error -> Result.Error(userFacingMessage(result.message), null)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -385,6 +389,7 @@ class MarketRepository(
                 )
             }
             is Result.Error -> Result.Error(userFacingMessage(result.message), null)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

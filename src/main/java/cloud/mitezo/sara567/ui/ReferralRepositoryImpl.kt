@@ -17,12 +17,12 @@ class ReferralRepositoryImpl(
         try {
             val response = api.getMyReferrals(page = page, limit = limit)
             if (!response.success) {
-                ErrorResult(response.message)
+                Result.ErrorResult(response.message)
             } else {
                 // A successful response with null data is still an error, so Success never wraps
                 // null.
-                response.data?.let { Success(it) }
-                    ?: ErrorResult("No data returned")
+                response.data?.let { Result.Success(it) }
+                    ?: Result.ErrorResult("No data returned")
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown ahead of the generic catch so a cancelled coroutine stops
@@ -31,48 +31,48 @@ class ReferralRepositoryImpl(
         } catch (e: HttpException) {
             httpErrorResult(e)
         } catch (e: Exception) {
-            ErrorResult(e.message ?: "Network error", e)
+            Result.ErrorResult(e.message ?: "Network error", e)
         }
 
     override suspend fun fetchReferralStats(): Result<ReferralStatsResponse> =
         try {
             val response = api.getReferralStats()
             if (!response.success) {
-                ErrorResult(response.message)
+                Result.ErrorResult(response.message)
             } else {
-                response.data?.let { Success(it) }
-                    ?: ErrorResult("No data returned")
+                response.data?.let { Result.Success(it) }
+                    ?: Result.ErrorResult("No data returned")
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
             httpErrorResult(e)
         } catch (e: Exception) {
-            ErrorResult(e.message ?: "Network error", e)
+            Result.ErrorResult(e.message ?: "Network error", e)
         }
 
     override suspend fun fetchReferralProgramDetails(): Result<ReferralProgramDetailsResponse> =
         try {
             val response = api.getReferralProgramDetails()
             if (!response.success) {
-                ErrorResult(response.message)
+                Result.ErrorResult(response.message)
             } else {
-                response.data?.let { Success(it) }
-                    ?: ErrorResult("No data returned")
+                response.data?.let { Result.Success(it) }
+                    ?: Result.ErrorResult("No data returned")
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
             httpErrorResult(e)
         } catch (e: Exception) {
-            ErrorResult(e.message ?: "Network error", e)
+            Result.ErrorResult(e.message ?: "Network error", e)
         }
 
     /**
      * Uses the error body's "message" field; a missing, null, blank or unparsable body gives e.g.
      * "HTTP 500: Server error".
      */
-    private fun httpErrorResult(e: HttpException): ErrorResult {
+    private fun <T> httpErrorResult(e: HttpException): Result.ErrorResult<T> {
         val raw = try {
             // Reading the body can throw; that is treated as having no body.
             e.response()?.errorBody()?.string()
@@ -82,6 +82,6 @@ class ReferralRepositoryImpl(
             try { JSONObject(it).takeIf { json -> json.has("message") && !json.isNull("message") }?.getString("message") } catch (_: Exception) { null }
         }
 
-        return ErrorResult(parsed?.takeIf { it.isNotBlank() } ?: "HTTP ${e.code()}".plus(": Server error"))
+        return Result.ErrorResult(parsed?.takeIf { it.isNotBlank() } ?: "HTTP ${e.code()}".plus(": Server error"))
     }
 }

@@ -11,6 +11,8 @@ import com.dorvatec.sattamatka.data.starline.dto.StarlineResultResponse;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -23,29 +25,29 @@ import retrofit2.http.Query;
  */
 public interface StarlineApi {
     @GET(value = "api/v1/starline/games")
-    Object getAllGames(CallContinuation<? super ApiEnvelope<List<StarlineGameResponse>>> continuation);
+    Object getAllGames(Continuation<? super ApiEnvelope<List<StarlineGameResponse>>> continuation);
 
     @GET(value = "api/v1/starline/bets/history")
-    Object getBetHistory(@Query(value = "page") int page, @Query(value = "size") int size, CallContinuation<? super ApiEnvelope<StarlineBetHistoryPageResponse>> continuation);
+    Object getBetHistory(@Query(value = "page") int page, @Query(value = "size") int size, Continuation<? super ApiEnvelope<StarlineBetHistoryPageResponse>> continuation);
 
     @GET(value = "api/v1/starline/bets/by-date")
-    Object getBetsByDate(@Query(value = "date") String date, CallContinuation<? super ApiEnvelope<List<StarlineBetHistoryItem>>> continuation);
+    Object getBetsByDate(@Query(value = "date") String date, Continuation<? super ApiEnvelope<List<StarlineBetHistoryItem>>> continuation);
 
     @GET(value = "api/v1/starline/dashboard")
-    Object getDashboard(@Query(value = "date") String date, CallContinuation<? super ApiEnvelope<StarlineDashboardResponse>> continuation);
+    Object getDashboard(@Query(value = "date") String date, Continuation<? super ApiEnvelope<StarlineDashboardResponse>> continuation);
 
     @GET(value = "api/v1/starline/games/{gameId}")
-    Object getGameById(@Path(value = "gameId") long gameId, CallContinuation<? super ApiEnvelope<StarlineGameResponse>> continuation);
+    Object getGameById(@Path(value = "gameId") long gameId, Continuation<? super ApiEnvelope<StarlineGameResponse>> continuation);
 
     @GET(value = "api/v1/starline/games/{gameId}/results")
-    Object getGameResults(@Path(value = "gameId") long gameId, @Query(value = "date") String date, CallContinuation<? super ApiEnvelope<List<StarlineResultResponse>>> continuation);
+    Object getGameResults(@Path(value = "gameId") long gameId, @Query(value = "date") String date, Continuation<? super ApiEnvelope<List<StarlineResultResponse>>> continuation);
 
     @GET(value = "api/v1/starline/bets/pending")
-    Object getPendingBets(@Query(value = "page") int page, @Query(value = "size") int size, CallContinuation<? super ApiEnvelope<StarlineBetHistoryPageResponse>> continuation);
+    Object getPendingBets(@Query(value = "page") int page, @Query(value = "size") int size, Continuation<? super ApiEnvelope<StarlineBetHistoryPageResponse>> continuation);
 
     @GET(value = "api/v1/starline/results")
-    Object getResults(@Query(value = "date") String date, CallContinuation<? super ApiEnvelope<List<StarlineResultResponse>>> continuation);
+    Object getResults(@Query(value = "date") String date, Continuation<? super ApiEnvelope<List<StarlineResultResponse>>> continuation);
 
     @POST(value = "api/v1/starline/bets")
-    Object placeBet(@Body StarlineBetRequest starlineBetRequest, CallContinuation<? super ApiEnvelope<StarlineBetResponse>> continuation);
+    Object placeBet(@Body StarlineBetRequest starlineBetRequest, Continuation<? super ApiEnvelope<StarlineBetResponse>> continuation);
 }

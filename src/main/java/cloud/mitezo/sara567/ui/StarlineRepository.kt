@@ -30,7 +30,7 @@ class StarlineRepository(private val api: StarlineApi) {
     }
 
     suspend fun fetchDashboard(date: String): Result<StarlineDashboardResponse> = try {
-        val envelope = api.getDashboard(date = date)
+        val envelope = api.getDashboard(date)
         val data = envelope.data
         if (envelope.success && data != null) Result.success(data)
         else {

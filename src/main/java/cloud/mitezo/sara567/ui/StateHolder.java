@@ -1,8 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class StateHolder {
-    public final MutableValueFlow mutableState;
-    public final ReadOnlyValueFlow state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     /**
      * Starts from BettingSettings.DEFAULT. state is a read-only view of the same flow, so writes
@@ -10,8 +15,13 @@ public final class StateHolder {
      */
     public StateHolder() {
         BettingSettings.Companion.getClass();
-        MutableValueFlow MutableStateFlow = StateFlowFactory.MutableStateFlow(BettingSettings.DEFAULT);
+        MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(BettingSettings.DEFAULT);
         this.mutableState = MutableStateFlow;
         this.state = FlowKt.asStateFlow(MutableStateFlow);
+    }
+
+    /** The bet limits flow, under the name the config loader uses. */
+    public final MutableStateFlow getBetLimits() {
+        return mutableState;
     }
 }

@@ -1,21 +1,24 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.nw;
+import kotlin.jvm.internal.Intrinsics;
 import com.dorvatec.sattamatka.domain.util.Result;
 
 /**
  * Successful outcome carrying its data, which may be null.
  */
-public final class SuccessResult extends Result {
-    @org.jetbrains.annotations.Nullable()
-    public final java.lang.Object data;
+public final class SuccessResult<T> extends Result.Success<T> {
+    public final T data;
     
     public SuccessResult(@org.jetbrains.annotations.Nullable()
-    java.lang.Object data) {
-        super(null);
+    T data) {
         this.data = data;
     }
     
+    @java.lang.Override()
+    public final T getData() {
+        return data;
+    }
+
     @java.lang.Override()
     public final boolean equals(@org.jetbrains.annotations.Nullable()
     java.lang.Object other) {
@@ -26,7 +29,7 @@ public final class SuccessResult extends Result {
             return false;
         }
         SuccessResult result = (SuccessResult) other;
-        if (!nw.I(data, result.data)) {
+        if (!Intrinsics.areEqual(data, result.data)) {
             return false;
         }
         return true;

@@ -2,17 +2,22 @@ package cloud.mitezo.sara567.ui;
 
 import com.dorvatec.sattamatka.domain.model.WalletState;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class WalletStateHolder {
-    public final MutableValueFlow state;
-    public final ReadOnlyValueFlow walletState;
+    public final MutableStateFlow state;
+    public final StateFlow walletState;
 
     public WalletStateHolder() {
-        state = StateFlows.MutableStateFlow(new WalletState(0.0d, null, 0L, 6, null));
-        this.walletState = FlowConversions.asStateFlow(state);
+        state = StateFlowKt.MutableStateFlow(new WalletState(0.0d, null, 0L, 6, null));
+        this.walletState = FlowKt.asStateFlow(state);
     }
 
     public static void updateBalance(WalletStateHolder holder, double balance) {
-        MutableValueFlow mutableValueFlow;
+        MutableStateFlow mutableValueFlow;
         Object newValue;
         do {
             mutableValueFlow = holder.state;

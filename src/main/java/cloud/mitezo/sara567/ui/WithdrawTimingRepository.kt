@@ -31,7 +31,7 @@ class WithdrawTimingRepository(
     suspend fun fetchTiming(forceRefresh: Boolean = false): Result<WithdrawTiming> {
         // Fast path: valid cache, no lock needed
         val snapshot = cachedTiming
-        if (snapshot != null && !forceRefresh && snapshot.isCacheValid()) {
+        if (snapshot != null && !forceRefresh && snapshot.isCacheValid) {
             return Result.Success(snapshot)
         }
 
@@ -41,7 +41,7 @@ class WithdrawTimingRepository(
             val current = cachedTiming
             // This return leaves fetchTiming from inside withLock, and the lock is still released
             // on the way out.
-            if (current != null && !forceRefresh && current.isCacheValid()) {
+            if (current != null && !forceRefresh && current.isCacheValid) {
                 return Result.Success(current)
             }
 
@@ -95,7 +95,7 @@ class WithdrawTimingRepository(
                         message = data.message,
                         globallyEnabled = data.globallyEnabled,
                         disabledReason = data.disabledReason,
-                        cachedAt = System.currentTimeMillis()
+                        fetchedAtMillis = System.currentTimeMillis()
                     )
                     // cachedAt records when this timing was fetched.
                     cachedTiming = timing
@@ -118,6 +118,7 @@ class WithdrawTimingRepository(
                         Result.ErrorResult(sanitizeErrorMessage(result.message))
                     }
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         } // end mutex
     }
@@ -200,9 +201,9 @@ class WithdrawTimingRepository(
                     status = data.status,
                     requestedAt = data.requestedAt,
                     processedAt = data.processedAt,
-                    remarks = data.adminRemark,
-                    walletBalance = data.walletBalance,
-                    txnId = data.settlementReference
+                    adminRemark = data.adminRemark,
+                    updatedWalletBalance = data.walletBalance,
+                    settlementReference = data.settlementReference
                 )
                 Result.Success(request)
             }
@@ -254,6 +255,7 @@ class WithdrawTimingRepository(
                 }
                 Result.ErrorResult(userMessage)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import cloud.mitezo.sara567.ui.AppDatabaseCompanion;
 import cloud.mitezo.sara567.ui.MarketCacheDao;
-import cloud.mitezo.sara567.ui.RoomDatabaseBase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database holding the offline market cache.
  */
 @StabilityInferred(parameters = 1)
-public abstract class AppDatabase extends RoomDatabaseBase {
+public abstract class AppDatabase extends RoomDatabase {
 
     public static volatile AppDatabase instance;
 

@@ -2,12 +2,12 @@ package com.dorvatec.sattamatka.data.local;
 
 import android.content.Context;
 
-import cloud.mitezo.sara567.ui.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import cloud.mitezo.sara567.ui.MarketCacheDao;
 import cloud.mitezo.sara567.ui.MarketCacheDaoImpl;
-import cloud.mitezo.sara567.ui.MigrationInfo;
 import cloud.mitezo.sara567.ui.MarketCacheOpenDelegate;
-import cloud.mitezo.sara567.ui.SourceContract;
 import cloud.mitezo.sara567.ui.SupportOpenHelper;
 import cloud.mitezo.sara567.ui.TypedHolder;
 
@@ -32,14 +32,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SourceContract createOpenHelper(final MigrationInfo config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         final MarketCacheOpenDelegate _openCallback = new MarketCacheOpenDelegate(config, new TypedHolder(this, 3));
         final Context context = config.context;
         return new SupportOpenHelper(context, "sattamatka_db", _openCallback);
     }
 
     @Override
-    public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList();
         return _autoMigrations;
     }
@@ -68,5 +68,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                 return this.cachedMarketCacheDao;
             }
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `market_cache`");
     }
 }

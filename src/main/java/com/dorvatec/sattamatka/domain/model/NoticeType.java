@@ -20,6 +20,11 @@ public enum NoticeType {
         return $ENTRIES;
     }
 
+    /** The companion's fromString, callable from Kotlin as NoticeType.fromString. */
+    public static NoticeType fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     public static final class Companion {
         
         public final NoticeType fromString(String value) {

@@ -79,6 +79,11 @@ public enum WithdrawStatus {
         return isTerminal;
     }
 
+    /** The companion's fromString, callable from Kotlin as WithdrawStatus.fromString. */
+    public static WithdrawStatus fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     public static final class Companion {
 
         public final WithdrawStatus fromString(String value) {
