@@ -203,4 +203,27 @@ class ApiRepository(
     } catch (e: Exception) {
         Result.Error(e.message ?: "Network error")
     }
+
+    /**
+     * The funds view model's UPI deposit: the admin UPI reference goes as the UTR and the remarks
+     * as the note, with the purpose and coupon code; handled like [upiDeposit].
+     */
+    suspend fun submitUpiDeposit(
+        amount: Double,
+        upiId: String,
+        purpose: String,
+        remarks: String,
+        reference: String?,
+        couponCode: String?
+    ) = try {
+        val request = UpiDepositRequest(amount, upiId, reference ?: "", "", "", remarks, purpose = purpose, couponCode = couponCode)
+        val response = apiService.upiDeposit(request)
+        if (response.success && response.data != null) {
+            Result.Success(response.data)
+        } else {
+            Result.Error(response.message ?: "Deposit failed")
+        }
+    } catch (e: Exception) {
+        Result.Error(e.message ?: "Network error")
+    }
 }

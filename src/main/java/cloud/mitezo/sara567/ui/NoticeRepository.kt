@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui
 
 import com.dorvatec.sattamatka.data.api.ApiService
+import com.dorvatec.sattamatka.domain.model.Notice
 import com.dorvatec.sattamatka.domain.model.NoticeList
 import com.dorvatec.sattamatka.domain.util.Result
 import kotlinx.coroutines.sync.Mutex
@@ -55,5 +56,12 @@ class NoticeRepository(
                 }
             }
         }
+    }
+
+    /** The notice view model's call: the cached or fetched notices, a failure carrying the message. */
+    suspend fun getNotices(): kotlin.Result<List<Notice>> = when (val result = fetchNotices(false)) {
+        is Result.Success -> kotlin.Result.success(result.data.notices)
+        is Result.Error -> kotlin.Result.failure(Exception(result.message))
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -29,7 +29,7 @@ class StarlineRepository(private val api: StarlineApi) {
         Result.error(mapErrorMessage(e.message ?: "Unknown error"))
     }
 
-    suspend fun fetchDashboard(date: String): Result<StarlineDashboardResponse> = try {
+    suspend fun fetchDashboard(date: String?): Result<StarlineDashboardResponse> = try {
         val envelope = api.getDashboard(date)
         val data = envelope.data
         if (envelope.success && data != null) Result.success(data)
@@ -62,6 +62,12 @@ class StarlineRepository(private val api: StarlineApi) {
     } catch (e: Exception) {
         Result.error(mapErrorMessage(e.message ?: "Unknown error"))
     }
+
+    /** The starline view model's name for [submitBet]. */
+    suspend fun placeBet(request: StarlineBetRequest): Result<StarlineBetResponse> = submitBet(request)
+
+    /** The starline view model's name for [fetchBetHistory]. */
+    suspend fun getBetHistory(page: Int, size: Int): Result<StarlineBetHistoryPageResponse> = fetchBetHistory(page, size)
 
     // Prefers the "message" field of the JSON error body, else a generic text with the status code.
     private fun httpErrorMessage(e: retrofit2.HttpException): String {

@@ -60,7 +60,9 @@ data class UpiDepositRequest(
     val utr: String,
     val payerName: String,
     val payerPhone: String,
-    val note: String
+    val note: String,
+    val purpose: String? = null,
+    val couponCode: String? = null
 )
 
 @Serializable

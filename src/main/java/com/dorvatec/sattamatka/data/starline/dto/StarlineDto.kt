@@ -53,6 +53,25 @@ data class StarlineDashboardResponse(
     val userStats: StarlineUserStats? = null,
     val serverTimeIST: String? = null,
     val summary: String? = null
+) {
+    /** The dashboard split into open and closed slots, for the starline screen's state. */
+    fun flatten(): StarlineDashboardView = StarlineDashboardView(
+        openBets = slots.filter { it.isBettingOpen },
+        closeBets = slots.filterNot { it.isBettingOpen },
+        summary = summary,
+        userStats = userStats,
+        serverTime = serverTimeIST,
+        payouts = payouts
+    )
+}
+
+data class StarlineDashboardView(
+    val openBets: List<StarlineTimeSlotResponse>,
+    val closeBets: List<StarlineTimeSlotResponse>,
+    val summary: String?,
+    val userStats: StarlineUserStats?,
+    val serverTime: String?,
+    val payouts: List<StarlinePayoutResponse>
 )
 
 @Serializable
