@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import cloud.mitezo.sara567.ui.ActivityBuilder;
 import cloud.mitezo.sara567.ui.InjectableActivity;
-import cloud.mitezo.sara567.ui.ProvisionChecks;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the activity component as a child of the given singleton and retained components.
@@ -23,7 +23,7 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
 
     public final SattaApp_HiltComponents$ActivityC build() {
         // Fails when activity was never set, so the component is never built without its activity.
-        ProvisionChecks.checkBuilderRequired(this.activity, Activity.class);
+        Preconditions.checkBuilderRequirement(this.activity, Activity.class);
         InjectableActivity activity = this.activity;
         DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this.singletonCImpl;
         DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl = this.activityRetainedCImpl;

@@ -3,7 +3,7 @@ package com.dorvatec.sattamatka;
 import android.app.Service;
 
 import cloud.mitezo.sara567.ui.InjectableService;
-import cloud.mitezo.sara567.ui.ProvisionChecks;
+import dagger.internal.Preconditions;
 import cloud.mitezo.sara567.ui.RetainedComponentBuilder;
 import cloud.mitezo.sara567.ui.RetainedStateHolder;
 import cloud.mitezo.sara567.ui.ServiceBuilder;
@@ -23,7 +23,7 @@ public final class RetainedAndServiceBuilder implements RetainedComponentBuilder
     public SattaApp_HiltComponents$ActivityRetainedC buildActivityRetained() {
         // A null owner fails the required-builder check. An owner of the other type fails earlier
         // with a ClassCastException.
-        ProvisionChecks.checkBuilderRequired((RetainedStateHolder) owner, RetainedStateHolder.class);
+        Preconditions.checkBuilderRequirement((RetainedStateHolder) owner, RetainedStateHolder.class);
         RetainedStateHolder holder = (RetainedStateHolder) owner;
         DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this.singletonCImpl;
         return new DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl(singletonCImpl, holder, 0);
@@ -31,7 +31,7 @@ public final class RetainedAndServiceBuilder implements RetainedComponentBuilder
 
     public SattaApp_HiltComponents$ServiceC buildService() {
         // The check reports the missing binding under the Service type.
-        ProvisionChecks.checkBuilderRequired((InjectableService) owner, Service.class);
+        Preconditions.checkBuilderRequirement((InjectableService) owner, Service.class);
         InjectableService service = (InjectableService) owner;
         DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this.singletonCImpl;
         return new DaggerSattaApp_HiltComponents_SingletonC$ServiceCImpl(singletonCImpl, service);

@@ -2,12 +2,12 @@ package com.dorvatec.sattamatka;
 
 import cloud.mitezo.sara567.ui.ComponentMarker;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
-import dagger.hilt.android.internal.managers.ViewComponentManager$ViewWithFragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint;
+import dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint;
 
 /**
  * Fragment-level component exposing ViewModel factories and the builder for views inside
  * fragments.
  */
-public abstract class SattaApp_HiltComponents$FragmentC implements DefaultViewModelFactories$FragmentEntryPoint,
-        ViewComponentManager$ViewWithFragmentComponentBuilderEntryPoint, ComponentMarker {}
+public abstract class SattaApp_HiltComponents$FragmentC implements FragmentEntryPoint,
+        ViewWithFragmentComponentBuilderEntryPoint, ComponentMarker {}

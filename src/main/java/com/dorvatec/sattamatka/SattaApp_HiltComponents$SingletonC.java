@@ -2,15 +2,15 @@ package com.dorvatec.sattamatka;
 
 import cloud.mitezo.sara567.ui.ComponentMarker;
 
-import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 
 /**
  * Application-wide root component; it injects SattaApp and exposes builders for its child
  * components.
  */
 public abstract class SattaApp_HiltComponents$SingletonC implements SattaApp_GeneratedInjector,
-        FragmentGetContextFix$FragmentGetContextFixEntryPoint,
+        FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager$ServiceComponentBuilderEntryPoint, ComponentMarker {}
+        ServiceComponentBuilderEntryPoint, ComponentMarker {}

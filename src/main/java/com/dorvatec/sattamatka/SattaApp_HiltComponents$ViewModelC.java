@@ -2,10 +2,10 @@ package com.dorvatec.sattamatka;
 
 import cloud.mitezo.sara567.ui.ComponentMarker;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 
 /**
  * ViewModel component; it exposes the map of ViewModel factories.
  */
-public abstract class SattaApp_HiltComponents$ViewModelC implements HiltViewModelFactory$ViewModelFactoriesEntryPoint,
+public abstract class SattaApp_HiltComponents$ViewModelC implements ViewModelFactoriesEntryPoint,
         ComponentMarker {}

@@ -38,7 +38,7 @@ interface ReferralRepository {
 }
 
 /** The app config from the backend. */
-interface ConfigRepository {
+interface ConfigRepository : Callback {
     suspend fun fetchAppConfig(): Result<AppConfig>
 }
 
