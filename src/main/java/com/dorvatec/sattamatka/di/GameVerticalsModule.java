@@ -36,7 +36,6 @@ public final class GameVerticalsModule {
         Intrinsics.requireParam(retrofit, "retrofit");
         Object service = retrofit.create(JackpotApi.class);
         Intrinsics.requireExpression(service, "create(...)");
-        // The created service cannot be used as a JackpotApi, so this provider always throws.
-        throw new ClassCastException();
+        return (JackpotApi) service;
     }
 }
