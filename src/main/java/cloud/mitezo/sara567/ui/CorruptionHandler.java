@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.DatabaseErrorHandler;
@@ -23,10 +24,10 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
 
     @Override
     public final void onCorruption(SQLiteDatabase dbObj) {
-        NullChecks.requireParam(this.callback, "$callback");
+        Intrinsics.checkNotNullParameter(this.callback, "$callback");
         TypedHolder dbHolder = this.helper;
         int openHelperState = DbOpenHelper.initToken;
-        NullChecks.requireValue(dbObj, "dbObj");
+        Intrinsics.checkNotNullExpressionValue(dbObj, "dbObj");
         SupportSQLiteDatabase supportDb = AuthStep.wrapDatabase(dbHolder, dbObj);
         SupportSQLiteDatabase sQLiteDatabase = supportDb;
         // A closed database cannot list its attachments, so only its main file is deleted. A null
@@ -61,7 +62,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
             if (iterable != null) {
                 for (Pair<String, String> p : iterable) {
                     String second = p.second;
-                    NullChecks.requireValue(second, "p.second");
+                    Intrinsics.checkNotNullExpressionValue(second, "p.second");
                     MarketCacheOpenDelegate.deleteDatabaseFile(second);
                 }
             } else {

@@ -13,6 +13,8 @@ import com.dorvatec.sattamatka.data.starline.dto.StarlineResultResponse;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;

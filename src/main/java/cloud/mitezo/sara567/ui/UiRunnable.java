@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function0;
@@ -142,7 +143,7 @@ public final class UiRunnable implements Runnable {
                 return;
             case 9:
                 LifecycleCounter lifecycleCounter = (LifecycleCounter) obj;
-                RuntimeChecks.checkNotNullParameter(lifecycleCounter, "this$0");
+                Intrinsics.checkNotNullParameter(lifecycleCounter, "this$0");
                 // ON_PAUSE is sent only when nothing is resumed. ON_STOP is sent only after a
                 // pause and with nothing started, so ON_STOP never comes before ON_PAUSE.
                 if (lifecycleCounter.resumedCount == 0) {
