@@ -3,7 +3,7 @@ package com.dorvatec.sattamatka;
 import android.app.Activity;
 
 import cloud.mitezo.sara567.ui.ActivityBuilder;
-import cloud.mitezo.sara567.ui.InjectableActivity;
+import cloud.mitezo.sara567.ui.ComponentActivity;
 import cloud.mitezo.sara567.ui.ProvisionChecks;
 
 /**
@@ -11,7 +11,7 @@ import cloud.mitezo.sara567.ui.ProvisionChecks;
  * activity must be assigned before build.
  */
 public final class ActivityComponentBuilder implements ActivityBuilder {
-    public InjectableActivity activity;
+    public ComponentActivity activity;
     public final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
     public final DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
 
@@ -24,7 +24,7 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
     public final SattaApp_HiltComponents$ActivityC build() {
         // Fails when activity was never set, so the component is never built without its activity.
         ProvisionChecks.checkBuilderRequired(this.activity, Activity.class);
-        InjectableActivity activity = this.activity;
+        ComponentActivity activity = this.activity;
         DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this.singletonCImpl;
         DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl = this.activityRetainedCImpl;
         return new DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl(singletonCImpl, activityRetainedCImpl,

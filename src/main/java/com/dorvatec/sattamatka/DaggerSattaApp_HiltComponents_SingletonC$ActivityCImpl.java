@@ -10,7 +10,7 @@ import cloud.mitezo.sara567.ui.DefaultArgsSource;
 import cloud.mitezo.sara567.ui.ActiveScreen;
 import cloud.mitezo.sara567.ui.ConfigPair;
 import cloud.mitezo.sara567.ui.FragmentComponentBuilder;
-import cloud.mitezo.sara567.ui.InjectableActivity;
+import cloud.mitezo.sara567.ui.ComponentActivity;
 import cloud.mitezo.sara567.ui.KeySetBuilder;
 import cloud.mitezo.sara567.ui.VariantHolder;
 
@@ -69,13 +69,13 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
   private final DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
 
   /**
-   * The public entry point casts the InjectableActivity to Activity. If the object is not an
+   * The public entry point casts the ComponentActivity to Activity. If the object is not an
    * Activity, this throws ClassCastException before any field is set.
    */
   public DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl(
       DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
       DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
-      InjectableActivity injectableActivity) {
+      ComponentActivity injectableActivity) {
     this(singletonCImpl, activityRetainedCImpl, (Activity) injectableActivity);
   }
 

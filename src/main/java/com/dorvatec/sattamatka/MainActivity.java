@@ -16,6 +16,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import cloud.mitezo.sara567.ui.ActivitySetup;
 import cloud.mitezo.sara567.ui.AuthTokenStore;
@@ -24,23 +28,20 @@ import cloud.mitezo.sara567.ui.ContentLambda;
 import cloud.mitezo.sara567.ui.DefaultLayout;
 import cloud.mitezo.sara567.ui.EdgeToEdgeConfig;
 import cloud.mitezo.sara567.ui.EventFlowHolder;
-import cloud.mitezo.sara567.ui.InjectableActivity;
-import cloud.mitezo.sara567.ui.LifecycleOwnerTree;
+import cloud.mitezo.sara567.ui.ComponentActivity;
 import cloud.mitezo.sara567.ui.NullGuards;
 import cloud.mitezo.sara567.ui.ResourcesCheck;
-import cloud.mitezo.sara567.ui.SavedStateOwnerTree;
 import cloud.mitezo.sara567.ui.SystemBarsStyler;
 import cloud.mitezo.sara567.ui.SystemBarsStylerApi26;
-import cloud.mitezo.sara567.ui.SystemBarsStylerApi29;
+import cloud.mitezo.sara567.ui.EdgeToEdgeApplier;
 import cloud.mitezo.sara567.ui.SystemBarsStylerLegacy;
-import cloud.mitezo.sara567.ui.ViewModelOwnerTree;
 
 /**
  * Single activity that hosts the Compose UI. authEventManager and tokenManager must be assigned
  * through their setters or directly before the getters are called.
  */
 @StabilityInferred(parameters = 0)
-public final class MainActivity extends InjectableActivity {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
     public EventFlowHolder authEventManager;
     public AuthTokenStore tokenManager;
@@ -104,12 +105,12 @@ public final class MainActivity extends InjectableActivity {
         boolean navigationBarDark = Boolean.FALSE;
         int sdkInt = Build.VERSION.SDK_INT;
         // Chooses the styler by API level: 29 and up, 26 to 28, or older.
-        SystemBarsStyler styler = sdkInt >= 29 ? new SystemBarsStylerApi29()
+        EdgeToEdgeApplier styler = sdkInt >= 29 ? new SystemBarsStyler()
                 : sdkInt >= 26 ? new SystemBarsStylerApi26() : new SystemBarsStylerLegacy();
         Window window = getWindow();
         NullGuards.checkValue(window, "window");
         styler.apply(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        ActivitySetup.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // Prefer the display mode with the highest refresh rate.
         try {
             Display display;
@@ -193,14 +194,14 @@ public final class MainActivity extends InjectableActivity {
             // The lifecycle, ViewModel store and saved-state owners are set on the decor view so
             // Compose can find them. They are only set when missing, so owners that already exist
             // are kept.
-            if (LifecycleOwnerTree.get(rootView) == null) {
-                LifecycleOwnerTree.set(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (ViewModelOwnerTree.get(rootView) == null) {
-                ViewModelOwnerTree.set(rootView, this);
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+                ViewTreeViewModelStoreOwner.set(rootView, this);
             }
-            if (SavedStateOwnerTree.get(rootView) == null) {
-                SavedStateOwnerTree.set(rootView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
             // Replaces whatever the content frame held with the new ComposeView.
             setContentView(composeView, DefaultLayout.params);

@@ -1,5 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.os.Bundle;
 
 import com.dorvatec.sattamatka.MainActivity;
@@ -72,23 +78,23 @@ public abstract class ComponentActivity extends ComponentActivityBase implements
             ComponentActivityBase owner = provider.owner;
             ComponentActivityBase stateOwner = provider.stateOwner;
             TypedHolder factory = new TypedHolder(stateOwner, 2);
-            ModelStore viewModelStore = owner.getViewModelStore();
-            ModelExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            CreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
             RuntimeChecks.checkNotNullParameter(viewModelStore, "store");
             RuntimeChecks.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
-            ViewModelProviderImpl viewModelProvider = new ViewModelProviderImpl(viewModelStore, factory, defaultCreationExtras);
-            KClassReference modelClass = ReflectionFactory.kClassOf(ActivityRetainedCleanup.class);
-            String qualifiedName = modelClass.qualifiedName();
+            ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityRetainedCleanup.class);
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // The key repeats the default-key prefix that ViewModelProvider uses, so this gets the
             // same retained instance after a configuration change.
-            SavedStateHandleHolder holder = ((ActivityRetainedCleanup) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).observer;
+            SavedStateHandleHolder holder = ((ActivityRetainedCleanup) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).observer;
             this.savedStateHandleHolder = holder;
             // Seed the retained holder with this activity's creation extras until a handle exists
             if (holder.savedStateHandle == null && holder.creationExtras == null) {
-                ModelExtras creationExtras = getDefaultViewModelCreationExtras();
+                CreationExtras creationExtras = getDefaultViewModelCreationExtras();
                 if (holder.savedStateHandle == null) {
                     holder.creationExtras = creationExtras;
                 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +24,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         if (element instanceof JsonPrimitive) {
             return (JsonPrimitive) element;
         }
-        throw ResultKt2.decodingException(-1, "Unexpected JSON element, expected JsonPrimitive, had " + ReflectionFactory.kotlinClass(element.getClass()), element.toString());
+        throw ResultKt2.decodingException(-1, "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(element.getClass()), element.toString());
     }
 
     @Override

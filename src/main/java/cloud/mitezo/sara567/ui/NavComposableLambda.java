@@ -889,7 +889,7 @@ public final class NavComposableLambda implements FourArgFunction
         }
         final Function0 navAction = (Function0)nextSlot;
         composer.endReplaceGroup();
-        AuthScreenKt.AuthScreen(viewModel, navAction, composer, 8);
+        AuthScreenKtKt.AuthScreen(viewModel, navAction, composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +18,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import kotlinx.coroutines.flow.Flow;
 
 import com.dorvatec.sattamatka.MainActivity;
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel;
@@ -112,7 +118,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // The navigation controller is remembered, so recomposition keeps the same
                     // back stack.
-                    NavigationController navController = NavigationHelpers.rememberController(new NavigatorEntry[0], composer);
+                    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
                     composer.startReplaceGroup(-1760147268);
                     MainActivity activity = (MainActivity) this.source;
                     // The startup effect is recreated if the activity, the context or the
@@ -128,12 +134,12 @@ public final class ScreenContentLambda implements Function3 {
                         rememberedValue = new MainStartupEffect(mainActivity, appContext, navController, firstState, secondState, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ContinuationLambda startupBlock = (ContinuationLambda) rememberedValue;
+                    Function2 startupBlock = (Function2) rememberedValue;
                     composer.endReplaceGroup();
                     // Keyed on the Unit constant, this block launches once while this content
                     // stays in composition.
                     EffectsKt.LaunchedEffect(unit, startupBlock, composer, 6);
-                    StoredValueFlow tokenFlow = activity.getTokenManager().tokenFlow;
+                    Flow tokenFlow = activity.getTokenManager().getAccessTokenFlow();
                     // The token flow is mapped before collection, and its state holds null until
                     // the first emission.
                     State tokenState = SnapshotStateKt.collectAsState(new MappedFlow(tokenFlow, 4), null, null, composer, 48, 2);
@@ -144,15 +150,15 @@ public final class ScreenContentLambda implements Function3 {
                     boolean tokenChanged = composer.changed(tokenState) | composer.changedInstance(navController);
                     Object rememberedEffect = composer.rememberedValue();
                     if (tokenChanged || rememberedEffect == Composer.Companion_2.getEmpty()) {
-                        rememberedEffect = new TokenChangeEffect(tokenState, null, navController);
+                        rememberedEffect = new SplashRedirect(tokenState, null, navController);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    ContinuationLambda tokenBlock = (ContinuationLambda) rememberedEffect;
+                    Function2 tokenBlock = (Function2) rememberedEffect;
                     composer.endReplaceGroup();
                     // Keyed on the token value, so each new token cancels the running block and
                     // starts it again.
                     EffectsKt.LaunchedEffect(token, tokenBlock, composer, 0);
-                    AppNavigation.render(navController, activity.getTokenManager(), composer, 0);
+                    AppNavHostKt.AppNavHost(navController, activity.getTokenManager(), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -2,11 +2,11 @@ package cloud.mitezo.sara567.ui;
 
 import androidx.compose.runtime.State;
 import cloud.mitezo.sara567.ui.GV;
-import cloud.mitezo.sara567.ui.Hh;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import cloud.mitezo.sara567.ui.ZD;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function2;
-import cloud.mitezo.sara567.ui.mE;
+import androidx.navigation.NavController;
 import cloud.mitezo.sara567.ui.nw;
 import kotlin.coroutines.Continuation;
 import cloud.mitezo.sara567.ui.rZ;
@@ -18,9 +18,9 @@ import cloud.mitezo.sara567.ui.ContinuationLambda;
  */
 public final class SplashRedirect extends ContinuationLambda implements Function2 {
     public final State state;
-    public final mE navController;
+    public final NavController navController;
     
-    public SplashRedirect(State state, Continuation continuation, mE navController) {
+    public SplashRedirect(State state, Continuation continuation, NavController navController) {
         super(2, continuation);
         this.state = state;
         this.navController = navController;
@@ -35,7 +35,7 @@ public final class SplashRedirect extends ContinuationLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         // The body has no suspension point, so invoke ignores what invokeSuspend returns and
         // always yields GV.a.
-        SplashRedirect redirect = (SplashRedirect) create((Hh) scope, (Continuation) continuation);
+        SplashRedirect redirect = (SplashRedirect) create((CoroutineScope) scope, (Continuation) continuation);
         GV unit = GV.a;
         redirect.invokeSuspend(unit);
         return unit;
@@ -47,18 +47,18 @@ public final class SplashRedirect extends ContinuationLambda implements Function
         rZ.O(result);
         // Go back to the splash route once the state reads false
         if (nw.I(state.getValue(), Boolean.FALSE)) {
-            mE navController = this.navController;
-            ZD destination = navController.g();
+            NavController navController = this.navController;
+            NavDestination destination = navController.getCurrentDestination();
             String route;
             if (destination != null) {
-                route = destination.g;
+                route = destination.getRoute();
             } else {
                 route = null;
             }
             // A null destination or route skips navigation. So does being on "splash" already, so
             // the route is never pushed twice in a row. A state of true or null never navigates.
             if (route != null && !route.equals("splash")) {
-                navController.m("splash", new NavOptionLambdas(4));
+                navController.navigate("splash", new NavOptionLambdas(4));
             }
         }
         return GV.a;

@@ -1,11 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class StateComposable extends LambdaBase implements Function2 {
+public final class StateComposable extends Lambda implements Function2 {
     public final DialogNavigator $state;
     public final int $$changed;
 

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dorvatec.sattamatka.SattaApp_HiltComponents$ActivityRetainedC;
@@ -35,13 +38,13 @@ public final class ViewModelComponentProvider implements GeneratedComponentProvi
                     Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
                     // The component comes from a ViewModel in the activity's ViewModelStore, so it
                     // lives as long as the store keeps that ViewModel.
-                    ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras);
-                    KClassRef orCreateKotlinClass = ReflectionFactory.getOrCreateKotlinClass(ActivityRetainedCleanup.class);
+                    ViewModelProvider viewModelProviderImpl = new ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras);
+                    KClassRef orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ActivityRetainedCleanup.class);
                     String qualifiedName = orCreateKotlinClass.getQualifiedName();
                     if (qualifiedName != null) {
                         // The key matches ViewModelProvider's default key, so a plain get for this
                         // class elsewhere returns the same instance.
-                        activityRetainedCleanup = (ActivityRetainedCleanup) viewModelProviderImpl.get(orCreateKotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                        activityRetainedCleanup = (ActivityRetainedCleanup) viewModelProviderImpl.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), orCreateKotlinClass);
                         sattaApp_HiltComponents$ActivityRetainedC = activityRetainedCleanup.componentRef;
                         this.component = sattaApp_HiltComponents$ActivityRetainedC;
                     } else {
