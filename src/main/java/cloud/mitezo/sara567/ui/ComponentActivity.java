@@ -1,11 +1,5 @@
 package cloud.mitezo.sara567.ui;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import android.os.Bundle;
 
 import com.dorvatec.sattamatka.MainActivity;
@@ -13,6 +7,12 @@ import com.dorvatec.sattamatka.MainActivity_GeneratedInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Hilt base for MainActivity. It builds the activity component lazily and injects MainActivity

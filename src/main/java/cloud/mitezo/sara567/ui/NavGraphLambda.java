@@ -3,6 +3,8 @@ package cloud.mitezo.sara567.ui;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavType;
 
 /**
  * One callback whose behaviour is picked by kind. Kinds 0, 2, 3, 4, 5 and any unlisted value set
@@ -88,8 +90,8 @@ public final class NavGraphLambda implements Function1 {
                 NullChecks.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // Id arguments (marketId, slotId, gameId) use the id type. Every name or type
                 // string uses the text type.
-                IdArgumentType idType = ArgumentType.ID_TYPE;
-                ArgumentType textType = ArgumentType.TEXT_TYPE;
+                NavType idType = NavType.LongType;
+                NavType textType = NavType.StringType;
                 // Routes without arguments pass null as the argument list and 254 as the last
                 // value. Routes with arguments pass a list and 252.
                 ActiveScreen.composable($this$NavHost, "splash", null, ComposableLambdaKt.composableLambdaInstance(1425391368, true, new SplashContent(navigator)), 254);
@@ -163,15 +165,12 @@ public final class NavGraphLambda implements Function1 {
         }
     }
 
-    // Builds an argument spec of the given type, falling back to the text type when none is set.
-    private static ArgumentSpec argumentOf(Object type) {
-        // Only the holder's value is set before reading it back, so the result depends solely on
-        // the type passed in.
-        TypedHolder builder = (TypedHolder) new TypedHolder(12).value;
-        builder.value = type;
-        ArgumentType chosen = (ArgumentType) builder.value;
-        // A null type resolves to TEXT_TYPE, so argumentOf(null) yields a text argument.
-        ArgumentType resolved = chosen == null ? ArgumentType.TEXT_TYPE : chosen;
-        return new ArgumentSpec(resolved);
+    // Builds an argument of the given type, falling back to the text type when none is set.
+    private static NavArgument argumentOf(Object type) {
+        NavArgument.Builder builder = new NavArgument.Builder();
+        NavType chosen = (NavType) type;
+        // A null type resolves to the string type, so argumentOf(null) yields a text argument.
+        NavType resolved = chosen == null ? NavType.StringType : chosen;
+        return builder.setType(resolved).build();
     }
 }

@@ -12,6 +12,9 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
 /**
  * Holds many unrelated one-argument bodies chosen by caseIndex. Any value above 28 falls through
  * to the default branch.
@@ -41,22 +44,22 @@ public final class NavigationLambda implements Function1 {
             case 1:
                 return JsonObject.f((Map.Entry) obj);
             case 2:
-                NavigateOptionsBuilder navigateOptionsBuilder = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navigateOptionsBuilder = (NavOptionsBuilder) obj;
                 nw.Z(navigateOptionsBuilder, "$this$navigate");
                 // Routes with popUpTo pair a builder case with a flag case: 2 with 3, 4 with 5, 10
                 // with 14, 11 with 15, 12 with 13, 16 with 17, 18 with 19, and 20 with 21.
                 navigateOptionsBuilder.popUpTo(0, new NavigationLambda(3));
                 return UnitResult.INSTANCE;
             case 3:
-                FlagPair flagPair = (FlagPair) obj;
+                PopUpToBuilder flagPair = (PopUpToBuilder) obj;
                 nw.Z(flagPair, "$this$popUpTo");
-                flagPair.enabled = true;
+                flagPair.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 4:
-                ((NavigateOptionsBuilder) obj).popUpTo(0, new NavigationLambda(5));
+                ((NavOptionsBuilder) obj).popUpTo(0, new NavigationLambda(5));
                 return UnitResult.INSTANCE;
             case 5:
-                ((FlagPair) obj).enabled = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return UnitResult.INSTANCE;
             case 6:
                 nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
@@ -73,59 +76,59 @@ public final class NavigationLambda implements Function1 {
                 nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return ExitTransition.Companion.getNone();
             case 10:
-                ((NavigateOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(14));
+                ((NavOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(14));
                 return UnitResult.INSTANCE;
             case 11:
-                ((NavigateOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(15));
+                ((NavOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(15));
                 return UnitResult.INSTANCE;
             case 12:
-                ((NavigateOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(13));
+                ((NavOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(13));
                 return UnitResult.INSTANCE;
             case 13:
-                ((FlagPair) obj).enabled = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return UnitResult.INSTANCE;
             case 14:
-                ((FlagPair) obj).enabled = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return UnitResult.INSTANCE;
             case 15:
-                ((FlagPair) obj).enabled = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return UnitResult.INSTANCE;
             case 16:
-                NavigateOptionsBuilder navigateOptionsBuilder6 = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navigateOptionsBuilder6 = (NavOptionsBuilder) obj;
                 nw.Z(navigateOptionsBuilder6, "$this$navigate");
                 navigateOptionsBuilder6.popUpTo("playstore_onboarding", new NavigationLambda(17));
                 return UnitResult.INSTANCE;
             case 17:
-                FlagPair flagPair6 = (FlagPair) obj;
+                PopUpToBuilder flagPair6 = (PopUpToBuilder) obj;
                 nw.Z(flagPair6, "$this$popUpTo");
-                flagPair6.enabled = true;
+                flagPair6.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 18:
-                NavigateOptionsBuilder navigateOptionsBuilder7 = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navigateOptionsBuilder7 = (NavOptionsBuilder) obj;
                 nw.Z(navigateOptionsBuilder7, "$this$navigate");
                 navigateOptionsBuilder7.popUpTo(0, new NavigationLambda(19));
                 return UnitResult.INSTANCE;
             case 19:
-                FlagPair flagPair7 = (FlagPair) obj;
+                PopUpToBuilder flagPair7 = (PopUpToBuilder) obj;
                 nw.Z(flagPair7, "$this$popUpTo");
-                flagPair7.enabled = true;
+                flagPair7.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 20:
-                NavigateOptionsBuilder navigateOptionsBuilder8 = (NavigateOptionsBuilder) obj;
+                NavOptionsBuilder navigateOptionsBuilder8 = (NavOptionsBuilder) obj;
                 nw.Z(navigateOptionsBuilder8, "$this$navigate");
                 navigateOptionsBuilder8.popUpTo(0, new NavigationLambda(21));
                 return UnitResult.INSTANCE;
             case 21:
-                FlagPair flagPair8 = (FlagPair) obj;
+                PopUpToBuilder flagPair8 = (PopUpToBuilder) obj;
                 nw.Z(flagPair8, "$this$popUpTo");
-                flagPair8.enabled = true;
+                flagPair8.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 22:
                 // Accepts the string and discards it.
                 nw.Z((String) obj, "it");
                 return UnitResult.INSTANCE;
             case 23:
-                FlagPair flagPair9 = (FlagPair) obj;
+                PopUpToBuilder flagPair9 = (PopUpToBuilder) obj;
                 nw.Z(flagPair9, "$this$popUpTo");
                 // Unlike every other popUpTo body, this one sets pending instead of enabled.
                 flagPair9.pending = true;

@@ -58,7 +58,7 @@ public final class SplashRedirect extends ContinuationLambda implements Function
             // A null destination or route skips navigation. So does being on "splash" already, so
             // the route is never pushed twice in a row. A state of true or null never navigates.
             if (route != null && !route.equals("splash")) {
-                navController.navigate("splash", new NavOptionLambdas(4));
+                navController.navigate("splash", new NavOptionsLambda(4));
             }
         }
         return GV.a;
