@@ -17,7 +17,7 @@ public class ActivityComponentManager implements GeneratedComponentProvider {
 
     public ActivityComponentManager(Activity activity) {
         this.activity = activity;
-        this.provider = new ViewModelComponentProvider((ComponentActivityBase) activity);
+        this.provider = new ViewModelComponentProvider((androidx.activity.ComponentActivity) activity);
     }
 
     @Override

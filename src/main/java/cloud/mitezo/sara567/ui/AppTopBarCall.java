@@ -30,7 +30,7 @@ public final class AppTopBarCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NavigationComponents.AppTopBar(this.title, this.firstAction, this.secondAction, this.thirdAction, this.amount, this.fourthAction, this.label, composer, iUpdateChangedFlags);
+        NavigationComponentsKt.AppTopBar(this.title, this.firstAction, this.secondAction, this.thirdAction, this.amount, this.fourthAction, this.label, composer, iUpdateChangedFlags);
         return UnitResult.INSTANCE;
     }
 

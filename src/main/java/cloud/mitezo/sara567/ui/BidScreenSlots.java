@@ -86,7 +86,7 @@ public final class BidScreenSlots implements Function2 {
                         composer2.endReplaceGroup();
                         // Reading the state value here makes this slot recompose whenever the
                         // dashboard state changes.
-                        NavigationComponents.AppBottomBar(str, valueCallback, ((DashboardUiState) ((State) this.third).getValue()).qzmode, composer2, 0);
+                        NavigationComponentsKt.AppBottomBar(str, valueCallback, ((DashboardUiState) ((State) this.third).getValue()).qzmode, composer2, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

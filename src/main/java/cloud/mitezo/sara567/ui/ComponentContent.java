@@ -38,7 +38,7 @@ public final class ComponentContent implements Function2 {
          return UnitResult.INSTANCE;
       case 1:
          flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-         HomeComponents.closedMarketDialog(this.callback, composer, flags);
+         HomeComponentsKt.ClosedMarketDialog(this.callback, composer, flags);
          return UnitResult.INSTANCE;
       default:
          flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -47,7 +47,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
          case 3:
             changed.intValue();
             value = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            HomeComponents.errorMessageDisplay(this.label, composer, value);
+            HomeComponentsKt.ErrorMessageDisplay(this.label, composer, value);
             return UnitResult.INSTANCE;
          case 4:
             changed.getClass();

@@ -52,7 +52,7 @@ public final class ComposeRestartUpdate implements Function2 {
                 GameRateComposables.infoBanner(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 8:
-                HomeComponents.emptyMarketsDisplay(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                HomeComponentsKt.EmptyMarketsDisplay(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 9:
                 PassbookScreenKt.EndOfListIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

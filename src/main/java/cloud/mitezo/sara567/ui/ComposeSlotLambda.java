@@ -102,7 +102,7 @@ public final class ComposeSlotLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1979547606, $changed, -1, "com.example.sattamatka.ui.screens.home.ComposableSingletons$HomeScreenKt.lambda-10.<anonymous> (HomeScreen.kt:415)");
                     }
-                    HomeComponents.emptyMarketsDisplay($composer3, 0);
+                    HomeComponentsKt.EmptyMarketsDisplay($composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContinueButtonLambda implements Function3 {
     public static final ContinueButtonLambda INSTANCE = new ContinueButtonLambda();
 
@@ -18,7 +20,7 @@ public final class ContinueButtonLambda implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        KotlinSupport.checkNotNullParameter(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // When the change flags show no changed input and the composer allows skipping, the
         // earlier output is kept and nothing is emitted.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

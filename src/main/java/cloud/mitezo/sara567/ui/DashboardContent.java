@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.NavHostKt;
 
 /**
  * Content lambda that gets the inner padding, a Composer and change flags, and hosts the
@@ -87,7 +88,7 @@ public final class DashboardContent implements Function3 {
             boolean changedInstance = composer.changedInstance(this.routeState) | composer.changed(this.expandedState) | composer.changed(this.selectedState) | composer.changedInstance(this.navigationState) | composer.changedInstance(this.appContext);
             Object nextSlot5 = composer.rememberedValue();
             if (changedInstance || nextSlot5 == companion.getEmpty()) {
-                DashboardNavGraphBuilder navGraphBuilder = new DashboardNavGraphBuilder(this.routeState, this.navigationState, this.expandedState, this.selectedState, this.appContext);
+                ScreenBuilderLambda navGraphBuilder = new ScreenBuilderLambda(this.routeState, this.navigationState, this.expandedState, this.selectedState, this.appContext);
                 composer.updateRememberedValue(navGraphBuilder);
                 nextSlot5 = navGraphBuilder;
             }
@@ -95,7 +96,7 @@ public final class DashboardContent implements Function3 {
             composer.endReplaceGroup();
             // The four remembered callbacks come before the graph builder in this call, and their
             // order must match navHost's parameter order.
-            NavHost.navHost(this.navigationState, "home", padding, null, null, valueCallback, valueCallback2, valueCallback3, valueCallback4, null, valueCallback5, composer, 115015728, 0, 536);
+            NavHostKt.NavHost(this.navigationState, "home", padding, null, null, valueCallback, valueCallback2, valueCallback3, valueCallback4, null, valueCallback5, composer, 115015728, 0, 536);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

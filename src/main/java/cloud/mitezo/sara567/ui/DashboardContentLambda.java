@@ -111,7 +111,7 @@ public final class DashboardContentLambda implements Function2 {
             composer.endReplaceGroup();
             // The mode is read from the current selectedGame value on every recomposition.
             String mode = ((DashboardUiState)selectedGame.getValue()).qzmode;
-            NavigationComponents.AppTopBar(this.title, onMenuClick, onBid, onToggle, balance, onClose, mode, composer, 3072);
+            NavigationComponentsKt.AppTopBar(this.title, onMenuClick, onBid, onToggle, balance, onClose, mode, composer, 3072);
          }
 
          if (ComposerKt.isTraceInProgress()) {

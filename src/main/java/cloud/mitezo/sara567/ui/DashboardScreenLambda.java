@@ -103,7 +103,7 @@ public final class DashboardScreenLambda implements Function2 {
                     boolean actionChanged = navigationChanged | composer.changedInstance(context);
                     Object rememberedAction = composer.rememberedValue();
                     if (actionChanged || rememberedAction == Composer.Companion_2.getEmpty()) {
-                        ViewModelActionLambda action = new ViewModelActionLambda(viewModel, context, navigator, uiState, 2);
+                        DashboardMenuHandler action = new DashboardMenuHandler(viewModel, context, navigator, uiState, 2);
                         composer.updateRememberedValue(action);
                         rememberedAction = action;
                     }
@@ -129,7 +129,7 @@ public final class DashboardScreenLambda implements Function2 {
                     boolean drawerChanged = holderChanged | composer.changed(drawerState);
                     Object rememberedDrawerAction = composer.rememberedValue();
                     if (drawerChanged || rememberedDrawerAction == Composer.Companion_2.getEmpty()) {
-                        rememberedDrawerAction = new DrawerActionLambda(coroutineContextHolder, drawerState, 0);
+                        rememberedDrawerAction = new DrawerAction(coroutineContextHolder, drawerState, 0);
                         composer.updateRememberedValue(rememberedDrawerAction);
                     }
                     Function0 onDrawerAction = (Function0) rememberedDrawerAction;
@@ -145,7 +145,7 @@ public final class DashboardScreenLambda implements Function2 {
                     }
                     Function0 onStateAction = (Function0) rememberedStateAction;
                     composer.endReplaceGroup();
-                    NavigationComponents.AppDrawer(str, str3, this.scope, this.scope2, this.scope3, onViewModelAction, onContextAction, onDrawerAction, howToPlayUrl, onStateAction, showStarlineJackpot, balance, qzmode, composer, 0, 0, 0);
+                    NavigationComponentsKt.AppDrawer(str, str3, this.scope, this.scope2, this.scope3, onViewModelAction, onContextAction, onDrawerAction, howToPlayUrl, onStateAction, showStarlineJackpot, balance, qzmode, composer, 0, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -177,18 +177,18 @@ public final class DashboardScreenLambda implements Function2 {
                     // Keyed remembered lambdas keep the same instance across recompositions and
                     // only refresh their captured values.
                     ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(1136813597, true,
-                            new TopBarContentLambda(str4, str5, coroutineContextHolder, drawerState, appNavigator, state4, appNavigator2, mutableState, state3), composer2, 54);
+                            new DashboardContentLambda(str4, str5, coroutineContextHolder, drawerState, appNavigator, state4, appNavigator2, mutableState, state3), composer2, 54);
                     AppNavigator bottomNavigator = this.scope3;
                     State bottomState = this.scope5;
                     ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(1785041054, true,
-                            new BottomBarContentLambda(str4, bottomNavigator, bottomState, 1), composer2, 54);
+                            new BidScreenSlots(str4, bottomNavigator, bottomState, 1), composer2, 54);
                     State contentState = this.scope5;
                     Context context = this.scope6;
                     AppNavigator contentNavigator = this.scope3;
                     AppNavigator contentNavigator2 = this.scope2;
                     State subheaderState = this.scope10;
                     ScaffoldKt.Scaffold_TvnljyQ(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
-                            ComposableLambdaKt.rememberComposableLambda(-563700120, true, new ScaffoldBodyLambda(contentNavigator, contentNavigator2, subheaderState, contentState, context),
+                            ComposableLambdaKt.rememberComposableLambda(-563700120, true, new DashboardContent(contentNavigator, contentNavigator2, subheaderState, contentState, context),
                             composer2, 54), composer2, 805306800, 505);
                     // The sheet state is remembered on every pass, even while the sheet is hidden,
                     // so it keeps its slot when the flag toggles. true skips the partially

@@ -55,10 +55,10 @@ class DrawerContent(
     private val phoneNumber: String,
     private val accessRole: String,
     private val howToPlayUrl: String?,
-    private val onNavigate: AppNavigator,
-    private val onLogout: AppNavigator,
+    private val onNavigate: (String) -> Unit,
+    private val onLogout: () -> Unit,
     private val onDismiss: () -> Unit,
-    private val onItemSelected: ValueCallback,
+    private val onItemSelected: (String) -> Unit,
 ) {
     @Composable
     fun androidx.compose.foundation.layout.ColumnScope.Content() {

@@ -78,7 +78,7 @@ public final class FundsHomeItemContent implements Function3 {
                     if (str == null) {
                         str = "Unknown error";
                     }
-                    HomeComponents.errorMessageDisplay(str, composer2, 0);
+                    HomeComponentsKt.ErrorMessageDisplay(str, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

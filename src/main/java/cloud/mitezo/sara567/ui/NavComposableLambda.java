@@ -115,7 +115,7 @@ public final class NavComposableLambda implements FourArgFunction
                 composer.endReplaceGroup();
                 // The six callbacks go to HomeComponents.screen in the same order they were
                 // remembered. The trailing null and 0 are passed as fixed values.
-                HomeComponents.screen(callback, callback2, callback3, callback4, callback5, callback6, null, composer, 0);
+                HomeComponentsKt.HomeScreen(callback, callback2, callback3, callback4, callback5, callback6, null, composer, 0, 64);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -169,7 +169,7 @@ public final class NavComposableLambda implements FourArgFunction
                 composer.endReplaceGroup();
                 // FundsScreen takes two leading nulls before its five callbacks, which are passed
                 // in the order they were remembered.
-                FundsScreenKt.FundsScreen(null, null, callback, callback2, callback3, callback4, callback5, composer, 0);
+                FundsScreenKt.FundsScreen(null, null, callback, callback2, callback3, callback4, callback5, composer, 0, 3);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -306,7 +306,7 @@ public final class NavComposableLambda implements FourArgFunction
                 composer.endReplaceGroup();
                 // Only a null name is replaced with "Market". An empty string is passed through
                 // unchanged.
-                SangamBetContent.screen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
+                BidScreenPartsKt.SingleDigitBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -334,7 +334,7 @@ public final class NavComposableLambda implements FourArgFunction
                 }
                 final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
-                HalfSangamBetContent.screen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
+                BulkDigitScreensKt.SingleBulkDigitBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -362,7 +362,7 @@ public final class NavComposableLambda implements FourArgFunction
                 }
                 final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
-                BidScreensKt.bidScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
+                BidScreensKtKt.JodiDigitBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -390,7 +390,7 @@ public final class NavComposableLambda implements FourArgFunction
                 }
                 final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
-                BulkBetScreens.screen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
+                BulkBetScreens.INSTANCE.JodiBulkBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -424,7 +424,7 @@ public final class NavComposableLambda implements FourArgFunction
                 composer.endReplaceGroup();
                 // The name and panna type each fall back independently, so a missing pannaType
                 // alone still keeps the real market name.
-                PannaBetUi.screen(marketId, (marketName != null) ? marketName : "Market", (pannaType != null) ? pannaType : "SINGLE_PANNA", callback, null, composer, 0);
+                PannaBetUiKt.PannaBetScreen(marketId, (marketName != null) ? marketName : "Market", (pannaType != null) ? pannaType : "SINGLE_PANNA", callback, null, composer, 0, 16);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -452,7 +452,7 @@ public final class NavComposableLambda implements FourArgFunction
                 }
                 final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
-                PannaBetContent.screen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
+                SpMotorBetScreenKt.SpMotorBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -508,7 +508,7 @@ public final class NavComposableLambda implements FourArgFunction
                 composer.endReplaceGroup();
                 // This is the only screen call in the class given 384 rather than 0 as its final
                 // argument.
-                MarketEntryContent.screen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 384);
+                DpMotorBetComposablesKt.DpMotorBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 384, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -536,7 +536,7 @@ public final class NavComposableLambda implements FourArgFunction
                 }
                 final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
-                FullSangamBetScreenKt.FullSangamBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
+                HalfSangamBetScreensKt.HalfSangamBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -680,7 +680,7 @@ public final class NavComposableLambda implements FourArgFunction
                 }
                 final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
-                SangamBetScreenKt.SangamBetScreen(marketId, (marketName != null) ? marketName : "Market", (sangamType != null) ? sangamType : "HALF_SANGAM", callback, null, composer, 0);
+                SangamBetScreenKtKt.SangamBetScreen(marketId, (marketName != null) ? marketName : "Market", (sangamType != null) ? sangamType : "HALF_SANGAM", callback, null, composer, 0, 16);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -708,7 +708,7 @@ public final class NavComposableLambda implements FourArgFunction
                 }
                 final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
-                CyclePanaBetKt.CyclePanaBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0);
+                CyclePanaBetKt.CyclePanaBetScreen(marketId, (marketName != null) ? marketName : "Market", callback, null, composer, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -812,7 +812,7 @@ public final class NavComposableLambda implements FourArgFunction
                 }
                 final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
-                DepositScreenKt.depositScreen(callback, null, composer, 0);
+                DepositScreenKtKt.DepositScreen(callback, null, composer, 0, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -847,7 +847,7 @@ public final class NavComposableLambda implements FourArgFunction
                 }
                 final Function0 callback = (Function0)nextSlot;
                 composer.endReplaceGroup();
-                WithdrawHistoryComposables.withdrawHistoryScreen(callback, null, composer, 0);
+                WithdrawHistoryComposables.INSTANCE.WithdrawHistoryScreen(callback, null, composer, 0, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -922,7 +922,7 @@ public final class NavComposableLambda implements FourArgFunction
         }
         final Function0 navAction = (Function0)nextSlot;
         composer.endReplaceGroup();
-        SpDpTpBetUi.screen(marketId, (marketName != null) ? marketName : "Market", navAction, null, composer, 0);
+        SpDpTpUiKt.SpDpTpBetScreen(marketId, (marketName != null) ? marketName : "Market", navAction, null, composer, 0, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -954,7 +954,7 @@ public final class NavComposableLambda implements FourArgFunction
         }
         final Function0 navAction = (Function0)nextSlot;
         composer.endReplaceGroup();
-        ChoicePanaBetContent.screen(marketId, (marketName != null) ? marketName : "Market", navAction, null, composer, 0);
+        ChoicePanaBetContentKt.ChoicePanaBetScreen(marketId, (marketName != null) ? marketName : "Market", navAction, null, composer, 0, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -986,7 +986,7 @@ public final class NavComposableLambda implements FourArgFunction
         }
         final Function0 navAction = (Function0)nextSlot;
         composer.endReplaceGroup();
-        MarketChartContent.screen(marketId, (marketName != null) ? marketName : "Market", navAction, null, composer, 0);
+        RedBracketBetUiKt.RedBracketBetScreen(marketId, (marketName != null) ? marketName : "Market", navAction, null, composer, 0, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -1024,7 +1024,7 @@ public final class NavComposableLambda implements FourArgFunction
         composer.endReplaceGroup();
         // Unlike the upper-case fallbacks elsewhere in this class, this one is lower-case
         // "single", and it is passed on exactly as written.
-        BidEntryScreenKt.BidEntryScreen(marketId, (marketName != null) ? marketName : "Market", (gameType != null) ? gameType : "single", navAction, null, composer, 0);
+        BidEntryScreenKt.BidEntryScreen(marketId, (marketName != null) ? marketName : "Market", (gameType != null) ? gameType : "single", navAction, null, composer, 0, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -1119,7 +1119,7 @@ public final class NavComposableLambda implements FourArgFunction
         }
         final Function0 onBack = (Function0)nextSlot;
         composer.endReplaceGroup();
-        DepositHistoryComposables.depositHistoryScreen(onBack, null, composer, 0);
+        DepositHistoryComposablesKt.DepositHistoryScreen(onBack, null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -78,7 +78,7 @@ public final class NavComposableRoute implements FourArgFunction {
                 // screen's own groups are not nested inside it, and every startReplaceGroup in a
                 // branch needs exactly one matching end.
                 $composer.endReplaceGroup();
-                BidHistoryComponents.bidHistoryScreen(nodeFactory, null, $composer, 0);
+                BidHistoryComponentsKt.BidHistoryScreen(nodeFactory, null, $composer, 0, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -396,7 +396,7 @@ public final class NavComposableRoute implements FourArgFunction {
                 }
                 Function2 suspendFunction22 = (Function2) it$iv$iv$iv19;
                 $composer12.endReplaceGroup();
-                ChartScreenKt.ChartScreen(nodeFactory17, suspendFunction22, null, $composer12, 0);
+                ChartScreenKt.ChartScreen(nodeFactory17, suspendFunction22, null, $composer12, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -435,7 +435,7 @@ public final class NavComposableRoute implements FourArgFunction {
                 }
                 Function0 nodeFactory19 = (Function0) it$iv$iv$iv22;
                 $composer13.endReplaceGroup();
-                StarlineDashboardScreenKt.StarlineDashboardScreen(suspendFunction23, nodeFactory18, nodeFactory19, null, $composer13, 0);
+                StarlineDashboardScreenKtKt.StarlineDashboardScreen(suspendFunction23, nodeFactory18, nodeFactory19, null, $composer13, 0, 8);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -736,7 +736,7 @@ public final class NavComposableRoute implements FourArgFunction {
                 }
                 Function0 nodeFactory29 = (Function0) it$iv$iv$iv34;
                 $composer21.endReplaceGroup();
-                GameTypeUi.gameTypeSelectionScreen(marketName, valueCallback, nodeFactory28, nodeFactory29, null, $composer21, 0);
+                GameTypeUiKt.GameTypeSelectionScreen(marketName, valueCallback, nodeFactory28, nodeFactory29, null, $composer21, 0, 16);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -54,7 +54,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import cloud.mitezo.sara567.ui.mE
+import androidx.navigation.NavHostController
 
 @Composable
 fun AppBottomBar(
@@ -132,8 +132,8 @@ fun AppDrawer(
     childName: String = "",
     role: String = "",
     bottomNavVariant: String,
-    navController: mE,
-    appNavigator: mE,
+    navController: NavHostController,
+    appNavigator: NavHostController,
     onNavigate: (String) -> Unit,
     onBack: (String) -> Unit = {},
     onClose: () -> Unit,
@@ -155,17 +155,12 @@ fun AppDrawer(
         drawerContentColor = AppColors.OnPrimary,
         windowInsets = WindowInsets(0, 0, 0, 0)
     ) {
-        DrawerContent(
-            onClose = onClose,
-            childName = childName,
-            role = role,
-            roleKey = roleKey,
-            phoneStr = phoneStr,
-            onMyProfile = onMyProfile,
-            appNavigator = appNavigator,
-            navController = navController,
-            onNavigate = onNavigate
-        )
+        // Each item goes by its key: a route of the app or of the dashboard, or an action.
+        val route: (String) -> Unit = { key ->
+            BidSubmitAction2(CardItem(key, key, Color.Unspecified, {}, false), navController, appNavigator,
+                onMyProfile, onNavigate, onClose, 1).invoke()
+        }
+        with(DrawerContent(onClose, childName, role, roleKey, phoneStr, route, { route("logout") }, {}, {})) { Content() }
     }
 }
 
@@ -186,7 +181,7 @@ fun AppTopBar(
             AppTopBarContent(title, onMenuClick)
         },
         actions = {
-            AppTopBarActions(onWalletClick, roleKey, onNotificationClick, onSupportClick, walletBalance)
+            AppTopBarContent2(onWalletClick, roleKey, onNotificationClick, onSupportClick, walletBalance)
         },
         colors = TopAppBarDefaults.topAppBarColors(
             containerColor = AppColors.Primary,

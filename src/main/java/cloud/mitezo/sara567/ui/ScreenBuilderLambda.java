@@ -78,12 +78,12 @@ public final class ScreenBuilderLambda implements Function1 {
                 AppNavigator appNavigator2 = (AppNavigator) obj6;
                 // The aviator, settings and rules routes use the second navigator; the other
                 // routes use the first.
-                ActiveScreen.composable(navGraphScope, "aviator", null, ComposableLambdaKt.composableLambdaInstance(-1670694803, true, new NavRouteLambda(appNavigator2, (State) obj5, (State) obj4)), 254);
+                ActiveScreen.composable(navGraphScope, "aviator", null, ComposableLambdaKt.composableLambdaInstance(-1670694803, true, new DashboardAnimatedContent(appNavigator2, (State) obj5, (State) obj4)), 254);
                 ActiveScreen.composable(navGraphScope, "passbook", null, ComposableLambdaKt.composableLambdaInstance(1231339084, true, new NavComposableLambda(appNavigator, 2)), 254);
                 ActiveScreen.composable(navGraphScope, "bids", null, ComposableLambdaKt.composableLambdaInstance(-161594325, true, new NavComposableLambda(appNavigator, 3)), 254);
                 // The support route captures nothing, so it shares a single instance.
                 ActiveScreen.composable(navGraphScope, "support", null, SupportLambdas.INSTANCE, 254);
-                ActiveScreen.composable(navGraphScope, "settings", null, ComposableLambdaKt.composableLambdaInstance(1347506153, true, new NavRouteLambda(appNavigator2, (Context) obj2, (State) obj4)), 254);
+                ActiveScreen.composable(navGraphScope, "settings", null, ComposableLambdaKt.composableLambdaInstance(1347506153, true, new DashboardAnimatedContent(appNavigator2, (Context) obj2, (State) obj4)), 254);
                 ActiveScreen.composable(navGraphScope, "rules", null, ComposableLambdaKt.composableLambdaInstance(-45427256, true, new NavComposableLambda(appNavigator2, 4)), 254);
                 return UnitResult.INSTANCE;
         }

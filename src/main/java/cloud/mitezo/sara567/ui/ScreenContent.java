@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
          // For the home screen, extra carries the HomeViewModel while the two view model fields
          // carry composable lambdas.
          HomeViewModel homeViewModel = (HomeViewModel)this.extra;
-         HomeComponents.homeScreen((Function2)this.primaryViewModel, (Function2)this.secondaryViewModel, this.onClick, this.onSubmit, this.onRefresh, onNavigate, homeViewModel, homeComposer, homeFlags);
+         HomeComponentsKt.HomeScreen((Function2)this.primaryViewModel, (Function2)this.secondaryViewModel, this.onClick, this.onSubmit, this.onRefresh, onNavigate, homeViewModel, homeComposer, homeFlags, 64);
          return UnitResult.INSTANCE;
       }
    }
