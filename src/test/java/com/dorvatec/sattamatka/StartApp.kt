@@ -21,8 +21,9 @@ import java.time.Duration
 
 /**
  * The README's start command (not a test: surefire runs it only when named with -Dtest=StartApp).
- * Starts SattaApp and MainActivity under Robolectric, lets the main looper run, prints the texts
- * of the screen it shows and saves a PNG of it to maven/app/target/start/screen.png.
+ * Starts SattaApp and MainActivity under Robolectric and lets the main looper run. It prints the
+ * texts of the splash and of the screen the splash leads to, and saves PNGs of both to
+ * maven/app/target/start/ (splash.png, screen.png).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,17 +33,28 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.dorvatec.sattamatka.MainActivity") as Class<out Activity>
         val activity = Robolectric.buildActivity(main).setup().get()
-        val seconds = System.getProperty("start.seconds", "8").toLong()
-        repeat((seconds * 10).toInt()) {
+        // The splash shows for a moment before its view model leads on.
+        idle(300)
+        show(activity, "Splash", "splash.png")
+        idle(System.getProperty("start.seconds", "8").toLong() * 1000)
+        show(activity, "Screen", "screen.png")
+    }
+
+    private fun idle(millis: Long) {
+        repeat((millis / 100).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+    }
+
+    /** Prints the texts on the screen and saves a PNG of it to target/start/. */
+    private fun show(activity: Activity, title: String, png: String) {
         val root = activity.window.decorView
-        println("Screen texts:")
+        println("$title texts:")
         findCompose(root)?.let { printTexts(it.semanticsOwner.unmergedRootSemanticsNode) }
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        val out = File("target/start/screen.png").absoluteFile
+        val out = File("target/start/$png").absoluteFile
         out.parentFile.mkdirs()
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: $out")

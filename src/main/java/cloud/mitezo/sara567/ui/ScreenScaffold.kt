@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 // The passed modifier is not applied; the container always fills the screen.
 @Composable
 fun ScreenScaffold(
-    modifier: Modifier,
+    modifier: Modifier?,
     content: @Composable ColumnScope.() -> Unit
 ) {
     // The Box paints the background across the whole screen, whatever modifier the caller passes.
