@@ -604,7 +604,7 @@ public final class NavComposableLambda implements FourArgFunction
                 if (iterator.hasNext()) {
                     iterator.next();
                 }
-                final Iterator iterator2 = ((ItemSequence)SequenceHelpers.asSequence(iterator)).iterator();
+                final Iterator iterator2 = ((kotlin.sequences.Sequence)SequenceHelpers.asSequence(iterator)).iterator();
                 Object element;
                 // Entries whose destination is a NodeOwner are passed over, so the match is the
                 // nearest earlier entry of any other kind. If every remaining entry is a
