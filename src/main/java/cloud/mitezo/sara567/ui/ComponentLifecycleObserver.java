@@ -10,9 +10,9 @@ import android.view.Window;
  */
 public final class ComponentLifecycleObserver implements LifecycleStateObserver {
     public final int kind;
-    public final InjectableActivity owner;
+    public final androidx.activity.ComponentActivity owner;
 
-    public ComponentLifecycleObserver(InjectableActivity componentActivityBase, int i) {
+    public ComponentLifecycleObserver(androidx.activity.ComponentActivity componentActivityBase, int i) {
         this.kind = i;
         this.owner = componentActivityBase;
     }

@@ -1,9 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
 public final class UiEventAdapter implements UiEventHandler {
-    public final InjectableActivity eventSource;
+    public final androidx.activity.ComponentActivity eventSource;
 
-    public UiEventAdapter(InjectableActivity injectableActivity) {
+    public UiEventAdapter(androidx.activity.ComponentActivity injectableActivity) {
         this.eventSource = injectableActivity;
     }
 
