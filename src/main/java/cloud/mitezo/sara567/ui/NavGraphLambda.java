@@ -37,7 +37,7 @@ public final class NavGraphLambda implements Function1 {
                 // The home route is read from the navigator state each time the callback runs, not
                 // when it is built. A home route changed between navigations is therefore the one
                 // popped to.
-                options.popUpTo(navigator.getState().homeRoute, new UiLambda(11));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new UiLambda(11));
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return unit;
@@ -54,7 +54,7 @@ public final class NavGraphLambda implements Function1 {
             case 2: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
                 NullChecks.checkNotNullParameter(options, "$this$navigate");
-                options.popUpTo(navigator.getState().homeRoute, new UiLambda(12));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new UiLambda(12));
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return unit;
@@ -62,7 +62,7 @@ public final class NavGraphLambda implements Function1 {
             case 3: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
                 NullChecks.checkNotNullParameter(options, "$this$navigate");
-                options.popUpTo(navigator.getState().homeRoute, new UiLambda(17));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new UiLambda(17));
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return unit;
@@ -70,7 +70,7 @@ public final class NavGraphLambda implements Function1 {
             case 4: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
                 NullChecks.checkNotNullParameter(options, "$this$navigate");
-                options.popUpTo(navigator.getState().homeRoute, new UiLambda(18));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new UiLambda(18));
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return unit;
@@ -78,7 +78,7 @@ public final class NavGraphLambda implements Function1 {
             case 5: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
                 NullChecks.checkNotNullParameter(options, "$this$navigate");
-                options.popUpTo(navigator.getState().homeRoute, new UiLambda(19));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new UiLambda(19));
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return unit;
@@ -157,7 +157,7 @@ public final class NavGraphLambda implements Function1 {
             default: {
                 NavigateOptionsBuilder options = (NavigateOptionsBuilder) obj;
                 NullChecks.checkNotNullParameter(options, "$this$navigate");
-                options.popUpTo(navigator.getState().homeRoute, new NavOptionsLambda(23));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new NavOptionsLambda(23));
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return unit;
