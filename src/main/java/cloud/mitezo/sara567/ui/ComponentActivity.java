@@ -10,6 +10,12 @@ import com.dorvatec.sattamatka.MainActivity_GeneratedInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 /**
  * Hilt base for MainActivity. It builds the activity component lazily and injects MainActivity
  * once, when the context becomes available.
@@ -74,23 +80,23 @@ public abstract class ComponentActivity extends androidx.activity.ComponentActiv
             androidx.activity.ComponentActivity owner = provider.owner;
             androidx.activity.ComponentActivity stateOwner = provider.stateOwner;
             TypedHolder factory = new TypedHolder(stateOwner, 2);
-            ModelStore viewModelStore = owner.getViewModelStore();
-            ModelExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
+            CreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullParameter(viewModelStore, "store");
             Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
-            ViewModelProviderImpl viewModelProvider = new ViewModelProviderImpl(viewModelStore, factory, defaultCreationExtras);
-            KClassReference modelClass = ReflectionFactory.kClassOf(ActivityRetainedCleanup.class);
-            String qualifiedName = modelClass.qualifiedName();
+            ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityRetainedCleanup.class);
+            String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // The key repeats the default-key prefix that ViewModelProvider uses, so this gets the
             // same retained instance after a configuration change.
-            SavedStateHandleHolder holder = ((ActivityRetainedCleanup) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).observer;
+            SavedStateHandleHolder holder = ((ActivityRetainedCleanup) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).observer;
             this.savedStateHandleHolder = holder;
             // Seed the retained holder with this activity's creation extras until a handle exists
             if (holder.savedStateHandle == null && holder.creationExtras == null) {
-                ModelExtras creationExtras = getDefaultViewModelCreationExtras();
+                CreationExtras creationExtras = getDefaultViewModelCreationExtras();
                 if (holder.savedStateHandle == null) {
                     holder.creationExtras = creationExtras;
                 }

@@ -35,6 +35,7 @@ import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.Settings
 import androidx.compose.material.icons.outlined.SupportAgent
 import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalDrawerSheet
@@ -54,7 +55,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import cloud.mitezo.sara567.ui.mE
+import androidx.navigation.NavHostController
 
 @Composable
 fun AppBottomBar(
@@ -132,8 +133,8 @@ fun AppDrawer(
     childName: String = "",
     role: String = "",
     bottomNavVariant: String,
-    navController: mE,
-    appNavigator: mE,
+    navController: NavHostController,
+    appNavigator: NavHostController,
     onNavigate: (String) -> Unit,
     onBack: (String) -> Unit = {},
     onClose: () -> Unit,
@@ -155,20 +156,16 @@ fun AppDrawer(
         drawerContentColor = AppColors.OnPrimary,
         windowInsets = WindowInsets(0, 0, 0, 0)
     ) {
-        DrawerContent(
-            onClose = onClose,
-            childName = childName,
-            role = role,
-            roleKey = roleKey,
-            phoneStr = phoneStr,
-            onMyProfile = onMyProfile,
-            appNavigator = appNavigator,
-            navController = navController,
-            onNavigate = onNavigate
-        )
+        // Each item goes by its key: a route of the app or of the dashboard, or an action.
+        val route: (String) -> Unit = { key ->
+            BidSubmitAction2(CardItem(key, key, Color.Unspecified, {}, false), navController, appNavigator,
+                onMyProfile, onNavigate, onClose, 1).invoke()
+        }
+        with(DrawerContent(onClose, childName, role, roleKey, phoneStr, route, { route("logout") }, {}, {})) { Content() }
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppTopBar(
     title: String,
@@ -186,7 +183,7 @@ fun AppTopBar(
             AppTopBarContent(title, onMenuClick)
         },
         actions = {
-            AppTopBarActions(onWalletClick, roleKey, onNotificationClick, onSupportClick, walletBalance)
+            AppTopBarContent2(onWalletClick, roleKey, onNotificationClick, onSupportClick, walletBalance)
         },
         colors = TopAppBarDefaults.topAppBarColors(
             containerColor = AppColors.Primary,

@@ -16,6 +16,9 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
 /**
  * Holds many unrelated one-argument bodies chosen by caseIndex. Any value above 28 falls through
  * to the default branch.
@@ -52,15 +55,15 @@ public final class NavigationLambda implements Function1 {
                 navigateOptionsBuilder.popUpTo(0, new NavigationLambda(3));
                 return UnitResult.INSTANCE;
             case 3:
-                FlagPair flagPair = (FlagPair) obj;
+                PopUpToBuilder flagPair = (PopUpToBuilder) obj;
                 nw.Z(flagPair, "$this$popUpTo");
-                flagPair.enabled = true;
+                flagPair.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 4:
                 ((NavOptionsBuilder) obj).popUpTo(0, new NavigationLambda(5));
                 return UnitResult.INSTANCE;
             case 5:
-                ((FlagPair) obj).enabled = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return UnitResult.INSTANCE;
             case 6:
                 nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
@@ -86,13 +89,13 @@ public final class NavigationLambda implements Function1 {
                 ((NavOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(13));
                 return UnitResult.INSTANCE;
             case 13:
-                ((FlagPair) obj).enabled = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return UnitResult.INSTANCE;
             case 14:
-                ((FlagPair) obj).enabled = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return UnitResult.INSTANCE;
             case 15:
-                ((FlagPair) obj).enabled = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return UnitResult.INSTANCE;
             case 16:
                 NavOptionsBuilder navigateOptionsBuilder6 = (NavOptionsBuilder) obj;
@@ -100,9 +103,9 @@ public final class NavigationLambda implements Function1 {
                 navigateOptionsBuilder6.popUpTo("playstore_onboarding", new NavigationLambda(17));
                 return UnitResult.INSTANCE;
             case 17:
-                FlagPair flagPair6 = (FlagPair) obj;
+                PopUpToBuilder flagPair6 = (PopUpToBuilder) obj;
                 nw.Z(flagPair6, "$this$popUpTo");
-                flagPair6.enabled = true;
+                flagPair6.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 18:
                 NavOptionsBuilder navigateOptionsBuilder7 = (NavOptionsBuilder) obj;
@@ -110,9 +113,9 @@ public final class NavigationLambda implements Function1 {
                 navigateOptionsBuilder7.popUpTo(0, new NavigationLambda(19));
                 return UnitResult.INSTANCE;
             case 19:
-                FlagPair flagPair7 = (FlagPair) obj;
+                PopUpToBuilder flagPair7 = (PopUpToBuilder) obj;
                 nw.Z(flagPair7, "$this$popUpTo");
-                flagPair7.enabled = true;
+                flagPair7.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 20:
                 NavOptionsBuilder navigateOptionsBuilder8 = (NavOptionsBuilder) obj;
@@ -120,16 +123,16 @@ public final class NavigationLambda implements Function1 {
                 navigateOptionsBuilder8.popUpTo(0, new NavigationLambda(21));
                 return UnitResult.INSTANCE;
             case 21:
-                FlagPair flagPair8 = (FlagPair) obj;
+                PopUpToBuilder flagPair8 = (PopUpToBuilder) obj;
                 nw.Z(flagPair8, "$this$popUpTo");
-                flagPair8.enabled = true;
+                flagPair8.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 22:
                 // Accepts the string and discards it.
                 nw.Z((String) obj, "it");
                 return UnitResult.INSTANCE;
             case 23:
-                FlagPair flagPair9 = (FlagPair) obj;
+                PopUpToBuilder flagPair9 = (PopUpToBuilder) obj;
                 nw.Z(flagPair9, "$this$popUpTo");
                 // Unlike every other popUpTo body, this one sets pending instead of enabled.
                 flagPair9.pending = true;
