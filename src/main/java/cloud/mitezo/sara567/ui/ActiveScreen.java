@@ -41,4 +41,13 @@ public abstract class ActiveScreen {
     public static byte tokenClassOf(char c) {
         return AbstractJsonLexerKt.charToTokenClass(c);
     }
+
+    /** The ints from start up to end, end left out; empty when end <= start. */
+    public static IntRange until(int start, int end) {
+        return end <= start ? IntRange.EMPTY : new IntRange(start, end - 1, 1);
+    }
+
+    public static IntRange indexRange(int start, int end) {
+        return until(start, end);
+    }
 }

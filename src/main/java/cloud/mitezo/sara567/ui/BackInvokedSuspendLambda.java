@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class BackInvokedSuspendLambda extends ContinuationLambda implement
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs on a fresh copy from create, so separate launches never share one
         // coroutine object.
-        BackInvokedSuspendLambda lambda = (BackInvokedSuspendLambda) create((TaskScope) scope, (Continuation) continuation);
+        BackInvokedSuspendLambda lambda = (BackInvokedSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
         UnitResult unit = UnitResult.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

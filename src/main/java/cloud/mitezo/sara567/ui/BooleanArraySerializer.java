@@ -1,5 +1,15 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -7,11 +17,11 @@ import kotlinx.serialization.KSerializer;
 /**
  * Serializer for boolean[]. It decodes into a growable builder and encodes one element at a time.
  */
-public final class BooleanArraySerializer extends ArraySerializerBase {
-    public static final BooleanArraySerializer BOOLEAN_ARRAY = new BooleanArraySerializer(BooleanValueSerializer.INSTANCE);
+public final class BooleanArraySerializer extends PrimitiveArraySerializer {
+    public static final BooleanArraySerializer BOOLEAN_ARRAY = new BooleanArraySerializer(BooleanSerializer.INSTANCE);
 
     @Override
-    public final Object toBuilder(Object value) {
+    public final PrimitiveArrayBuilder toBuilder(Object value) {
         boolean[] content = (boolean[]) value;
         Intrinsics.checkNotNullParameter(content, "<this>");
         BooleanArrayBuilder builder = new BooleanArrayBuilder();
@@ -24,15 +34,15 @@ public final class BooleanArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(CompositeEncoding encoder, Object value, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object value, int size) {
         boolean[] content = (boolean[]) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(content, "content");
         // Only the first size elements are written, so size must not exceed content.length.
         for (int index = 0; index < size; index++) {
             boolean element = content[index];
-            ElementEncoder elementEncoder = (ElementEncoder) encoder;
-            elementEncoder.encodeBooleanElement(this.descriptor, index, element);
+            CompositeEncoder elementEncoder = encoder;
+            elementEncoder.encodeBooleanElement(getDescriptor(), index, element);
         }
     }
 
@@ -48,10 +58,10 @@ public final class BooleanArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(CompositeDecoding decoder, int index, Object value, boolean checkIndex) {
+    public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder value, boolean checkIndex) {
         BooleanArrayBuilder builder = (BooleanArrayBuilder) value;
         Intrinsics.checkNotNullParameter(builder, "builder");
-        boolean element = decoder.decodeBooleanElement(this.descriptor, index);
+        boolean element = decoder.decodeBooleanElement(getDescriptor(), index);
         // Room must be ensured before the write so that position is a valid slot. The element is
         // then appended at size, and size is incremented.
         PrimitiveList.ensureCapacity(builder);

@@ -1,5 +1,17 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.AbstractEncoder;
+
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -8,16 +20,16 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
     public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.INSTANCE);
 
     @Override
-    public final int getSize(Object obj) {
+    public final int collectionSize(Object obj) {
         Intrinsics.checkNotNullParameter((char[]) obj, "<this>");
         return ((char[]) obj).length;
     }
 
     @Override
-    public final void readElement(CompositeDecoding compositeDecoding, int i, Object obj, boolean z) {
+    public final void readElement(CompositeDecoder compositeDecoding, int i, PrimitiveArrayBuilder obj, boolean z) {
         CharArrayBuilder builder = (CharArrayBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "builder");
-        char cDecodeCharElement = compositeDecoding.decodeCharElement(this.descriptor, i);
+        char cDecodeCharElement = compositeDecoding.decodeCharElement(getDescriptor(), i);
         PrimitiveList.ensureCapacity(builder);
         int i2 = builder.position;
         builder.position = i2 + 1;
@@ -25,7 +37,7 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final Object toBuilder(Object obj) {
+    public final PrimitiveArrayBuilder toBuilder(Object obj) {
         CharArrayBuilder builder = new CharArrayBuilder();
         char[] cArr = (char[]) obj;
         Intrinsics.checkNotNullParameter(cArr, "<this>");
@@ -41,14 +53,14 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void serializeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
+    public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
         char[] cArr = (char[]) obj;
         Intrinsics.checkNotNullParameter(compositeEncoder, "encoder");
         Intrinsics.checkNotNullParameter(cArr, "content");
         for (int i2 = 0; i2 < i; i2++) {
             char c = cArr[i2];
-            ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
-            DecodeTarget target = this.descriptor;
+            AbstractEncoder elementEncoder = (AbstractEncoder) compositeEncoder;
+            SerialDescriptor target = getDescriptor();
             Intrinsics.checkNotNullParameter(target, "descriptor");
             elementEncoder.encodeElement(target, i2);
             elementEncoder.encodeChar(c);

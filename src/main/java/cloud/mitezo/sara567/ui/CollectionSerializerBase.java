@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +24,7 @@ public abstract class CollectionSerializerBase extends AbstractSerializer {
     public abstract void insertElement(int i, Object obj, Object obj2);
 
     @Override
-    public void readElement(CompositeDecoding compositeDecoding, int i, Object obj, boolean z) {
+    public void readElement(CompositeDecoder compositeDecoding, int i, Object obj, boolean z) {
         // Decodes the element at index i and passes it to insertElement together with the builder
         // obj.
         insertElement(i, obj, compositeDecoding.decodeSerializableElement(getDescriptor(), i, this.elementSerializer, null));
@@ -30,11 +34,11 @@ public abstract class CollectionSerializerBase extends AbstractSerializer {
     public void serialize(Encoder encoder, Object obj) {
         int size = collectionSize(obj);
         SerialDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder structureEncoder = ((EncoderImpl) encoder).beginCollection(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginCollection(serialDescriptor, size);
         Iterator iterator = collectionIterator(obj);
         // Writes exactly collectionSize elements, so the iterator must yield at least that many.
         for (int i = 0; i < size; i++) {
-            ((EncoderImpl) structureEncoder).encodeSerializableElement(getDescriptor(), i, this.elementSerializer, iterator.next());
+            structureEncoder.encodeSerializableElement(getDescriptor(), i, this.elementSerializer, iterator.next());
         }
         structureEncoder.endStructure(serialDescriptor);
     }

@@ -5,15 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * Reads one structure's fields element by element. Some reads take a DecodeTarget instead of a
- * SerialDescriptor, so the two argument kinds cannot be swapped.
+ * Reads one structure's fields element by element.
  */
 public interface CompositeDecoding {
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(DecodeTarget target, int index);
+    byte decodeByteElement(SerialDescriptor target, int index);
 
-    char decodeCharElement(DecodeTarget target, int index);
+    char decodeCharElement(SerialDescriptor target, int index);
 
     /**
      * Gives the index of the next element to read. Callers loop on it until it signals the end,
@@ -21,11 +20,11 @@ public interface CompositeDecoding {
      */
     int decodeElementIndex(SerialDescriptor descriptor);
 
-    short decodeShortElement(DecodeTarget target, int index);
+    short decodeShortElement(SerialDescriptor target, int index);
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    float decodeFloatElement(DecodeTarget target, int index);
+    float decodeFloatElement(SerialDescriptor target, int index);
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
@@ -36,7 +35,7 @@ public interface CompositeDecoding {
      */
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
 
-    Decoder decodeInlineElement(DecodeTarget target, int index);
+    Decoder decodeInlineElement(SerialDescriptor target, int index);
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 

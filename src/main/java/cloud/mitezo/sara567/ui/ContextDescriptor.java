@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,40 +16,40 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class ContextDescriptor implements SerialDescriptor {
     public final String serialName;
-    public final BuiltDescriptor original;
+    public final SerialDescriptor original;
     public final KClass kClass;
 
-    public ContextDescriptor(BuiltDescriptor original, KClass kClass) {
+    public ContextDescriptor(SerialDescriptor original, KClass kClass) {
         this.original = original;
         this.kClass = kClass;
-        this.serialName = original.serialName + '<' + kClass.getSimpleName() + '>';
+        this.serialName = original.getSerialName() + '<' + kClass.getSimpleName() + '>';
     }
 
     @Override
     public String getSerialName() { return this.serialName; }
 
     @Override
-    public AuthStep getKind() { return this.original.kind; }
+    public SerialKind getKind() { return this.original.getKind(); }
 
     @Override
-    public int getElementsCount() { return this.original.elementsCount; }
+    public int getElementsCount() { return this.original.getElementsCount(); }
 
     /**
      * index must lie below getElementsCount(), or the array access throws.
      */
     @Override
-    public String getElementName(int index) { return this.original.elementNames[index]; }
+    public String getElementName(int index) { return this.original.getElementName(index); }
 
     @Override
-    public List getElementAnnotations(int index) { return this.original.elementAnnotations[index]; }
+    public List getElementAnnotations(int index) { return this.original.getElementAnnotations(index); }
 
     @Override
-    public SerialDescriptor getElementDescriptor(int index) { return this.original.elementDescriptors[index]; }
+    public SerialDescriptor getElementDescriptor(int index) { return this.original.getElementDescriptor(index); }
 
     @Override
-    public boolean isElementOptional(int index) { return this.original.elementOptionality[index]; }
+    public boolean isElementOptional(int index) { return this.original.isElementOptional(index); }
 
-    public List getAnnotations() { return EmptyCollections.EMPTY_LIST; }
+    public List getAnnotations() { return EmptyConstants.EMPTY_LIST; }
 
     @Override
     public int getElementIndex(String name) { Intrinsics.checkNotNullParameter(name, "name"); return this.original.getElementIndex(name); }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -22,14 +24,14 @@ public final class EdgeToEdgeSystemBarStyler implements SystemBarStyler {
             new ViewAction(view, 17).targetView = view;
         }
         int sdk = Build.VERSION.SDK_INT;
-        ActiveScreen insetsController;
+        WindowInsetsControllerCompat insetsController;
         // The controller is picked by API level: 30 and above, 26 to 29, or older.
         if (sdk >= 30) {
-            insetsController = new WindowInsetsControllerApi30(window);
+            insetsController = new WindowInsetsControllerCompat(window, view);
         } else if (sdk >= 26) {
-            insetsController = new WindowInsetsControllerApi26(window);
+            insetsController = new WindowInsetsControllerCompat(window, view);
         } else {
-            insetsController = new WindowInsetsControllerLegacy(window);
+            insetsController = new WindowInsetsControllerCompat(window, view);
         }
         // Light bar appearance is the inverse of the dark-scrim flag, so a dark scrim gets light
         // icons.

@@ -32,7 +32,7 @@ public abstract class FloatArrayList {
         }
         float[] values = this.values;
         float[] values2 = floatArrayList.values;
-        ActiveScreen until = RangeUtils.until(0, i2);
+        IntRange until = ActiveScreen.until(0, i2);
         int i3 = until.first;
         int i4 = until.last;
         // An empty range has nothing to compare.

@@ -1,5 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
+
+import kotlinx.serialization.internal.PrimitiveArraySerializer;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -21,12 +29,12 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(CompositeDecoding decoder, int index, Object builder, boolean checkIndex) {
+    public final void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
         IntArrayBuilder intArrayBuilder = (IntArrayBuilder) builder;
         AppUtils.checkParameterNotNull(intArrayBuilder, "builder");
         // The index only selects the descriptor element. Values are appended in arrival order
         // after capacity is ensured, so data[size] is in range.
-        int decodeInt = decoder.decodeInlineElement(this.descriptor, index).decodeInt();
+        int decodeInt = decoder.decodeInlineElement(getDescriptor(), index).decodeInt();
         PrimitiveList.ensureCapacity(intArrayBuilder);
         int[] data = intArrayBuilder.data;
         int size = intArrayBuilder.size;
@@ -35,7 +43,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final Object toBuilder(Object content) {
+    public final PrimitiveArrayBuilder toBuilder(Object content) {
         int[] storage = ((UIntArrayCollection) content).storage;
         AppUtils.checkParameterNotNull(storage, "$this$toBuilder");
         IntArrayBuilder intArrayBuilder = new IntArrayBuilder();
@@ -59,7 +67,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
         // The caller's size is used, not storage.length. A size larger than the array throws
         // ArrayIndexOutOfBoundsException.
         for (int index = 0; index < size; index++) {
-            ((CompositeEncoderImpl) encoder).encodeInlineElement(this.descriptor, index).encodeInt(storage[index]);
+            encoder.encodeInlineElement(getDescriptor(), index).encodeInt(storage[index]);
         }
     }
 }

@@ -1,5 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.internal.ArrayListClassDesc;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -26,28 +32,27 @@ public final class IntListSerializer implements KSerializer {
 
     @Override
     public JsonArray deserialize(Decoder decoder) {
-        InitCallback.beginDeserialization(decoder);
-        return new JsonArray((List) new ListDeserializer(IntSerializer.INSTANCE, 0).deserialize(decoder));
+        CoroutineContextKt.asJsonDecoder(decoder);
+        return new JsonArray((List) new ArrayListSerializer(JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         JsonArray value2 = (JsonArray) value;
         Intrinsics.checkNotNullParameter(value2, "value");
-        InitCallback.beginSerialization(encoder);
-        KSerializer itemSerializer = IntSerializer.INSTANCE;
+        CoroutineContextKt.asJsonEncoder(encoder);
+        KSerializer itemSerializer = JsonElementSerializer.INSTANCE;
         SerialDescriptor serialDescriptor = itemSerializer.getDescriptor();
         Intrinsics.checkNotNullParameter(serialDescriptor, "elementDesc");
         // Built on each call, wrapping the int element descriptor.
-        ListArrayDescriptor descriptor = new ListArrayDescriptor(serialDescriptor, 1);
+        ArrayListClassDesc descriptor = new ArrayListClassDesc(serialDescriptor);
         int size = value2.size();
-        // The encoder must be a StructuredEncoder, or this cast throws ClassCastException.
-        StructuredEncoder encoder2 = (StructuredEncoder) encoder;
-        ElementEncoder beginCollection = encoder2.beginCollection(descriptor);
+        Encoder encoder2 = encoder;
+        CompositeEncoder beginCollection = encoder2.beginCollection(descriptor, size);
         Iterator itemIterator = value2.iterator();
         // size is read once, and the iterator is advanced exactly that many times.
         for (int index = 0; index < size; index++) {
-            ((StructuredEncoder) beginCollection).encodeSerializableElement(descriptor, index, itemSerializer, itemIterator.next());
+            beginCollection.encodeSerializableElement(descriptor, index, itemSerializer, itemIterator.next());
         }
         beginCollection.endStructure(descriptor);
     }

@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.serialization.descriptors.PolymorphicKind;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,12 +23,12 @@ public final class JsonElementSerializer implements KSerializer {
     /**
      * Declared as sealed. Its subtypes are described by the builder passed here.
      */
-    public static final BuiltSerialDescriptor descriptor = ResultKt2.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", DescriptorKinds.SEALED, new SerialDescriptor[0], new JsonElementDescriptorBuilder(0));
+    public static final SerialDescriptor descriptor = ResultKt2.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new NavigationLambda(0));
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Decoders that are not JSON decoders are rejected rather than read.
-        return JsonCodecUtils.asJsonDecoder(decoder).decodeJsonElement();
+        return CoroutineContextKt.asJsonDecoder(decoder).decodeJsonElement();
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class JsonElementSerializer implements KSerializer {
         JsonElement element = (JsonElement) value;
         Intrinsics.checkNotNullParameter(element, "value");
         // Encoders that are not JSON encoders are rejected before anything is written.
-        JsonCodecUtils.verifyJsonEncoder(encoder);
+        CoroutineContextKt.asJsonEncoder(encoder);
         // JsonNull is a JsonPrimitive, so null elements also take this branch.
         if (element instanceof JsonPrimitive) {
             encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, element);
@@ -48,7 +52,7 @@ public final class JsonElementSerializer implements KSerializer {
                 // A JsonElement that is none of the three handled kinds throws here.
                 throw new NoWhenBranchMatchedException();
             }
-            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, element);
+            encoder.encodeSerializableValue(IntListSerializer.INSTANCE, element);
         }
     }
 }

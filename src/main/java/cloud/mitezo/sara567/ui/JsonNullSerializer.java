@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,11 +15,11 @@ public final class JsonNullSerializer implements KSerializer {
     /**
      * The descriptor uses the JsonNull serial name with the null kind and has no child elements.
      */
-    public static final GeneratedSerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialNames.nullKind, new SerialDescriptor[0], new NavigationLambda(28));
+    public static final SerialDescriptor descriptor = ResultKt2.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], new NavigationLambda(28));
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonElementChecks.beginDecoding(decoder);
+        CoroutineContextKt.asJsonDecoder(decoder);
         // Any non-null token is rejected, so only a JSON null literal decodes, and it always
         // decodes to the JsonNull singleton.
         if (decoder.decodeNotNullMark()) {
@@ -33,8 +37,8 @@ public final class JsonNullSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The value is cast to JsonNull before anything is encoded, so other types fail at that
         // point.
-        UiPathHelpers.checkNotNullParameter((JsonNull) obj, "value");
-        JsonElementChecks.beginEncoding(encoder);
+        Intrinsics.checkNotNullParameter((JsonNull) obj, "value");
+        CoroutineContextKt.asJsonEncoder(encoder);
         encoder.encodeNull();
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -21,9 +23,9 @@ public final class JsonObjectSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonCodecChecks.checkDecoder(decoder);
+        CoroutineContextKt.asJsonDecoder(decoder);
         // The decoded map is wrapped in a new JsonObject, so the result is never null.
-        return new JsonObject((Map) ResultKt2.mapSerializer(StringValueSerializer.INSTANCE, JsonValueSerializer.INSTANCE).deserialize(decoder));
+        return new JsonObject((Map) ResultKt2.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class JsonObjectSerializer implements KSerializer {
         JsonObject value = (JsonObject) obj;
         // A null value is rejected before anything is written to the encoder.
         Intrinsics.checkNotNull(value, "value");
-        JsonCodecChecks.checkEncoder(encoder);
-        ResultKt2.mapSerializer(StringValueSerializer.INSTANCE, JsonValueSerializer.INSTANCE).serialize(encoder, value);
+        CoroutineContextKt.asJsonEncoder(encoder);
+        ResultKt2.mapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).serialize(encoder, value);
     }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,13 +14,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final GeneratedSerialDescriptor descriptor = ResultKt2.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.jsonPrimitive, new SerialDescriptor[0], new DescriptorBuilderAction(28));
+    public static final SerialDescriptor descriptor = ResultKt2.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0], new NavigationLambda(28));
 
     @Override
     public Object deserialize(Decoder decoder) {
         // Any element that is not a primitive, such as an object or an array, is rejected with a
         // decoding error naming its class and content.
-        JsonElement element = CoroutineContextKt.asJsonDecoder(decoder).W0();
+        JsonElement element = CoroutineContextKt.asJsonDecoder(decoder).decodeJsonElement();
         if (element instanceof JsonPrimitive) {
             return (JsonPrimitive) element;
         }
@@ -38,9 +40,9 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         // JsonNull goes through its own serializer. Every other primitive is cast to
         // LiteralJsonPrimitive, so any other subtype fails with ClassCastException.
         if (jsonPrimitive instanceof JsonNull) {
-            encoder.l(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
-            encoder.l(LiteralJsonPrimitiveSerializer.INSTANCE, (LiteralJsonPrimitive) jsonPrimitive);
+            encoder.encodeSerializableValue(LiteralJsonPrimitiveSerializer.INSTANCE, (LiteralJsonPrimitive) jsonPrimitive);
         }
     }
 }

@@ -1,10 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JsonPrimitiveUtil {
-    public static final TypeDescriptor unquotedLiteralSerializer = AuthStep.inlineDescriptor("kotlinx.serialization.json.JsonUnquotedLiteral", PlainStringSerializer.INSTANCE);
+    public static final SerialDescriptor unquotedLiteralSerializer = AuthStep.inlineDescriptor("kotlinx.serialization.json.JsonUnquotedLiteral", StringSerializer.INSTANCE);
 
     /**
      * Returns element as a JsonPrimitive. Otherwise it throws IllegalArgumentException naming the
@@ -21,7 +25,7 @@ public abstract class JsonPrimitiveUtil {
             return primitive;
         }
         StringBuilder sb = new StringBuilder("Element ");
-        sb.append(Reflection.kotlinClassOf(element.getClass()));
+        sb.append(ReflectionFactory.kotlinClass(element.getClass()));
         sb.append(" is not a JsonPrimitive");
         throw new IllegalArgumentException(sb.toString());
     }

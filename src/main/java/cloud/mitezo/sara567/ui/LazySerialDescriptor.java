@@ -1,5 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * asks for the delegate.
  */
 public final class LazySerialDescriptor implements SerialDescriptor {
-    public final LazyHolder lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public LazySerialDescriptor(Function0 nodeFactory) {
         this.lazyDelegate = LazyKt.lazy(nodeFactory);
@@ -36,7 +40,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     public final int getElementIndex(String str) {
         // Element names are checked for null before forwarding. Index arguments pass through
         // unchecked, so range errors come from the delegate.
-        ArgChecks.checkNotNull(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         return getDelegate().getElementIndex(str);
     }
 
@@ -51,7 +55,7 @@ public final class LazySerialDescriptor implements SerialDescriptor {
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final AuthStep getKind() {
+    public final SerialKind getKind() {
         return getDelegate().getKind();
     }
 

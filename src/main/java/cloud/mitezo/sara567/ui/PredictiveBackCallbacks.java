@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -14,10 +16,10 @@ public final class PredictiveBackCallbacks {
      * back event arrives.
      */
     public final OnBackInvokedCallback createCallback(Function1 onBackStarted, Function1 onBackProgressed, Function0 onBackInvoked, Function0 onBackCancelled) {
-        Checks.checkNotNullParameter(onBackStarted, "onBackStarted");
-        Checks.checkNotNullParameter(onBackProgressed, "onBackProgressed");
-        Checks.checkNotNullParameter(onBackInvoked, "onBackInvoked");
-        Checks.checkNotNullParameter(onBackCancelled, "onBackCancelled");
+        Intrinsics.checkNotNullParameter(onBackStarted, "onBackStarted");
+        Intrinsics.checkNotNullParameter(onBackProgressed, "onBackProgressed");
+        Intrinsics.checkNotNullParameter(onBackInvoked, "onBackInvoked");
+        Intrinsics.checkNotNullParameter(onBackCancelled, "onBackCancelled");
         return new PredictiveBackCallback(onBackStarted, onBackProgressed, onBackInvoked, onBackCancelled);
     }
 }

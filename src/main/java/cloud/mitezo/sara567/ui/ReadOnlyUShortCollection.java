@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.CollectionToArray;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -122,7 +124,7 @@ public final class ReadOnlyUShortCollection implements Collection, KMappedMarker
 
     @Override
     public final Object[] toArray() {
-        return PassbookViewState.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -134,7 +136,7 @@ public final class ReadOnlyUShortCollection implements Collection, KMappedMarker
     @Override
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return PassbookViewState.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     /**

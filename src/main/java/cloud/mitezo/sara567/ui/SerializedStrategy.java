@@ -15,7 +15,6 @@ public final class SerializedStrategy extends Random implements Serializable {
         return Random.Default.nextLong();
     }
 
-    @Override
     public long nextRawLong() {
         throw null;
     }

@@ -28,7 +28,7 @@ public final class SingletonSupplier implements Function0 {
             case 2:
                 return JsonNullSerializer.descriptor;
             case 3:
-                return JsonArraySerializer.descriptor;
+                return LiteralJsonPrimitiveSerializer.descriptor;
             case 4:
                 return JsonObjectSerializer.descriptor;
             case 5:

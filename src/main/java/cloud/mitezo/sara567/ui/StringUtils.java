@@ -52,4 +52,8 @@ public final class StringUtils {
     public static String leftPad(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    public static String substring(String text, kotlin.ranges.IntRange range) {
+        return StringsKt.substring(text, range);
+    }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
@@ -24,20 +26,20 @@ public final class SystemBarsStyler implements EdgeToEdgeApplier {
         RenderNodeHelper.disableStatusBarContrast(window);
         // The system contrast scrim is enforced on the navigation bar only in mode 0.
         window.setNavigationBarContrastEnforced(navigationBarStyle.mode == 0);
-        ActiveScreen controller;
+        WindowInsetsControllerCompat controller;
         if (Build.VERSION.SDK_INT >= 30) {
             new ViewCallback(view, 17).view = view;
         }
         // Picks the window controller by API level: 30 and up, 26 to 29, or older.
         if (Build.VERSION.SDK_INT >= 30) {
-            controller = new Api30WindowController(window);
+            controller = new WindowInsetsControllerCompat(window, view);
         } else if (Build.VERSION.SDK_INT >= 26) {
-            controller = new LightStatusBarWindow(window);
+            controller = new WindowInsetsControllerCompat(window, view);
         } else {
-            controller = new LegacyWindowController(window);
+            controller = new WindowInsetsControllerCompat(window, view);
         }
 
-        controller.setLightBarsAppearance(!statusBarIconsInverted);
-        controller.setLightStatusBar(!navigationBarButtonsInverted);
+        controller.setAppearanceLightStatusBars(!statusBarIconsInverted);
+        controller.setAppearanceLightNavigationBars(!navigationBarButtonsInverted);
     }
 }

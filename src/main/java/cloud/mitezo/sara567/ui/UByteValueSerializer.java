@@ -11,7 +11,7 @@ public final class UByteValueSerializer implements KSerializer {
      * Described as kotlin.UByte, an inline wrapper over the byte serializer, so the value is
      * written as one signed byte.
      */
-    public static final InlineTypeDescriptor descriptor = AuthStep.createDescriptor("kotlin.UByte", PrimitiveByteSerializer.INSTANCE);
+    public static final SerialDescriptor descriptor = AuthStep.createDescriptor("kotlin.UByte", ByteSerializer.INSTANCE);
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {

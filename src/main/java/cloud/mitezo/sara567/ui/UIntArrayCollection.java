@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.CollectionToArray;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -121,7 +123,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
 
     @Override
     public final Object[] toArray() {
-        return PassbookViewState.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
@@ -132,6 +134,6 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
     @Override
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return PassbookViewState.toArray(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 }

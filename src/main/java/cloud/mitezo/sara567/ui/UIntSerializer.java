@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.internal.IntSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,10 +14,10 @@ import kotlinx.serialization.encoding.Encoder;
 public final class UIntSerializer implements KSerializer
 {
    public static final UIntSerializer INSTANCE = new UIntSerializer();
-   public static final InlineDescriptor descriptor;
+   public static final SerialDescriptor descriptor;
 
    static {
-      descriptor = AuthStep.inlinePrimitiveDescriptor("kotlin.UInt", IntValueSerializer.INSTANCE);
+      descriptor = AuthStep.inlinePrimitiveDescriptor("kotlin.UInt", IntSerializer.INSTANCE);
    }
 
    public UIntValue deserialize(Decoder decoder) {
@@ -31,7 +33,7 @@ public final class UIntSerializer implements KSerializer
     * the value.
     */
    public void serialize(Encoder encoder, UIntValue value) {
-      encoder.encodeInline(descriptor).encodeInt(value.value);
+      encoder.encodeInline(descriptor).encodeInt(value.data);
    }
 
    /**
