@@ -1,10 +1,12 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.scheduling.TaskContext;
+
 public final class ContextTask extends ScheduledTask {
 
     public final Runnable block;
 
-    public ContextTask(Runnable runnable, long submissionTime, PageMeta pageMeta) {
+    public ContextTask(Runnable runnable, long submissionTime, TaskContext pageMeta) {
         super(submissionTime, pageMeta);
         this.block = runnable;
     }

@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui
 
+import kotlin.coroutines.AbstractCoroutineContextElement as s
+import kotlin.coroutines.CoroutineContext.Key as vh
+
 // Context element that carries a coroutine name.
 data class CoroutineNameElement(
     val name: String,

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureResult {
@@ -12,6 +14,6 @@ public final class FailureResult {
    public final Throwable cause;
 
    public FailureResult(Throwable cause) {
-      this.cause = Intrinsics.checkNotNull(cause);
+      this.cause = Objects.requireNonNull(cause);
    }
 }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import android.view.Choreographer;
 
 import androidx.compose.ui.text.input.TextInputServiceAndroid_androidKt;
@@ -34,7 +36,7 @@ implements Choreographer.FrameCallback {
             }
             // Any kind other than 0 or 1 expects a ResultTransform target.
             default: {
-                ResultTransform resultTransform = (ResultTransform)this.target;
+                CancellableContinuation resultTransform = (CancellableContinuation)this.target;
                 FrameDispatcher.onFrame(resultTransform, frameTimeNanos);
             }
         }

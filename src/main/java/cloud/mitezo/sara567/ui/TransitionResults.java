@@ -10,9 +10,9 @@ public abstract class TransitionResults {
    * DONE and CLOSE both carry an empty point array and 0f, so they differ only in their entry.
    */
   public static final PathSegment DONE =
-      new PathSegment(EnumEntry.Done, new PointF[0], 0f);
+      new PathSegment(PathSegment.Type.Done, new PointF[0], 0f);
 
   public static final PathSegment CLOSE =
-      new PathSegment(EnumEntry.Close, new PointF[0], 0f);
+      new PathSegment(PathSegment.Type.Close, new PointF[0], 0f);
 
 }
