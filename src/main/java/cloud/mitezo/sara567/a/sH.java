@@ -18,4 +18,8 @@ public class sH {
 
     public void d(BackEventCompat backEvent) {
     }
+
+    /** Receives a completed back press; does nothing unless overridden. */
+    public void handle() {
+    }
 }

@@ -10,6 +10,14 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import cloud.mitezo.sara567.ui.BackEventCompat as Progress
+import android.os.Parcelable as ParcelablePayload
+import com.google.android.gms.common.Feature as ClientFeature
+import com.google.android.gms.common.api.Api.Client as Platform
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+
+private typealias PendingTask = Task<*>
+private typealias TaskCompletion = TaskCompletionSource<Any?>
 
 /**
  * Each constructor gives the three fields a different role: an empty lock-guarded deque, a request
@@ -93,7 +101,7 @@ class ActionQueue {
         } finally {
             parcel.recycle()
         }
-        completion.complete(null)
+        completion.setResult(null)
     }
 
     fun enqueue(act: TaskListener) {
@@ -124,7 +132,7 @@ class ActionQueue {
                 message
             }
             // Delivered outside the lock so other threads can keep enqueuing during delivery.
-            message.deliver(task)
+            message.dispatch(task)
         }
     }
 }

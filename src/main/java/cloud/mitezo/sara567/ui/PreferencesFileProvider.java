@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.navigation.NavBackStackEntry;
-import cloud.mitezo.sara567.ui.Sl;
 import cloud.mitezo.sara567.ui.nw;
 
 import java.io.File;
@@ -33,9 +32,9 @@ public final class PreferencesFileProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                Sl dialogNavigator = (Sl) this.receiver;
+                DialogNavigator dialogNavigator = (DialogNavigator) this.receiver;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.argument;
-                dialogNavigator.e(navBackStackEntry, false);
+                dialogNavigator.popBackStack(navBackStackEntry, false);
                 return UnitResult.INSTANCE;
             case 1:
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) this.argument;

@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import java.io.File
 import okio.Path
 import okio.Path.Companion.toOkioPath
 
@@ -7,7 +8,7 @@ public class PreferencesPathFactory(
     private val fileProvider: PreferencesFileProvider,
 ) : () -> Path {
     override fun invoke(): Path {
-        val file = fileProvider()
+        val file = fileProvider() as File
         // Throws IllegalStateException unless the name ends in ".preferences_pb". A name without a
         // dot yields "" and fails.
         check(file.name.substringAfterLast('.', "") == "preferences_pb") {
