@@ -1,5 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.core.provider.FontsContractCompat;
+
+import androidx.core.provider.FontRequest;
+
+import android.content.pm.PackageManager;
+
+import android.content.Context;
+
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import androidx.compose.runtime.Composer;
@@ -97,5 +105,20 @@ public abstract class AuthStep {
     /** Restarts navigation-compose's LocalOwnersProvider for an entry. */
     public static void provideSaveableState(NavBackStackEntry entry, SaveableStateHolder holder, ComposableLambda content, Composer composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, composer, changed);
+    }
+
+    /** Asks the font provider of the request for its fonts (FontsContractCompat.fetchFonts). */
+    public static FontFetchResult fetch(Context context, FontRequest request) throws PackageManager.NameNotFoundException {
+        FontsContractCompat.FontFamilyResult result = FontsContractCompat.fetchFonts(context, null, request);
+        FontsContractCompat.FontInfo[] infos = result.getFonts();
+        FontFileEntry[] fonts = null;
+        if (infos != null) {
+            fonts = new FontFileEntry[infos.length];
+            for (int i = 0; i < infos.length; i++) {
+                FontsContractCompat.FontInfo info = infos[i];
+                fonts[i] = new FontFileEntry(info.getUri(), info.getTtcIndex(), info.getWeight(), info.isItalic(), info.getResultCode());
+            }
+        }
+        return new FontFetchResult(result.getStatusCode(), fonts);
     }
 }

@@ -38,7 +38,7 @@ public abstract class FontLoader {
             return new TypefaceResult(typeface);
         }
         try {
-            FontFamilyResult fetch = AuthStep.fetch(context, fontRequest);
+            FontFetchResult fetch = AuthStep.fetch(context, fontRequest);
             FontFileEntry[] fonts = (FontFileEntry[]) fetch.fonts;
             // 0 means every font loaded; otherwise the first failing font's code, or -2 / -3 for a failed fetch
             int i = 1;
