@@ -1,5 +1,15 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialKind;
+
+import kotlinx.serialization.internal.CachedNames;
+
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -17,9 +27,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Descriptor built from a SerialDescriptorBuilder. The per-element arrays share one index: element
  * i's name, descriptor, annotations and optional flag all sit at position i.
  */
-public final class GeneratedSerialDescriptor implements SerialDescriptor, CachedElementNames {
+public final class GeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
     public final String a;
-    public final AuthStep b;
+    public final SerialKind b;
     public final int c;
     public final HashSet d;
     public final String[] e;
@@ -28,9 +38,9 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     public final boolean[] h;
     public final Map i;
     public final SerialDescriptor[] j;
-    public final LazyValue k;
+    public final Lazy k;
 
-    public GeneratedSerialDescriptor(String str, AuthStep authStep, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
+    public GeneratedSerialDescriptor(String str, SerialKind authStep, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
         nw.Z(str, "serialName");
         this.a = str;
         this.b = authStep;
@@ -39,7 +49,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         nw.Z(elementNames, "<this>");
         // The name set is presized from the builder's name count so it does not rehash while
         // filling.
-        HashSet hashSet = new HashSet(MapFactory.capacityFor(CollectionSizing.sizeOrDefault(elementNames, 12)));
+        HashSet hashSet = new HashSet(MapFactory.capacityFor(CollectionsKt.collectionSizeOrDefault(elementNames, 12)));
         ListUtils.copyInto(elementNames, hashSet);
         this.d = hashSet;
         String[] strArr = (String[]) elementNames.toArray(new String[0]);
@@ -59,47 +69,47 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         this.h = optionalFlags;
         nw.Z(strArr, "<this>");
         WrappedIterable iterable = new WrappedIterable(new ArraySource(strArr, 0), 5);
-        ArrayList arrayList = new ArrayList(CollectionSizing.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (((LimitedIterator) it).iterator.hasNext()) {
-            zv next = (zv) ((LimitedIterator) it).next();
-            arrayList.add(new Pair(next.b, next.a));
+            IndexedValue next = (IndexedValue) ((LimitedIterator) it).next();
+            arrayList.add(new Pair(next.value, next.index));
         }
-        // a() reads this map from name to element index.
+        // getElementIndex reads this map from name to element index.
         this.i = MapFactory.pairsToMap(arrayList);
         // j is compared in equals, so descriptors built from different lists never match.
         this.j = AuthStep.toDescriptorArray(list);
         // hashCode returns this lazily computed value, so it is worked out at most once.
-        this.k = UU.z(new ViewModelAction(this, 6));
+        this.k = LazyKt.lazy(new ViewModelAction(this, 6));
     }
 
     /**
      * An unknown name returns -3 instead of throwing; callers must check for it.
      */
     @Override
-    public final int a(String str) {
+    public final int getElementIndex(String str) {
         nw.Z(str, "name");
         Integer num = (Integer) this.i.get(str);
         return num != null ? num.intValue() : -3;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final String b() {
+    public final String getSerialName() {
         return this.a;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final AuthStep c() {
+    public final SerialKind getKind() {
         return this.b;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final int d() {
+    public final int getElementsCount() {
         return this.c;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final String e(int i) {
+    public final String getElementName(int i) {
         // Valid indices are 0 to c-1; any other index throws ArrayIndexOutOfBoundsException.
         return this.e[i];
     }
@@ -110,14 +120,14 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
             return true;
         }
         // Only another GeneratedSerialDescriptor can be equal. It must match name, j and element
-        // count, plus each element's b() and c() results.
+        // count, plus each element's serial name and kind.
         if (obj instanceof GeneratedSerialDescriptor) {
             SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-            if (nw.I(this.a, serialDescriptor.b())) {
+            if (nw.I(this.a, serialDescriptor.getSerialName())) {
                 GeneratedSerialDescriptor generatedSerialDescriptor = (GeneratedSerialDescriptor) obj;
-                if (Arrays.equals(this.j, generatedSerialDescriptor.j) && this.c == serialDescriptor.d()) {
+                if (Arrays.equals(this.j, generatedSerialDescriptor.j) && this.c == serialDescriptor.getElementsCount()) {
                     for (int i = 0; i < this.c; i++) {
-                        if (!nw.I(this.f[i].b(), serialDescriptor.i(i).b()) || !nw.I(this.f[i].c(), serialDescriptor.i(i).c())) {
+                        if (!nw.I(this.f[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !nw.I(this.f[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                             return false;
                         }
                     }
@@ -129,12 +139,12 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override
-    public final Set getElementNameSet() {
+    public final Set getSerialNames() {
         return this.d;
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean g() {
+    public final boolean isNullable() {
         return false;
     }
 
@@ -147,7 +157,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final List h(int i) {
+    public final List getElementAnnotations(int i) {
         return this.g[i];
     }
 
@@ -157,7 +167,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final SerialDescriptor i(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.f[i];
     }
 
@@ -167,7 +177,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     }
 
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
-    public final boolean j(int i) {
+    public final boolean isElementOptional(int i) {
         return this.h[i];
     }
 
