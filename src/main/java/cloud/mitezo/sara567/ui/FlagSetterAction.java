@@ -1,14 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.activity.OnBackPressedCallback;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 public final class FlagSetterAction extends Lambda implements Function0 {
-    public final EffectHandle state;
+    public final OnBackPressedCallback state;
     public final boolean enabled;
 
-    public FlagSetterAction(EffectHandle effectHandle, boolean enabled) {
+    public FlagSetterAction(OnBackPressedCallback effectHandle, boolean enabled) {
         super(0);
         this.state = effectHandle;
         this.enabled = enabled;
@@ -16,14 +18,10 @@ public final class FlagSetterAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        BackHandlerBase backHandlerBase = this.state;
+        OnBackPressedCallback backHandlerBase = this.state;
         // The flag is stored before the listener runs, so the listener reads the new value. With
         // no listener, only the flag changes.
-        backHandlerBase.enabled = this.enabled;
-        FunctionReferenceBase onChanged = backHandlerBase.onEnabledChanged;
-        if (onChanged != null) {
-            ((Function0) onChanged).invoke();
-        }
+        backHandlerBase.setEnabled(this.enabled);
         return UnitResult.INSTANCE;
     }
 }

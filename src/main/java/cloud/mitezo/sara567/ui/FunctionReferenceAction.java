@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FunctionReferenceAction extends FunctionReferenceBase implements Function0 {
@@ -9,17 +11,17 @@ public final class FunctionReferenceAction extends FunctionReferenceBase impleme
         this.kind = accessClass;
     }
     /**
-     * Both kinds behave identically. They dispatch on the receiver, which must be a
-     * BackDispatcher, then return Unit.
+     * Both kinds behave identically. They dispatch on the receiver, which must be an
+     * OnBackPressedDispatcher, then return Unit.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((BackDispatcher)this.receiver).dispatch();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return UnitResult.INSTANCE;
             default:
-                ((BackDispatcher)this.receiver).dispatch();
+                ((OnBackPressedDispatcher) this.receiver).onBackPressed();
                 return UnitResult.INSTANCE;
         }
     }
