@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
 
 import com.dorvatec.sattamatka.ui.screens.jackpot.JackpotViewModel;
 import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel;
@@ -19,10 +20,10 @@ public final class BetScreenContent3 implements Function2 {
    public final int kind;
    public final int position;
    public final boolean enabled;
-   public final CloseableRegistry viewModel;
+   public final ViewModel viewModel;
    public final State uiState;
 
-   public BetScreenContent3(int position, boolean enabled, CloseableRegistry viewModel, State uiState, int kind) {
+   public BetScreenContent3(int position, boolean enabled, ViewModel viewModel, State uiState, int kind) {
       this.kind = kind;
       this.position = position;
       this.enabled = enabled;
@@ -50,7 +51,7 @@ public final class BetScreenContent3 implements Function2 {
                State uiState = this.uiState;
                // Balance and message are read from uiState inside this body, so a new state value
                // recomposes the panel.
-               double balance = ((JackpotUiState) uiState.getValue()).balance;
+               double balance = ((JackpotBetUiState) uiState.getValue()).totalAmount;
                composer.startReplaceGroup(131016794);
                JackpotViewModel viewModel = (JackpotViewModel) this.viewModel;
                // The bet callback is remembered per view model. It is rebuilt only when a
@@ -59,14 +60,14 @@ public final class BetScreenContent3 implements Function2 {
                boolean changedInstance = composer.changedInstance(viewModel);
                Object remembered = composer.rememberedValue();
                if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-                  remembered = new JackpotBetAction(viewModel, 0);
+                  remembered = new JackpotBidAction(viewModel, 0);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBet = (Function0) remembered;
                composer.endReplaceGroup();
-               String message = ((JackpotUiState) uiState.getValue()).message;
+               String message = ((JackpotBetUiState) uiState.getValue()).error;
                boolean enabled = this.enabled;
-               JackpotBetPanel.show(this.position, balance, enabled, onBet, message, null, composer, 0);
+               JackpotBetComposables.JackpotBetBottomBar(this.position, balance, enabled, onBet, message, null, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -87,7 +88,7 @@ public final class BetScreenContent3 implements Function2 {
                           "com.dorvatec.sattamatka.ui.screens.starline.StarlineBetScreen.<anonymous> (StarlineBetScreen.kt:210)");
                }
                State uiState = this.uiState;
-               double balance = ((StarlineUiState) uiState.getValue()).balance;
+               double balance = ((StarlineUiState) uiState.getValue()).totalAmount;
                composer.startReplaceGroup(1665181674);
                StarlineViewModel viewModel = (StarlineViewModel) this.viewModel;
                boolean changedInstance = composer.changedInstance(viewModel);
@@ -95,14 +96,14 @@ public final class BetScreenContent3 implements Function2 {
                // Same remember rule as the jackpot branch, keyed on the starline view model
                // instance.
                if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-                  remembered = new StarlineBetAction(viewModel, 0);
+                  remembered = new StarlineActionTask(viewModel, 0);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onBet = (Function0) remembered;
                composer.endReplaceGroup();
-               String message = ((StarlineUiState) uiState.getValue()).message;
+               String message = ((StarlineUiState) uiState.getValue()).error;
                boolean enabled = this.enabled;
-               StarlineBetPanel.show(this.position, balance, enabled, onBet, message, null, composer, 0);
+               StarlineBetComposables.starlineBetBottomBar(this.position, balance, enabled, onBet, message, null, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }

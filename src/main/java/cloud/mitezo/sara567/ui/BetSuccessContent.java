@@ -79,9 +79,9 @@ public final class BetSuccessContent implements Function3 {
             Composer nodeComposer = Updater.constructor_impl(composer);
             Function2 setCompositeKeyHash = _Util.setPolicyAndLocals(nodeCompanion, nodeComposer, policy, nodeComposer, currentCompositionLocalMap);
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposerUpdates.setCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
+                VectorPathBuilders.updateAndApply(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set_impl_2(nodeComposer, materializeModifier, nodeCompanion.getSetModifier());
+            Updater.set_impl_2(nodeComposer, materializeModifier, (Function2) nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The label comes from the potential_win string resource, so it follows the app's
             // localisation.

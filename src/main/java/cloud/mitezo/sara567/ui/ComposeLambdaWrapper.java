@@ -126,7 +126,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
                 Function0 nodeFactory = (Function0) this.third;
                 JackpotViewModel jackpotViewModel = (JackpotViewModel) this.modifier;
-                BetSlipScreen.Content((Function2) this.first, (Function0) this.second, nodeFactory, jackpotViewModel, composer7, updateChangedFlags7);
+                BetSlipScreen.betSlipScreen((Function2) this.first, (Function0) this.second, nodeFactory, jackpotViewModel, composer7, updateChangedFlags7);
                 return UnitResult.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -140,7 +140,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int updateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
                 Function0 nodeFactory2 = (Function0) this.third;
                 StarlineViewModel starlineViewModel = (StarlineViewModel) this.modifier;
-                StarlineDashboardScreenKt.StarlineDashboardScreen((Function2) this.first, (Function0) this.second, nodeFactory2, starlineViewModel, composer9, updateChangedFlags9);
+                StarlineDashboardScreenKtKt.StarlineDashboardScreen((Function2) this.first, (Function0) this.second, nodeFactory2, starlineViewModel, composer9, updateChangedFlags9, 0);
                 return UnitResult.INSTANCE;
             default:
                 Composer composer10 = (Composer) obj;

@@ -104,7 +104,7 @@ class DispatchLambda(
             9 -> {
                 val betType = value as String
                 val viewModel = target as StarlineViewModel
-                viewModel.mutableState.update {
+                viewModel.mutableGameState.update {
                     it.copy(
                         selectedBetType = betType,
                         betAmounts = emptyMap(),

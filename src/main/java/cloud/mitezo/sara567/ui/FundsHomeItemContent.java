@@ -160,7 +160,7 @@ public final class FundsHomeItemContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-390308487, i9, -1, "com.dorvatec.sattamatka.ui.screens.starline.StarlineDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StarlineDashboardScreen.kt:130)");
                     }
-                    StarlineDashboardScreenKt.RateSummaryPills(((StarlineUiState3) state.getValue()).rates, composer6, 0);
+                    StarlineDashboardScreenKtKt.RateSummaryPills(((StarlineUiState3) state.getValue()).payouts, composer6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -150,7 +150,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             Function0 nodeFactory = (Function0) obj;
             composer.endReplaceGroup();
             // The status is recomputed from the response on every pass and is not remembered.
-            StarlineSlotCards.timeSlotCard(response, status, nodeFactory, composer, 0);
+            StarlineDashboardScreenKtKt.SlotCard(response, status, nodeFactory, composer, 0);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.TextKt;
@@ -27,7 +28,7 @@ public final class JackpotAmountPlaceholder implements Function3 {
         Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        UiPathHelpers.checkNotNullParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // As in the other placeholder lambdas, 4 marks innerTextField as changed and 2 as
         // unchanged, but only when bits 1 and 2 are still zero.
         int i = (iIntValue & 6) == 0 ? (composer.changedInstance(innerTextField) ? 4 : 2) | iIntValue : iIntValue;

@@ -13,14 +13,15 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.dorvatec.sattamatka.domain.model.cleanCurrency
-import com.dorvatec.sattamatka.domain.model.currencySymbol
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.cleanCurrency
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.currencySymbol
 
 /**
  * Bottom bar for jackpot bets with an optional banner, the bid count and amount totals, and the
@@ -73,7 +74,7 @@ fun JackpotBetBottomBar(
 
             // While enabled is false, the button uses the grey disabled colours and ignores
             // clicks. The same flag is passed to the button content so it can render to match.
-            Button(onClick = onClick, enabled = enabled, shape = RoundedCornerShape(24.dp), colors = ButtonDefaults.buttonColors(containerColor = AppColors.Highlight, contentColor = Color.White, disabledContainerColor = Color(0xFFE0E0E0), disabledContentColor = Color(0xFF757575)), modifier = Modifier.height(44.dp), contentPadding = PaddingValues(horizontal = 24.dp, vertical = 8.dp), content = { JackpotBetButtonContent(enabled) })
+            Button(onClick = onClick, enabled = enabled, shape = RoundedCornerShape(24.dp), colors = ButtonDefaults.buttonColors(containerColor = AppColors.Highlight, contentColor = Color.White, disabledContainerColor = Color(0xFFE0E0E0), disabledContentColor = Color(0xFF757575)), modifier = Modifier.height(44.dp), contentPadding = PaddingValues(horizontal = 24.dp, vertical = 8.dp), content = { PlaceBetButtonContent(enabled).invoke(this, currentComposer, 0) })
         }
     }
 }

@@ -12,9 +12,9 @@ import java.util.Set;
  * this one.
  */
 public final class JackpotBetUiState {
-    public final Map betAmounts;
+    public final Map<String, String> betAmounts;
     public final String error;
-    public final Set invalidCells;
+    public final Set<String> invalidCells;
     public final boolean isLoading;
     public final JackpotMarket selectedMarket;
     public final String successMessage;
@@ -26,7 +26,7 @@ public final class JackpotBetUiState {
      * selectedBetType, betAmounts and invalidCells must be non-null. successMessage, error and
      * selectedMarket may be null.
      */
-    public JackpotBetUiState(boolean isLoading, String successMessage, String error, JackpotMarket selectedMarket, String selectedBetType, double potentialWin, Map betAmounts, double totalAmount, Set invalidCells) {
+    public JackpotBetUiState(boolean isLoading, String successMessage, String error, JackpotMarket selectedMarket, String selectedBetType, double potentialWin, Map<String, String> betAmounts, double totalAmount, Set<String> invalidCells) {
         Intrinsics.checkNotNull(selectedBetType, "selectedBetType");
         Intrinsics.checkNotNull(betAmounts, "betAmounts");
         Intrinsics.checkNotNull(invalidCells, "invalidCells");

@@ -1,7 +1,7 @@
 package cloud.mitezo.sara567.ui
 
 import androidx.lifecycle.viewModelScope
-import com.dorvatec.sattamatka.domain.model.cleanCurrency
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.cleanCurrency
 import com.dorvatec.sattamatka.ui.screens.jackpot.JackpotViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ class JackpotBidAction(private val viewModel: JackpotViewModel, private val kind
                     return
                 }
                 
-                val currentSummary = viewModel.mutableSummaryState.value
+                val currentSummary = viewModel._summaryState.value
                 val walletBalance = currentSummary.walletBalance
                 
                 // The whole total is checked against the balance before the per-cell range check,
@@ -62,7 +62,7 @@ class JackpotBidAction(private val viewModel: JackpotViewModel, private val kind
                 
                 // The call runs in viewModelScope, so it is cancelled if the ViewModel is cleared.
                 viewModel.viewModelScope.launch {
-                    doJackpotPlaceBets(viewModel, validBets, market, current, totalPayout)
+                    JackpotPlaceBetsAction(viewModel, LinkedHashMap(validBets), market, current, totalPayout).invoke(this)
                 }
             }
             1 -> viewModel.loadSummary()

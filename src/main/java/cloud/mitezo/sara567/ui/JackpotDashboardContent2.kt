@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.ui
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -10,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.dorvatec.sattamatka.ui.screens.jackpot.JackpotViewModel
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class JackpotDashboardContent2(
     private val uiState: State<JackpotState>,
     private val content: (Long, String) -> Unit,
@@ -20,7 +22,7 @@ internal class JackpotDashboardContent2(
         PullToRefreshBox(
             isRefreshing = uiState.value.isLoading,
             onRefresh = remember(model) {
-                RetryClickHandler(model, 1)
+                JackpotBidAction(model, 1)
             },
             modifier = Modifier.fillMaxSize().padding(padding),
             content = { LocalJackpotDashboardContent(uiState, model, content) }

@@ -2,17 +2,19 @@ package cloud.mitezo.sara567.ui
 
 import com.dorvatec.sattamatka.ui.screens.jackpot.JackpotViewModel
 import kotlinx.coroutines.flow.update
+import com.dorvatec.sattamatka.domain.util.Result.ErrorResult
+import com.dorvatec.sattamatka.domain.util.Result.Success
 
 private suspend fun loadJackpotBets(viewModel: JackpotViewModel) {
     // isLoading is cleared on both outcomes, so the spinner never sticks. On error the previous
     // bets list is kept.
-    viewModel._uiState.update { it.copy(isLoading = true) }
-    when (val res = viewModel.repository.getJackpotBetHistory(50)) {
-        is Success -> viewModel._uiState.update {
-            it.copy(isLoading = false, bets = res.data.bets)
+    viewModel._sheetState.update { it.copy(isLoading = true) }
+    when (val res = viewModel.jackpotRepository.fetchBetHistory(50)) {
+        is Success -> viewModel._sheetState.update {
+            it.copy(isLoading = false, results = res.data.bets)
         }
-        is ErrorResult -> viewModel._uiState.update {
-            it.copy(isLoading = false, errorMessage = res.message)
+        is ErrorResult -> viewModel._sheetState.update {
+            it.copy(isLoading = false, error = res.message)
         }
     }
 }

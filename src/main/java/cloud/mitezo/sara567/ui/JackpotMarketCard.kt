@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dorvatec.sattamatka.domain.model.JackpotMarket
 import cloud.mitezo.sara567.ui.JackpotMarketStatusLabel
-import cloud.mitezo.sara567.ui.MarketToggleIcon
+import cloud.mitezo.sara567.ui.SlotActionIcon
 
 /**
  * Card for one jackpot market: status label pinned in the top-right corner, name, result, open and
@@ -48,7 +49,7 @@ class JackpotMarketCard(
                     color = containerColor,
                     modifier = Modifier.align(Alignment.TopEnd)
                 ) {
-                    JackpotMarketStatusLabel(isActive)
+                    JackpotMarketStatusLabel(isActive).invoke(currentComposer, 0)
                 }
                 Column(
                     modifier = Modifier
@@ -106,7 +107,7 @@ class JackpotMarketCard(
                         shadowElevation = if (isActive) 2.dp else 0.dp,
                         modifier = Modifier.size(42.dp)
                     ) {
-                        MarketToggleIcon(isActive)
+                        SlotActionIcon(isActive)
                     }
                 }
             }

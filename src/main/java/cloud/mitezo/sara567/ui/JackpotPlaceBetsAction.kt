@@ -44,7 +44,7 @@ class JackpotPlaceBetsAction(
             when (val result = viewModel.jackpotRepository.placeBet(request)) {
                 is SuccessResult -> placed++
                 is Failure2 -> {
-                    failure = (result as Failure2).message
+                    failure = result.message
                     failed = true
                     break
                 }
@@ -62,14 +62,14 @@ class JackpotPlaceBetsAction(
             // the total passed in.
             viewModel.mutableGameState.update { gameUiState -> gameUiState.copy(
                 isLoading = false,
-                successMessage = PathHelper.concatWithNumber("Placed ", placed, " bet(s) successfully!"),
-                betAmounts = EmptyMapHolder.instance,
+                successMessage = "Placed $placed bet(s) successfully!",
+                betAmounts = emptyMap(),
                 totalAmount = 0.0,
-                invalidCells = DefaultCallback.instance,
+                invalidCells = emptySet(),
                 potentialWin = total
             ) }
             // This runs in its own coroutine, so invoke returns without waiting for results.
-            viewModel.viewModelScope.launch(block = JackpotResultCollector(viewModel))
+            viewModel.viewModelScope.launch { JackpotResultCollector(viewModel).collect() }
             viewModel.loadSummary()
         }
     }

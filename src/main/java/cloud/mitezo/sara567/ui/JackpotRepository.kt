@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui
 
 import com.dorvatec.sattamatka.data.api.ApiService
+import com.dorvatec.sattamatka.domain.model.JackpotMarket
 import com.dorvatec.sattamatka.domain.model.JackpotPlaceBetRequest
 import com.dorvatec.sattamatka.domain.util.Result
 import java.io.IOException
@@ -147,5 +148,22 @@ class JackpotRepository(
         } catch (e: Exception) {
             Result.Error(e.message ?: "Unknown error")
         }
+    }
+
+    // The jackpot view model's calls: the markets and the bet history above, as kotlin Results
+    // whose failure carries the same message.
+
+    suspend fun getJackpotSummary(): kotlin.Result<JackpotMarketsResponse> = fetchMarkets().toKotlinResult()
+
+    suspend fun getJackpotOptions(): kotlin.Result<List<JackpotMarket>> = fetchMarkets().toKotlinResult().map { it.markets }
+
+    suspend fun getJackpotHistory(): kotlin.Result<JackpotBetHistoryResponse> = fetchBetHistory(50).toKotlinResult()
+
+    suspend fun getJackpotResults(): kotlin.Result<List<JackpotBetItem>> = fetchBetHistory(50).toKotlinResult().map { it.bets }
+
+    private fun <T> Result<T>.toKotlinResult(): kotlin.Result<T> = when (this) {
+        is Result.Success -> kotlin.Result.success(data)
+        is Result.Error -> kotlin.Result.failure(Exception(message))
+        else -> throw NoWhenBranchMatchedException()
     }
 }

@@ -41,7 +41,7 @@ public final class LazyItemsBuilder implements Function1 {
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                List list2 = ((JackpotState) this.stateSource.getValue()).items;
+                List list2 = ((JackpotState) this.stateSource.getValue()).markets;
                 // Grid items get no key, so an item's identity follows its position.
                 lazyGridScope.items(list2.size(), null, null, new ListItemGetter(list2, 18), ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentRenderer(list2, 1, this.itemContent)));
                 break;

@@ -625,7 +625,7 @@ public final class NavComposableRoute implements FourArgFunction {
                 }
                 Function0 nodeFactory25 = (Function0) it$iv$iv$iv29;
                 $composer18.endReplaceGroup();
-                ActiveScreen.activeScreenBar(nodeFactory25, null, $composer18, 0);
+                JackpotHistoryScreenKt.JackpotHistoryScreen(nodeFactory25, null, $composer18, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -78,9 +78,9 @@ public final class PlaceBetHeader implements Function2 {
         // The key hash is written on insert or when it differs from the remembered one, so
         // unchanged passes skip the write.
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-            ComposerSupport.updateCompositeKeyHash(compositeKeyHash, updater, compositeKeyHash, setHash);
+            VectorPathBuilders.updateAndApply(compositeKeyHash, updater, compositeKeyHash, setHash);
         }
-        Updater.set_impl_2(updater, modifier, nodeCompanion.getSetModifier());
+        Updater.set_impl_2(updater, modifier, (Function2) nodeCompanion.getSetModifier());
         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
         TextKt.Text__4IGK_g(StringResources_androidKt.stringResource(R.string.place_bet, composer, 0), null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium(), composer, 384, 0, 65530);
         // The subtitle uses the secondary text color and the small body style.

@@ -82,7 +82,7 @@ public final class RatePill implements Function2 {
         if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             VectorPathBuilders.updateAndApply(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set_impl_2(composerConstructor_impl, modifierMaterializeModifier, companion2.getSetModifier());
+        Updater.set_impl_2(composerConstructor_impl, modifierMaterializeModifier, (Function2) companion2.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         String str = this.label;
         long sp = TextUnitKt.getSp(12);
@@ -91,7 +91,7 @@ public final class RatePill implements Function2 {
         // Both texts are limited to a single line.
         TextKt.Text__4IGK_g(str, null, j, sp, null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
         // 4 dp gap between the label and the rate.
-        StarlineDashboardScreenKt.horizontalSpacer(4, companion, composer, 6);
+        SpacerHelpers.horizontalSpacer(4, companion, composer, 6);
         // The int cast truncates toward zero, so 9.5 shows as "9x" and 95.0 as "95x".
         String str2 = ((int) this.rate) + "x";
         long sp2 = TextUnitKt.getSp(12);

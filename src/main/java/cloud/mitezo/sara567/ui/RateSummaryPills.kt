@@ -24,15 +24,15 @@ import com.dorvatec.sattamatka.data.starline.dto.StarlinePayoutResponse
 /**
  * Lays the payout rates out two per row under a label. An empty list shows only the label.
  */
-class RateSummaryPills(
+class RateSummaryPillsContent(
     private val payoutRows: List<StarlinePayoutResponse>,
-) : Function3<ColumnScope, Composer?, Int, Unit> {
+) {
     @Composable
-    override fun invoke(p1: ColumnScope, p2: Composer?, p3: Int) {
+    fun invoke(p1: ColumnScope) {
         Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(
                 stringResource(R.string.payout_rates),
-                color = LabelTextColor,
+                color = AppColors.LabelText,
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Medium
             )

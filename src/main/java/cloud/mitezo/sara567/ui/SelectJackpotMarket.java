@@ -4,6 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.State;
 
@@ -62,7 +65,7 @@ public final class SelectJackpotMarket extends ContinuationLambda implements Fun
         JackpotMarket jackpotmarket = (JackpotMarket) obj2;
         if (jackpotmarket != null) {
             JackpotViewModel jackpotviewmodel = this.viewModel;
-            MutableStateHolder stateHolder;
+            MutableStateFlow stateHolder;
             Object value;
             // Atomically select the market and reset the rest of the bet state.
             do {
@@ -70,7 +73,7 @@ public final class SelectJackpotMarket extends ContinuationLambda implements Fun
                 // Reads again on every retry, so a write made at the same time is not lost. The
                 // copy is rebuilt from the latest value.
                 value = stateHolder.getValue();
-            } while (!stateHolder.compareAndSet(value, JackpotBetUiState.copy((JackpotBetUiState) value, false, null, null, jackpotmarket, null, 0.0d, EmptyMapHolder.INSTANCE, 0.0d, DefaultCallback.INSTANCE, 49)));
+            } while (!stateHolder.compareAndSet(value, JackpotBetUiState.copy$default((JackpotBetUiState) value, false, null, null, jackpotmarket, null, 0.0d, MapsKt.emptyMap(), 0.0d, SetsKt.emptySet(), 49)));
         }
         return UnitResult.INSTANCE;
     }

@@ -2,7 +2,7 @@ package cloud.mitezo.sara567.ui
 
 import androidx.lifecycle.viewModelScope
 import com.dorvatec.sattamatka.data.starline.dto.StarlineBetRequest
-import com.dorvatec.sattamatka.domain.model.cleanCurrency
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.cleanCurrency
 import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -16,37 +16,37 @@ class StarlineActionTask(
         when (actionId) {
             0 -> {
                 // Every check below reads this one snapshot, and the bets sent are built from it.
-                val state = viewModel.uiState.value
+                val state = viewModel.mutableGameState.value
                 val slot = state.selectedSlot ?: run {
-                    viewModel.uiState.update { it.copy(error = "Please select a time slot") }
+                    viewModel.mutableGameState.update { it.copy(error = "Please select a time slot") }
                     return
                 }
                 if (slot.gameId == 0L) {
-                    viewModel.uiState.update { it.copy(error = "Invalid slot - missing game ID") }
+                    viewModel.mutableGameState.update { it.copy(error = "Invalid slot - missing game ID") }
                     return
                 }
                 // Numbers whose amount is empty are dropped rather than reported.
                 val betAmounts = state.betAmounts.filter { it.value.isNotEmpty() }
                 if (betAmounts.isEmpty()) {
-                    viewModel.uiState.update { it.copy(error = "Please enter amount for at least one number") }
+                    viewModel.mutableGameState.update { it.copy(error = "Please enter amount for at least one number") }
                     return
                 }
                 val totalBetAmount = state.totalAmount
                 val currentBalance = viewModel.walletState.value.availableBalance
                 // This compares the state's totalAmount, not a sum of the amounts filtered above.
                 if (totalBetAmount > currentBalance) {
-                    viewModel.uiState.update { it.copy(error = "Insufficient balance. Available: ₹${"%,.2f".format(currentBalance)}".cleanCurrency()) }
+                    viewModel.mutableGameState.update { it.copy(error = cleanCurrency("Insufficient balance. Available: ₹${"%,.2f".format(currentBalance)}")) }
                     return
                 }
                 // Unparseable amounts count as 0.0 and so fail the minimum. Both bounds are
                 // inclusive: 10 and 10000 pass, 9.99 fails.
                 val invalidNumbers = betAmounts.filter { (_, amt) -> val amount = amt.toDoubleOrNull() ?: 0.0; amount < 10 || amount > 10000 }.keys
                 if (invalidNumbers.isNotEmpty()) {
-                    viewModel.uiState.update { it.copy(error = "Bet amount must be between ₹10 and ₹10,000".cleanCurrency(), invalidAmountNumbers = invalidNumbers) }
+                    viewModel.mutableGameState.update { it.copy(error = cleanCurrency("Bet amount must be between ₹10 and ₹10,000"), invalidCells = invalidNumbers) }
                     return
                 }
                 val betItems = betAmounts.map { (number, amount) ->
-                    StarlineBetRequest.BetItem(state.betType, number, amount.toDoubleOrNull() ?: 0.0)
+                    StarlineBetRequest.BetItem(state.selectedBetType, number, amount.toDoubleOrNull() ?: 0.0)
                 }
                 // Placement runs on the IO dispatcher, and only after every check above has
                 // passed.

@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,7 +21,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.dorvatec.sattamatka.domain.model.cleanCurrency
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.cleanCurrency
 
 import java.util.Locale
 
@@ -29,7 +30,7 @@ import java.util.Locale
  * no checks on either, and a place-bet button that obeys enabled.
  */
 @Composable
-private fun StarlineBetBottomBar(
+internal fun StarlineBetBottomBar(
     title: String?,
     totalBids: Int,
     totalAmount: Double,
@@ -68,7 +69,7 @@ private fun StarlineBetBottomBar(
                     Text("Total Amount", fontSize = 12.sp, color = Color.Gray)
                     // This uses the device locale, so 150.0 becomes "₹150.00", or "₹150,00" where
                     // the locale uses a comma. cleanCurrency then runs on that text.
-                    Text("₹${String.format(Locale.getDefault(), "%.2f", totalAmount)}".cleanCurrency(), fontSize = 17.sp, fontWeight = FontWeight.Black, color = AppColors.Primary)
+                    Text(cleanCurrency("₹${String.format(Locale.getDefault(), "%.2f", totalAmount)}"), fontSize = 17.sp, fontWeight = FontWeight.Black, color = AppColors.Primary)
                 }
             }
             // The content colour follows enabled, so the label is white only when the button is
@@ -85,7 +86,7 @@ private fun StarlineBetBottomBar(
                     disabledContentColor = Color(0xFF757575)
                 ),
                 contentPadding = PaddingValues(horizontal = 24.dp, vertical = 8.dp)
-            ) { PlaceBetButtonContent(white = enabled) }
+            ) { PlaceBetButtonContent2(enabled).invoke(this, currentComposer, 0) }
         }
     }
 }

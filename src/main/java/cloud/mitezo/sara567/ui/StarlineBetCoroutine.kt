@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.update
 internal fun placeBetBlock(
     viewModel: StarlineViewModel,
     slot: StarlineTimeSlotResponse,
-    bets: ArrayList<BetDto>,
+    bets: ArrayList<StarlineBetRequest.BetItem>,
     state: StarlineUiState,
 ): suspend CoroutineScope.() -> Unit = {
     val payoutRate = state.payoutRate
-    viewModel._uiState.update { it.copy(isPlacingBet = true, error = null) }
+    viewModel.mutableGameState.update { it.copy(isLoading = true, error = null) }
 
     val request = StarlineBetRequest(
         gameId = slot.gameId,
@@ -23,7 +23,7 @@ internal fun placeBetBlock(
         bets = bets
     )
     // Estimate used when the server lists no placed bets
-    var potentialWin = state.totalBetAmount * payoutRate
+    var potentialWin = state.totalAmount * payoutRate
 
     when (val result = viewModel.repository.placeBet(request)) {
         is Result.Success -> {
@@ -51,32 +51,31 @@ internal fun placeBetBlock(
 
                 // Selections and pending bets are cleared only on success. Both failure paths keep
                 // them so the user can retry.
-                viewModel._uiState.update {
+                viewModel.mutableGameState.update {
                     it.copy(
-                        isPlacingBet = false,
-                        betSuccess = message,
-                        selectedNumbers = emptyMap(),
-                        totalBetAmount = 0.0,
-                        pendingBets = emptyList(),
-                        lastPotentialWin = potentialWin
+                        isLoading = false,
+                        successMessage = message,
+                        betAmounts = emptyMap(),
+                        totalAmount = 0.0,
+                        potentialWin = potentialWin
                     )
                 }
                 // History is refreshed after the state update, so the new bets appear alongside
                 // the success message.
-                viewModel.fetchBetHistory() // Refresh history
+                viewModel.reload(true) // Refresh history
             } else {
-                viewModel._uiState.update {
+                viewModel.mutableGameState.update {
                     it.copy(
-                        isPlacingBet = false,
+                        isLoading = false,
                         error = result.data.message ?: "Bet placement failed"
                     )
                 }
             }
         }
         is Result.Failure -> {
-            viewModel._uiState.update {
+            viewModel.mutableGameState.update {
                 it.copy(
-                    isPlacingBet = false,
+                    isLoading = false,
                     error = result.message
                 )
             }

@@ -4,7 +4,7 @@ import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel
 
 suspend fun starlineBetsLoader(
     viewModel: StarlineViewModel,
-    pageState: StarlineUiState2,
+    pageState: StarlineHistoryUiState,
     reset: Boolean,
 ) {
     val historyState = viewModel.historyState
@@ -20,7 +20,7 @@ suspend fun starlineBetsLoader(
     // Fetches 20 items of pageState.page, not the page held in historyState.
     val result = viewModel.repository.getBetHistory(pageState.page, 20)
     when (result) {
-        is ResultSuccess -> {
+        is SuccessResult -> {
             val page = result.data
             do {
                 val value1 = historyState.value
@@ -32,17 +32,17 @@ suspend fun starlineBetsLoader(
                     hasMore = !page.last,
                     page = if (reset) 1 else value1.page + 1,
                     isLoadingMore = false,
-                    error = null,
+                    errorMessage = null,
                 )
             } while (!historyState.compareAndSet(value1, newValue1))
         }
-        is ResultError -> {
+        is Failure2 -> {
             // Already loaded bets are kept on error.
             do {
                 val value1 = historyState.value
                 val newValue1 = value1.copy(
                     isLoading = false,
-                    error = result.error,
+                    errorMessage = result.error,
                     isLoadingMore = false,
                 )
             } while (!historyState.compareAndSet(value1, newValue1))

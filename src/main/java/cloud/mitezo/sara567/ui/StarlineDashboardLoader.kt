@@ -5,30 +5,29 @@ import kotlinx.coroutines.flow.update
 
 suspend fun loadStarlineDashboard(viewModel: StarlineViewModel) {
     // Clear any earlier error before fetching, so a stale message does not survive a retry.
-    viewModel.state.update { it.copy(isLoading = true, error = null) }
+    viewModel.uiState.update { it.copy(isLoading = true, errorMessage = null) }
     when (val r = viewModel.repository.fetchDashboard(null)) {
         is SuccessResult -> {
             val data = r.data
             val flat = data.flatten()
-            viewModel.state.update {
+            viewModel.uiState.update {
                 // allBets lists open bets first, then close bets.
                 it.copy(
                     isLoading = false,
-                    openBets = flat.openBets,
-                    closeBets = flat.closeBets,
-                    allBets = flat.openBets + flat.closeBets,
-                    summary = flat.summary,
+                    openSlots = flat.openBets,
+                    closedSlots = flat.closeBets,
+                    allSlots = flat.openBets + flat.closeBets,
                     // Fall back to the top-level response fields when the flattened view lacks them.
                     userStats = flat.userStats ?: data.userStats,
-                    serverTime = flat.serverTime ?: data.serverTimeIST,
+                    serverTimeIST = flat.serverTime ?: data.serverTimeIST,
                     payouts = flat.payouts.ifEmpty { data.payouts },
                 )
             }
         }
-        is FailureResult -> {
+        is Failure2 -> {
             // On failure, previously loaded bets stay in place; only the loading flag and the
             // error change.
-            viewModel.state.update { it.copy(isLoading = false, error = r.message) }
+            viewModel.uiState.update { it.copy(isLoading = false, errorMessage = r.message) }
         }
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -30,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 
+import com.dorvatec.sattamatka.data.starline.dto.StarlinePayoutResponse
 import com.dorvatec.sattamatka.data.starline.dto.StarlineTimeSlotResponse
 import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel
 
@@ -60,8 +62,7 @@ internal fun RatePill(
   modifier: Modifier,
 ) {
     Surface(modifier = modifier, shape = RoundedCornerShape(8.dp), color = Color(0xFFF5F5F5)) {
-      return@Surface RatePillContent(
-        label =
+      RatePill(
           when (label.uppercase()) {
             "SINGLE_DIGIT" -> "SD"
             "SINGLE_PANNA" -> "SP"
@@ -69,14 +70,14 @@ internal fun RatePill(
             "TRIPLE_PANNA" -> "TP"
             else -> label.take(2).uppercase()
           },
-        value = value,
-      )
+        value,
+      ).invoke(currentComposer, 0)
     }
 }
 
 @Composable
 internal fun RateSummaryPills(
-  rates: List<GamePayoutRateEntryResponse>,
+  rates: List<StarlinePayoutResponse>,
 ) {
     Card(
       modifier = Modifier.fillMaxWidth(),
@@ -86,7 +87,7 @@ internal fun RateSummaryPills(
       elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
     ) {
       // Only the first four rates are shown, in the order given.
-      return@Card RateSummaryPillsContent(rates = rates.take(4))
+      RateSummaryPillsContent(rates.take(4)).invoke(this)
     }
 }
 
@@ -120,7 +121,7 @@ internal fun SlotCard(
             // resultNumber is preferred over lastResult. If both are null or blank, the
             // placeholder stays.
             val displayResult = (slot.resultNumber ?: slot.lastResult)?.trim()
-            val single = slot.singleDigit
+            val single = slot.singleDigit?.toString()
             if (!displayResult.isNullOrBlank()) {
                 // A value that already has a dash is shown as is, and singleDigit is ignored.
                 if (displayResult.contains("-")) {
@@ -146,11 +147,11 @@ internal fun SlotCard(
       border = BorderStroke(1.dp, Color(0xFFE5E5E5)),
     ) {
       return@Card StarlineSlotCard(
-        colorBg = colorBg,
-        buttonText = buttonText,
+        headerColor = colorBg,
+        header = buttonText,
         slot = slot,
-        resultNumber = resultNumber,
-        isOpen = isOpen,
+        priceLabel = resultNumber,
+        enabled = isOpen,
         onClick = onClick,
       )
     }
@@ -158,20 +159,21 @@ internal fun SlotCard(
 
 @Composable
 fun StarlineDashboardScreen(
-  onSlotClick: (StarlineTimeSlotResponse) -> Unit,
+  onSlotClick: (Long, String) -> Unit,
   onHistoryClick: () -> Unit,
   onBack: () -> Unit,
   viewModel: StarlineViewModel = hiltViewModel(),
 ) {
-  val state by viewModel.uiState.collectAsState()
+  val uiStateHolder = viewModel.uiState.collectAsState()
+  val state = uiStateHolder.value
   val sortedGames =
-    remember(state.slots, state.extraSlots) {
+    remember(state.allSlots) {
       state.run {
         // distinctBy keeps the first entry for each actualId, so on a duplicate the entry from
         // slots wins over the one from extraSlots.
-        val base = (slots + extraSlots).distinctBy { it.actualId }
+        val base = (allSlots as List<StarlineTimeSlotResponse>).distinctBy { it.actualId }
           // sortedBy is stable, so slots with equal gameTime keep their merged order.
-          base.sortedBy { it.gameTime }
+          base.sortedBy { it.slotTime }
       }
   }
 
@@ -179,6 +181,6 @@ fun StarlineDashboardScreen(
     topBar = { DashboardTopBar("STAR LINE", onBack, onHistoryClick) },
     containerColor = ComposeColors.background,
   ) {
-    return@Scaffold StarlineDashboardContent(viewModel = viewModel, state = state, sortedGames = sortedGames, onSlotClick = onSlotClick)
+    StarlineDashboardContent(viewModel, uiStateHolder, sortedGames, onSlotClick).invoke(it)
   }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel
+import com.dorvatec.sattamatka.data.starline.dto.StarlineBetHistoryItem
+import kotlinx.coroutines.flow.update
 
 @Composable
 fun BoxScope.StarlineHistoryContent(
@@ -37,8 +39,8 @@ fun BoxScope.StarlineHistoryContent(
             {
               // Clears the error first. Otherwise the error branch would keep matching for as long
               // as bets stays empty.
-              viewModel.updateState(viewModel.state.copy(errorMessage = null))
-              viewModel.loadHistory()
+              viewModel.historyState.update { it.copy(errorMessage = null) }
+              viewModel.reload(true)
             })
     // This is checked before the plain emptiness test. When `bids` is empty and the counter is
     // exactly 1, the filter-empty view wins even if bets is empty too.
@@ -52,21 +54,14 @@ fun BoxScope.StarlineHistoryContent(
             contentPadding = PaddingValues(all = 16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
               // Rows are keyed by bet id, so ids must be unique within `bids` or LazyColumn
-              // throws. Cancel is offered only when canCancel is set and the status is exactly
-              // "PENDING". A null onCancel hides it.
+              // throws. The starline API has no cancel, so no row offers it.
               items(items = bids, key = {
                       bet: StarlineBetHistoryItem ->
                     bet.id
                   }) { bet ->
                     StarlineHistoryComponents.StarlineBetHistoryCard(
                         item = bet,
-                        onCancel =
-                            if (uiState.value.canCancel && bet.resultStatus == "PENDING")
-                                { ->
-                                  viewModel.cancelBet(bet.id)
-                                }
-                            else
-                                null)
+                        onCancel = null)
                   }
             }
   }

@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel;
 
@@ -29,7 +30,7 @@ public final class StarlineLoadTask extends ContinuationLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MutableValueFlow mutableValueFlow;
+        MutableStateFlow mutableValueFlow;
         Object value;
         // The state is set to a "loading" flag, load() runs, and then the flag is cleared. Each
         // write is a compareAndSet retry loop, so a concurrent update to another field is not
@@ -40,12 +41,12 @@ public final class StarlineLoadTask extends ContinuationLambda implements Functi
         do {
             mutableValueFlow = starlineViewModel.uiState;
             value = mutableValueFlow.getValue();
-        } while (!mutableValueFlow.compareAndSet(value, StarlineUiState3.copy$default((StarlineUiState3) value, false, true, null, null, null, null, null, null, null, null, 0.0d, 2045)));
+        } while (!mutableValueFlow.compareAndSet(value, StarlineUiState3.copy((StarlineUiState3) value, false, true, null, null, null, null, null, null, null, null, 0.0d, 2045)));
         starlineViewModel.load();
         // The state is re-read after load() so the clear starts from whatever load() wrote, not
         // from the earlier snapshot.
         Object value2 = mutableValueFlow.getValue();
-        while (!mutableValueFlow.compareAndSet(value2, StarlineUiState3.copy$default((StarlineUiState3) value2, false, false, null, null, null, null, null, null, null, null, 0.0d, 2045))) {
+        while (!mutableValueFlow.compareAndSet(value2, StarlineUiState3.copy((StarlineUiState3) value2, false, false, null, null, null, null, null, null, null, null, 0.0d, 2045))) {
             value2 = mutableValueFlow.getValue();
         }
         return UnitResult.INSTANCE;

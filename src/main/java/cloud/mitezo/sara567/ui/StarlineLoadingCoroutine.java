@@ -33,7 +33,7 @@ public final class StarlineLoadingCoroutine extends ContinuationLambda implement
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown here, before the view model is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt2.throwOnFailure(result);
         this.viewModel.refresh(true);
         return UnitResult.INSTANCE;
     }

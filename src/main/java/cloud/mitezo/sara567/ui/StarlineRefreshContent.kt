@@ -15,6 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel
+import com.dorvatec.sattamatka.data.starline.dto.StarlinePayoutResponse
+import com.dorvatec.sattamatka.data.starline.dto.StarlineTimeSlotResponse
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 
 /**
  * Pull-to-refresh body of the starline dashboard: a loading spinner,
@@ -23,8 +28,8 @@ import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel
 class StarlineRefreshContent(
     private val viewModel: StarlineViewModel,
     private val uiState: State<StarlineUiState3>,
-    private val items: List<MarketWithResultsDto>,
-    private val onSelect: (Int, String) -> Unit,
+    private val items: List<StarlineTimeSlotResponse>,
+    private val onSelect: (Long, String) -> Unit,
 ) {
     /**
      * Loading takes precedence over error, so an error in the state is not shown while loading is
@@ -32,15 +37,15 @@ class StarlineRefreshContent(
      */
     @Composable
     operator fun invoke(scope: BoxScope) {
-        if (uiState.value.loading) {
+        if (uiState.value.isLoading) {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center, content = {
                 CircularProgressIndicator(
                     color = AppColors.primary
                 )
             })
         } else {
-            if (uiState.value.error != null) {
-                val error = uiState.value.error!!
+            if (uiState.value.errorMessage != null) {
+                val error = uiState.value.errorMessage!!
                 // The retry action is remembered per view model, so recomposition reuses the same
                 // StarlineActionTask instead of creating a new one each time.
                 ErrorDisplay(
@@ -54,8 +59,19 @@ class StarlineRefreshContent(
                     modifier = Modifier.fillMaxSize(),
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
-                    content = remember(uiState, items, onSelect) {
-                        StarlineListContent(items, uiState, onSelect)
+                    content = {
+                        // The rate summary, the server time, the slots and a bottom spacer.
+                        @Suppress("UNCHECKED_CAST")
+                        val rates = uiState.value.payouts as List<StarlinePayoutResponse>
+                        if (rates.isNotEmpty()) item("rate_summary") { RateSummaryPills(rates) }
+                        uiState.value.serverTimeIST?.let { time -> item("server_time") { StarlineServerTimeItem(time) } }
+                        items(items, key = { it.actualId }) { slot ->
+                            // Open while betting is allowed, running until a result exists, closed afterwards.
+                            val status = if (slot.isBettingOpen) SlotStatus.OPEN
+                                else if (slot.resultNumber == null && !slot.hasResult) SlotStatus.RUNNING else SlotStatus.CLOSED
+                            SlotCard(slot, status) { onSelect(slot.actualId, slot.slotTime) }
+                        }
+                        item("bottom_spacer") { Spacer(Modifier.height(16.dp)) }
                     }
                 )
             }

@@ -27,7 +27,7 @@ import com.dorvatec.sattamatka.data.starline.dto.StarlineTimeSlotResponse
  * action button that acts only when enabled.
  */
 @Composable
-private fun ColumnScope.StarlineSlotCard(
+internal fun ColumnScope.StarlineSlotCard(
     headerColor: Color,
     header: String,
     slot: StarlineTimeSlotResponse,

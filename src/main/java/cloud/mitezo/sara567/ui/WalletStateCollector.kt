@@ -41,13 +41,13 @@ class WalletStateCollector<T>(
             }
             3 -> {
                 val viewModel = owner as JackpotViewModel
-                viewModel.mutableSummaryState.update { state ->
+                viewModel._summaryState.update { state ->
                     state.copy(walletBalance = (value as WalletState).balance)
                 }
             }
             else -> {
                 val viewModel = owner as StarlineViewModel
-                viewModel.mutableState.update { s ->
+                viewModel.mutableGameState.update { s ->
                     s.copy(walletBalance = (value as WalletState).balance)
                 }
             }

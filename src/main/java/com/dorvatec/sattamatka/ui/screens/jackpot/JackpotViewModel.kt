@@ -8,6 +8,8 @@ import cloud.mitezo.sara567.ui.JackpotSheetState
 import cloud.mitezo.sara567.ui.JackpotState
 import cloud.mitezo.sara567.ui.WalletRepository
 import cloud.mitezo.sara567.ui.WalletStateHolder
+import cloud.mitezo.sara567.ui.copy
+import com.dorvatec.sattamatka.domain.model.WalletState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,22 +22,23 @@ import kotlinx.coroutines.launch
  * from init, so one failing does not block the others.
  */
 class JackpotViewModel(
-    private val jackpotRepository: JackpotRepository,
-    private val walletRepository: WalletRepository,
-    private val walletManager: WalletStateHolder
+    val jackpotRepository: JackpotRepository,
+    val walletRepository: WalletRepository,
+    val walletManager: WalletStateHolder
 ) : ViewModel() {
 
-    private val _summaryState = MutableStateFlow(
-        JackpotState(isLoading = true, hasEntry = false, activeGame = null, history = emptyList(), pocketBalance = 0.0)
+    val _summaryState = MutableStateFlow(
+        JackpotState(isLoading = true)
     )
     val summaryState: StateFlow<JackpotState> = _summaryState.asStateFlow()
 
-    private val _gameState = MutableStateFlow(
+    @JvmField
+    val mutableGameState = MutableStateFlow(
         JackpotBetUiState(false, null, null, null, "JODI", 0.0, emptyMap(), 0.0, emptySet())
     )
-    val gameState: StateFlow<JackpotBetUiState> = _gameState.asStateFlow()
+    val gameState: StateFlow<JackpotBetUiState> = mutableGameState.asStateFlow()
 
-    private val _sheetState = MutableStateFlow(JackpotSheetState(error = null, results = emptyList(), isLoading = true))
+    val _sheetState = MutableStateFlow(JackpotSheetState(error = null, results = emptyList(), isLoading = true))
     val sheetState: StateFlow<JackpotSheetState> = _sheetState.asStateFlow()
 
     init {
@@ -44,9 +47,9 @@ class JackpotViewModel(
         viewModelScope.launch {
             // Null wallet updates are ignored. Negative balances are clamped, so -50.0 shows as
             // 0.0.
-            walletRepository.walletUpdate.collectLatest { walletResp ->
+            walletManager.walletState.collectLatest { walletResp ->
                 if (walletResp == null) return@collectLatest
-                _summaryState.update { it.copy(pocketBalance = walletResp.rechargeWallet.coerceAtLeast(0.0)) }
+                _summaryState.update { it.copy(walletBalance = (walletResp as WalletState).balance.coerceAtLeast(0.0)) }
             }
         }
         loadGames()
@@ -66,7 +69,7 @@ class JackpotViewModel(
      * Clears only the messages; game selection and the game list are kept.
      */
     fun resetGameState() {
-        _gameState.update { it.copy(successMessage = null, error = null) }
+        mutableGameState.update { it.copy(successMessage = null, error = null) }
     }
 
     fun loadSummary() {
@@ -74,14 +77,10 @@ class JackpotViewModel(
             _summaryState.update { it.copy(isLoading = true) }
             jackpotRepository.getJackpotSummary()
                 .onSuccess { data ->
-                    val pocketBalance = data.pocketBalance.coerceAtLeast(walletManager.getCurrentRechargeWallet()).coerceAtLeast(0.0)
                     _summaryState.update {
                         it.copy(
                             isLoading     = false,
-                            hasEntry      = data.isOptedIn,
-                            activeGame    = data.game,
-                            history       = data.history,
-                            pocketBalance = pocketBalance
+                            markets       = data.markets
                         )
                     }
                 }
@@ -101,8 +100,7 @@ class JackpotViewModel(
                                 _summaryState.update {
                                     it.copy(
                                         isLoading = false,
-                                        history = summaryResp.history.summary,
-                                        pocketBalance = summaryResp.pocketBalance.coerceAtLeast(walletManager.getCurrentRechargeWallet()),
+                                        history = summaryResp.bets,
                                         error = null
                                     )
                                 }
@@ -133,11 +131,9 @@ class JackpotViewModel(
         viewModelScope.launch {
             jackpotRepository.getJackpotOptions()
                 .onSuccess { games ->
-                    _gameState.update {
+                    mutableGameState.update {
                         it.copy(
-                            availableGames = games,
-                            activeGame = it.activeGame ?: games.firstOrNull(),
-                            gameAvailable = true
+                            selectedMarket = it.selectedMarket ?: games.firstOrNull()
                         )
                     }
                 }
@@ -150,11 +146,9 @@ class JackpotViewModel(
                         || errorMsg.contains("currently available", ignoreCase = true)
 
                     // "JACKPOT_NOT_AVAILABLE" is a code the UI matches, not display text. A
-                    // missing server URL also maps to it, but gameAvailable stays true in that
-                    // case.
-                    _gameState.update {
+                    // missing server URL also maps to it.
+                    mutableGameState.update {
                         it.copy(
-                            gameAvailable = !isUnavailable,
                             error = if (isUnavailable) "JACKPOT_NOT_AVAILABLE"
                                     else {
                                         when {
