@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -56,13 +57,13 @@ object BetSlipScreen {
         }
     }
 
-    /** One market card; it acts on a tap only while the market takes bets. */
+    /** One market card; like a starline slot card, it acts on a tap only while the market takes bets. */
     @JvmStatic
     @Composable
     fun jackpotMarketCard(market: JackpotMarket, onClick: () -> Unit) {
         val isActive = market.isBettingOpen
         Card(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth().then(if (isActive) Modifier.clickable { onClick() } else Modifier),
             colors = CardDefaults.cardColors(containerColor = Color.White),
             shape = RoundedCornerShape(16.dp),
             border = BorderStroke(1.dp, Color(0xFFE5E5E5)),
