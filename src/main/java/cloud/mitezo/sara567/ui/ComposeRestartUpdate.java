@@ -64,10 +64,10 @@ public final class ComposeRestartUpdate implements Function2 {
                 ReferralScreenKt.emptyReferralsCard(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 12:
-                StarlineHistoryComponents.EmptyHistoryDisplay(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StarlineHistoryComponents.EmptyState(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 13:
-                StarlineHistoryComponents.EmptyWinsDisplay(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StarlineHistoryComponents.EmptyFilterState(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitResult.INSTANCE;
             case 14:
                 ComposableDialog.DialogContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
