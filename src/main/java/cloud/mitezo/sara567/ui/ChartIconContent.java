@@ -74,7 +74,7 @@ public final class ChartIconContent implements Function2 {
             if (nodeComposer.getInserting() || !Intrinsics.areEqual((Object) nodeComposer.rememberedValue(), (Object) hashCode)) {
                 VectorPathBuilders.updateAndApply(hashCode, nodeComposer, hashCode, setKeyHash);
             }
-            Updater.set_impl_2(nodeComposer, materializeModifier, nodeCompanion.getSetModifier());
+            Updater.set_impl_2(nodeComposer, materializeModifier, (Function2) nodeCompanion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.custom_chart_icon, composer, 0);
             long white_0d7_KjU = Color.Companion.getWhite_0d7_KjU();

@@ -8,12 +8,12 @@ import com.dorvatec.sattamatka.ui.screens.dashboard.DashboardViewModel
 
 class DashboardConfigLoader(private val viewModel: DashboardViewModel) {
     suspend fun load() {
-        when (val configResult: Result = viewModel.configRepository.fetchAppConfig()) {
+        when (val configResult = viewModel.configRepository.fetchAppConfig()) {
             is SuccessResult -> {
                 val config = configResult.data as AppConfig
                 val communication: CommunicationConfig = config.communication
                 viewModel.appPreferences.saveQzMode(config.qzmode)
-                PlaystoreMode.setPlaystoreMode(config.qzmode == "yes")
+                PlaystoreMode.INSTANCE.setPlaystoreMode(config.qzmode == "yes")
 
                 viewModel.mutableState.value = viewModel.mutableState.value.copy(
                     showStarlineJackpot = config.app.showStarlineJackpot,
@@ -21,10 +21,10 @@ class DashboardConfigLoader(private val viewModel: DashboardViewModel) {
                     howToPlayUrl = communication.howToPlayUrl,
                     supportAvailable = communication.supportAvailable,
                     supportTimings = communication.supportTimings,
-                    whatsappNumber = communication.whatsappNumber,
-                    whatsappTemplate = communication.whatsappTemplate,
-                    telegram = communication.telegram,
-                    callNumber = communication.callNumber,
+                    supportWhatsappNumber = communication.whatsappNumber,
+                    supportWhatsappTemplate = communication.whatsappTemplate,
+                    supportTelegram = communication.telegram,
+                    supportCallNumber = communication.callNumber,
                     supportEmail = communication.supportEmail,
                     qzmode = config.qzmode,
                     privacyPolicyUrl = config.app.privacyPolicyUrl,

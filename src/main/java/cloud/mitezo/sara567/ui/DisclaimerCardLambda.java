@@ -85,7 +85,7 @@ public final class DisclaimerCardLambda implements Function3 {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeUpdater.updateAndApply(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setBlock);
             }
-            Updater.set_impl_2(composer2, modifier, companion3.getSetModifier());
+            Updater.set_impl_2(composer2, modifier, (Function2) companion3.getSetModifier());
             ColumnScopeInstance this_Row = ColumnScopeInstance.INSTANCE;
             MeasurePolicy policy2 = ComposeNodeHelper.rowMeasurePolicy(f, Arrangement.INSTANCE, companion2.getCenterVertically(), composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -107,7 +107,7 @@ public final class DisclaimerCardLambda implements Function3 {
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeNodeUpdater.updateAndApply(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setBlock2);
             }
-            Updater.set_impl_2(composer3, modifier2, companion3.getSetModifier());
+            Updater.set_impl_2(composer3, modifier2, (Function2) companion3.getSetModifier());
             RowScopeInstance this_Row2 = RowScopeInstance.INSTANCE;
             // The content description lets screen readers announce the icon. It is 20dp and tinted
             // from AppColors.

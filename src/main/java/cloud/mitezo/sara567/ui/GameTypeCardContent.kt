@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -28,7 +29,7 @@ import com.dorvatec.sattamatka.data.remote.dto.GameTypeDto
  * The ColumnScope receiver means this can only be called inside a Column.
  */
 @Composable
-private fun ColumnScope.GameTypeCardContent(
+fun ColumnScope.GameTypeCardContent(
     containerColor: Color,
     gameType: GameTypeDto
 ) {
@@ -49,13 +50,13 @@ private fun ColumnScope.GameTypeCardContent(
             contentAlignment = Alignment.Center,
         ) {
             // The icon is tinted white so it shows against the coloured circle.
-            gameIcon(gameType.id, Color.White)
+            GameIcon(gameType.id, Color.White)
         }
         Box(
             Modifier
                 .width(52.dp)
                 .height(3.5.dp)
-                .clipWithRoundedCorners(2)
+                .clip(RoundedCornerShape(2.dp))
                 .background(containerColor),
         )
         // Names are capped at two lines with an ellipsis, so a long name cannot push the card's

@@ -7,5 +7,5 @@ import com.dorvatec.sattamatka.ui.screens.gametype.GameTypeViewModel
  * Suspends while collecting repository state, with each emission handled by WalletStateCollector.
  */
 private suspend fun collectGameTypes(viewModel: GameTypeViewModel) {
-    viewModel.repository.state.collect(WalletStateCollector(viewModel, 2))
+    viewModel.walletManager.walletState.collect(WalletStateCollector(viewModel, 2))
 }

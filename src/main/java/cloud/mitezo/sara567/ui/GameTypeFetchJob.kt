@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import com.dorvatec.sattamatka.domain.model.WalletState
+import com.dorvatec.sattamatka.ui.screens.gametype.GameTypeUiState
 import com.dorvatec.sattamatka.ui.screens.gametype.GameTypeViewModel
 
 suspend fun GameTypeViewModel.loadGameTypes() {
@@ -9,11 +11,11 @@ suspend fun GameTypeViewModel.loadGameTypes() {
         // an Error state.
         val typesEnvelope = apiService.getGameTypes()
         val stateEnvelope = apiService.getMarketState(marketId)
-        val wallet = walletManager.walletState.value.balance
+        val wallet = (walletManager.walletState.value as WalletState).balance
         // Content is shown only when both envelopes succeed and carry data.
         if (typesEnvelope.success && typesEnvelope.data != null && 
             stateEnvelope.success && stateEnvelope.data != null) {
-            _state.value = GameTypeUiState.Content(
+            _state.value = GameTypeUiState.Success(
                 gameTypes = typesEnvelope.data,
                 canBetOpen = stateEnvelope.data.canBetOpen,
                 walletBalance = wallet

@@ -48,7 +48,7 @@ public final class GameTypeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Sets the lowest bit of the saved flags before running the screen again.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GameTypeUi.gameTypeSelectionScreen(this.text, (Function1) this.primary, this.action, (Function0) this.secondary, (GameTypeViewModel) this.tertiary, composer, updateChangedFlags);
+                GameTypeUiKt.GameTypeSelectionScreen(this.text, (Function1) this.primary, this.action, (Function0) this.secondary, (GameTypeViewModel) this.tertiary, composer, updateChangedFlags, 0);
                 return UnitResult.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

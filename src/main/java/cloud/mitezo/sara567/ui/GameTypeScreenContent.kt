@@ -32,20 +32,21 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.dorvatec.sattamatka.ui.screens.gametype.GameTypeUiState
 import com.dorvatec.sattamatka.ui.screens.gametype.GameTypeViewModel
 
 @Composable
 fun GameTypeScreenContent(
-    innerPadding: PaddingValues,
-    onItemClick: (GameTypeItem) -> Unit,
-    uiState: State<BaseState<List<GameTypeItem>>>,
-    viewModel: GameTypeViewModel
+    contentPadding: PaddingValues,
+    state: GameTypeUiState,
+    viewModel: GameTypeViewModel,
+    onGameTypeSelected: (String) -> Unit
 ) {
 
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .padding(innerPadding)
+            .padding(contentPadding)
             .background(AppColors.Background),
         contentAlignment = Alignment.TopCenter
     ) {
@@ -58,8 +59,8 @@ fun GameTypeScreenContent(
         ) {
             Spacer(modifier = Modifier.height(12.dp))
 
-            when (val state = uiState.value) {
-                is BaseState.LoadingState2 -> {
+            when (state) {
+                is GameTypeUiState.Loading -> {
                     // weight(1f) makes the box take only the height left below the top spacer, so
                     // the centred content sits in that space.
                     Box(
@@ -80,7 +81,7 @@ fun GameTypeScreenContent(
                     }
                 }
 
-                is BaseState.ErrorState -> {
+                is GameTypeUiState.Error -> {
                     // Same weighting as the loading state, so the error block centres in the
                     // remaining height.
                     Box(
@@ -108,13 +109,10 @@ fun GameTypeScreenContent(
                     }
                 }
 
-                is BaseState.UpdatedState2 -> {
-                    // Re-sorts only when the item list changes, not on every recomposition. The
-                    // sort compares lowercased statusType, so "Open" and "open" group together.
-                    // Games with a null status come first, and the sort is stable, so games
-                    // sharing a status keep their server order.
-                    val sortedGames = remember(state.items) {
-                        state.items.sortedBy { it.statusType?.lowercase() }
+                is GameTypeUiState.Success -> {
+                    // The games keep their server order.
+                    val sortedGames = remember(state.gameTypes) {
+                        state.gameTypes
                     }
 
                     // Read once here and handed to every cell, not looked up per item.
@@ -132,9 +130,8 @@ fun GameTypeScreenContent(
                         itemsIndexed(sortedGames) { index, game ->
                             ListItem2Game(
                                 item = game,
-                                isBidMode = state.isBidMode,
-                                colorIndex = index % GamePalettes.size,
-                                onItemClick = onItemClick,
+                                isBidMode = state.canBetOpen,
+                                onItemClick = onGameTypeSelected,
                                 context = context
                             )
                         }

@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun GameTypeSurface(
-     gameType: String,
-    content: () -> Unit,
+    title: String?,
+    onBack: () -> Unit,
 ) {
     // Only the bottom corners are rounded, so the surface sits flush against the top edge.
     Surface(
@@ -24,7 +24,7 @@ fun GameTypeSurface(
         ),
         shadowElevation = 4.dp
     ) {
-        // content is passed on to GameTypeHeader unchanged.
-        GameTypeHeader(gameType, content)
+        // A missing title shows as empty text.
+        GameTypeHeader(onBack, title ?: "")
     }
 }

@@ -11,8 +11,8 @@ class HomeAction(private val viewModel: HomeViewModel, private val kind: Int) : 
 		when (kind) {
 			// Kinds 0 and 1 both reload through HomeLoader on Dispatchers.IO; any other kind
 			// dismisses the welcome popup.
-			0 -> viewModel.viewModelScope.launch(Dispatchers.IO) { HomeLoader(viewModel) }
-			1 -> viewModel.viewModelScope.launch(Dispatchers.IO) { HomeLoader(viewModel) }
+			0 -> viewModel.viewModelScope.launch(Dispatchers.IO) { HomeDataLoader(viewModel) }
+			1 -> viewModel.viewModelScope.launch(Dispatchers.IO) { HomeDataLoader(viewModel) }
 			else -> {
 				// Remember that the welcome popup was shown and hide it
 				viewModel.appPreferences.prefs.edit().putBoolean("welcome_popup_shown", true).apply()

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-private fun ColumnScope.HomeCardContent(
+fun ColumnScope.HomeCardContent(
     homeState: State<HomeUiState>,
     context: Context,
     onAddMoney: () -> Unit,
@@ -31,36 +31,36 @@ private fun ColumnScope.HomeCardContent(
         verticalArrangement = Arrangement.spacedBy(10.dp),
         horizontalAlignment = Alignment.Start
     ) {
-        // Both rows are hidden only when playMode is exactly "yes"; any other value, empty
+        // Both rows are hidden only when qzmode is exactly "yes"; any other value, empty
         // included, leaves them up to their own flags.
-        if (homeState.value.showStarlineJackpot && homeState.value.playMode != "yes") {
+        if (homeState.value.showStarlineJackpot && homeState.value.qzmode != "yes") {
             // 1. Grid Row: Charts & WhatsApp
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalAlignment = Alignment.Top
             ) {
-                dashboardButton(
-                    title = "CHARTS",
-                    iconRes = HomeIcons.chartsIcon,
+                DashboardButton(
+                    label = "CHARTS",
+                    icon = HomeIcons.chartsIcon,
                     onClick = remember(context) { ChartClickHandler(context, 1) },
                     modifier = Modifier.weight(1f),
-                    brushColor = AppColors.linkButtonColor,
+                    color = AppColors.linkButtonColor,
                     shape = RoundedCornerShape(30.dp)
                 )
-                dashboardButton(
-                    title = "WHATSAPP",
-                    iconRes = HomeIcons.whatsappIcon,
+                DashboardButton(
+                    label = "WHATSAPP",
+                    icon = HomeIcons.whatsappIcon,
                     onClick = remember(homeState, context) { ClickHandler(3, context, homeState) },
                     modifier = Modifier.weight(1f),
-                    brushColor = AppColors.linkButtonColor,
+                    color = AppColors.linkButtonColor,
                     shape = RoundedCornerShape(30.dp)
                 )
             }
         }
 
         // 2. Grid Row: Add Money & Withdraw
-        if (homeState.value.isConfigLoaded && homeState.value.playMode != "yes") {
+        if (homeState.value.isConfigLoaded && homeState.value.qzmode != "yes") {
             // Add Money and Withdraw appear only after isConfigLoaded; their callbacks come
             // straight from the caller.
             Row(
@@ -68,20 +68,20 @@ private fun ColumnScope.HomeCardContent(
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalAlignment = Alignment.Top
             ) {
-                dashboardButton(
-                    title = "ADD MONEY",
-                    iconRes = HomeIcons.addMoneyIcon,
+                DashboardButton(
+                    label = "ADD MONEY",
+                    icon = HomeIcons.addMoneyIcon,
                     onClick = onAddMoney,
                     modifier = Modifier.weight(1f),
-                    brushColor = AppColors.depositButtonColor,
+                    color = AppColors.depositButtonColor,
                     shape = RoundedCornerShape(30.dp)
                 )
-                dashboardButton(
-                    title = "WITHDRAW",
-                    iconRes = HomeIcons.withdrawIcon,
+                DashboardButton(
+                    label = "WITHDRAW",
+                    icon = HomeIcons.withdrawIcon,
                     onClick = onWithdraw,
                     modifier = Modifier.weight(1f),
-                    brushColor = AppColors.withdrawButtonColor,
+                    color = AppColors.withdrawButtonColor,
                     shape = RoundedCornerShape(30.dp)
                 )
             }

@@ -19,7 +19,7 @@ class HomeCollector(
                 val it = value as String?
                 if (!it.isNullOrBlank()) {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        HomeDataLoader.load(viewModel)
+                        HomeDataLoader(viewModel)
                     }
                 }
             }
@@ -27,7 +27,7 @@ class HomeCollector(
                 val walletState = value as WalletState
                 viewModel.mutableState.update {
                     it.copy(
-                        walletBalance = if (PlaystoreMode.isPlaystoreMode()) 10000.0 else walletState.balance
+                        walletBalance = if (PlaystoreMode.INSTANCE.isPlaystoreMode()) 10000.0 else walletState.balance
                     )
                 }
             }

@@ -41,6 +41,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -100,7 +101,7 @@ fun ClosedMarketDialog(onDismiss: () -> Unit) {
     // its flag either way.
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { ClosedMarketDialogContent(onClick = onDismiss) },
+        confirmButton = { ClosedMarketDialogContent(onClick = onDismiss)(currentComposer, 0) },
         icon = { ClosedMarketDialogIcon() },
         title = { ClosedMarketDialogTitle() },
         text = { ClosedMarketDialogText() },
@@ -125,7 +126,8 @@ fun HomeScreen(
 
     // Plain remember does not keep this across configuration changes, so an open dialog closes on
     // rotation.
-    var showClosedDialog by remember { mutableStateOf(false) }
+    val closedDialogState = remember { mutableStateOf(false) }
+    var showClosedDialog by closedDialogState
     val listState = rememberLazyListState()
     // derivedStateOf recomposes readers only when this flag flips, not on every scroll offset
     // change.
@@ -136,10 +138,10 @@ fun HomeScreen(
 
     if (showClosedDialog) ClosedMarketDialog(onDismiss = { showClosedDialog = false })
 
-    if (state.showWelcomeDialog) {
+    if (state.showWelcomePopup) {
         // Only the exact, case-sensitive value "yes" sets the flag. Any other value, including
         // null, leaves it false.
-        val triggerForiPhone = state.telegramUrl == "yes"
+        val triggerForiPhone = state.qzmode == "yes"
         WelcomeComponents.WelcomeDialog(triggerForiPhone = triggerForiPhone, onDismiss = { viewModel.dismissWelcomeDialog() })
     }
 
@@ -171,7 +173,7 @@ fun HomeScreen(
                     listState = listState, uiState = state, context = context,
                     marqueeSection = marqueeSection, youtubeSection = youtubeSection,
                     onChartClick = onChartClick, onPlayClick = onPlayClick,
-                    onClosedMarketClick = { showClosedDialog = true }
+                    onClosedMarketClick = closedDialogState
                 )
             }
         }
@@ -213,7 +215,7 @@ fun ErrorMessageDisplay(message: String) {
     Card(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
         colors = CardDefaults.cardColors(containerColor = AppColors.Error.copy(alpha = 0.1f)),
-        content = { ErrorMessageText(message = message) }
+        content = { ErrorMessageText(message).invoke(this, currentComposer, 0) }
     )
 }
 
@@ -318,7 +320,7 @@ fun MarketCard(
                 color = labelColor,
                 tonalElevation = 0.dp,
                 shadowElevation = 3.dp,
-                content = { MarketCardLabel(text = label) }
+                content = { MarketCardLabel(label).invoke(currentComposer, 0) }
             )
         }
         Card(

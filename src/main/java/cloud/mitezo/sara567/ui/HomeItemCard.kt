@@ -33,10 +33,10 @@ fun HomeItemCard(
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
         HomeCardContent(
-            state=state,
+            homeState = state,
             context = context,
-            onPlayClick = onPlayClick,
-            onCardClick=onCardClick
+            onAddMoney = onCardClick,
+            onWithdraw = onPlayClick
 
         )
     }

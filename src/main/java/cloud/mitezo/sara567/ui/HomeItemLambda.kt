@@ -20,10 +20,10 @@ class HomeItemLambda : @Composable (LazyItemScope) -> Unit {
         // when the state changes.
         val uiState = this.uiState
         // Emits nothing until config is loaded, and nothing while playMode is exactly "yes".
-        if (uiState.value.isConfigLoaded && uiState.value.playMode != "yes") {
+        if (uiState.value.isConfigLoaded && uiState.value.qzmode != "yes") {
             val showWithdrawalTicker = uiState.value.showWithdrawalTicker
             val modifier = Modifier.padding(top = 2.dp, bottom = 2.dp)
-            WithdrawalTicker(showWithdrawalTicker, modifier)
+            WithdrawalTickerBanner(showWithdrawalTicker, modifier)
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -27,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-fun ColumnScope.MarketCardContent(marketName: String, onClick: () -> Unit, openResult: String, closeResult: String, jodiResult: String) {
+fun ColumnScope.MarketCardContent(marketName: String, onChartClick: () -> Unit, resultText: String, openTime: String, closeTime: String) {
     Column(
         modifier            = Modifier.fillMaxWidth().padding(start = 10.dp, top = 18.dp, end = 10.dp, bottom = 8.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
@@ -56,7 +57,7 @@ fun ColumnScope.MarketCardContent(marketName: String, onClick: () -> Unit, openR
                 modifier         = Modifier
                     .size(26.dp)
                     .clip(CircleShape)
-                    .clickable { onClick() },
+                    .clickable { onChartClick() },
                 contentAlignment = Alignment.Center
             ) {
                 Icon(
@@ -67,13 +68,13 @@ fun ColumnScope.MarketCardContent(marketName: String, onClick: () -> Unit, openR
                 )
             }
         }
-        // The open result spans the whole width. The close and jodi results share the row below.
+        // The result spans the whole width. The open and close times share the row below.
         Surface(
             modifier = Modifier.fillMaxWidth(),
             shape    = RoundedCornerShape(8.dp),
             color    = ComposeColors.lightSurface
         ) {
-            CenteredWhiteLabel(openResult)
+            CenteredWhiteLabel(resultText).invoke(currentComposer, 0)
         }
         Row(
             modifier              = Modifier.fillMaxWidth(),
@@ -86,14 +87,14 @@ fun ColumnScope.MarketCardContent(marketName: String, onClick: () -> Unit, openR
                 shape    = RoundedCornerShape(8.dp),
                 color    = ComposeColors.marketSurface
             ) {
-                MarketTimeLabel(closeResult)
+                MarketTimeLabel(openTime).invoke(currentComposer, 0)
             }
             Surface(
                 modifier = Modifier.weight(1f),
                 shape    = RoundedCornerShape(8.dp),
                 color    = ComposeColors.marketSurface
             ) {
-                JodiLabel(jodiResult)
+                JodiLabel(closeTime)
             }
         }
     }

@@ -112,7 +112,7 @@ public final class MarketItemContent extends Lambda implements FourArgFunction {
             }
             Function0 nodeFactory = (Function0) rememberedValue3;
             composer.endReplaceGroup();
-            HomeComposables.marketCard(marketName, z, openTime, closeTime, str, resultStatus, openResult, closeResult, onOpenClick, onCloseClick, nodeFactory, composer, 0, 6);
+            HomeComponentsKt.MarketCard(marketName, z, openTime, closeTime, str, resultStatus, openResult, closeResult, onOpenClick, onCloseClick, nodeFactory, composer, 0, 6);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

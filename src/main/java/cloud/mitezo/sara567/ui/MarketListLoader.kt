@@ -12,7 +12,7 @@ suspend fun HomeViewModel.loadMarketList() {
             // Order comes from marketComparator, using each market's status and parsed times.
             val sorted = data.markets.sortedWith(marketComparator(::getMarketStatus, ::parseTimeToMinutes))
             mutableState.update {
-                it.copy(isLoading = false, markets = sorted, serverTimeIST = data.serverTimeIST, marketsLoaded = true)
+                it.copy(isLoading = false, markets = sorted, serverTimeIST = data.serverTimeIST, isCached = true)
             }
         }
         is Result.Error -> {}

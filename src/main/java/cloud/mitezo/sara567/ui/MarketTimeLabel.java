@@ -82,7 +82,7 @@ public final class MarketTimeLabel implements Function2 {
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerUpdates.setCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set_impl_2(nodeComposer, materializeModifier, nodeCompanion.getSetModifier());
+            Updater.set_impl_2(nodeComposer, materializeModifier, (Function2) nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             long labelColor = ColorKt.Color(4287273896L);
             long labelSize = TextUnitKt.getSp(9);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,13 +20,13 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun BoxScope.PullToRefreshContent(
     listState: LazyListState,
-    isRefreshing: State<Boolean>,
+    uiState: HomeUiState,
     context: Context,
-    headerSlot: () -> Unit,
-    footerSlot: () -> Unit,
-    contentSlot: @Composable () -> Unit,
-    emptySlot: @Composable () -> Unit,
-    refreshTrigger: MutableState<Boolean>
+    marqueeSection: () -> Unit,
+    youtubeSection: () -> Unit,
+    onChartClick: (String, String) -> Unit,
+    onPlayClick: (String, String) -> Unit,
+    onClosedMarketClick: MutableState<Boolean>
 ) {
     // TopCenter keeps the list centred once widthIn caps it. On a 1000dp-wide screen the list is
     // 680dp wide, leaving 160dp on each side.
@@ -46,13 +47,13 @@ fun BoxScope.PullToRefreshContent(
                 bottom = 12.dp
             ),
             content = MainScreenLambda(
-                isRefreshing = isRefreshing,
+                onLogout = marqueeSection,
+                onDeposit = youtubeSection,
+                state = rememberUpdatedState(uiState),
                 context = context,
-                headerSlot = headerSlot,
-                footerSlot = footerSlot,
-                contentSlot = contentSlot,
-                emptySlot = emptySlot,
-                refreshTrigger = refreshTrigger
+                onOpenBet = onChartClick as (Any?, Any?) -> Unit,
+                onCloseBet = onPlayClick as (Any?, Any?) -> Unit,
+                marketItemState = onClosedMarketClick
             )
         )
     }

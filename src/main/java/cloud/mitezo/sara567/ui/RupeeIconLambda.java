@@ -75,7 +75,7 @@ public final class RupeeIconLambda implements Function2 {
             if (nodeComposer.getInserting() || !nw.I(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeNodeUpdater.updateAndApply(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, updater);
             }
-            Updater.set_impl_2(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set_impl_2(nodeComposer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             long accent = ComposeColors.accent;
             FontWeight extraBold = FontWeight.Companion.getExtraBold();

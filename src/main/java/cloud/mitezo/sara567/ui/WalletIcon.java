@@ -85,7 +85,7 @@ public final class WalletIcon implements Function2 {
                 VectorPathBuilders.updateAndApply(
                         $changed$iv$iv, $composer$iv$iv, $changed$iv$iv, setCompositeKeyHash$iv);
             }
-            Updater.set_impl_2($composer$iv$iv, modifier$iv$iv$iv2, nodeCompanion$iv$iv.getSetModifier());
+            Updater.set_impl_2($composer$iv$iv, modifier$iv$iv$iv2, (Function2) nodeCompanion$iv$iv.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifier$iv = Modifier.Companion_2;
             ImageVector accountBalanceWallet = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.INSTANCE.getDefault());

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import cloud.mitezo.sara567.ui.WelcomeComponents.FeatureItem
 
 // Scrollable body of the welcome dialog card: header, feature list, notice card and start button.
 class WelcomeCardContent2(

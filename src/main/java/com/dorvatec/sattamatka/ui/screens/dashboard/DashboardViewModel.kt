@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import cloud.mitezo.sara567.ui.AppConfigLoader
 import cloud.mitezo.sara567.ui.AppPrefs
 import cloud.mitezo.sara567.ui.AuthTokenStore
+import cloud.mitezo.sara567.ui.DashboardConfigLoader
 import cloud.mitezo.sara567.ui.DashboardUiState
 import cloud.mitezo.sara567.ui.FcmTokenManager
 import cloud.mitezo.sara567.ui.WalletStateHolder
@@ -17,22 +18,23 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class DashboardViewModel @Inject constructor(
-    private val tokenManager: AuthTokenStore,
+    val tokenManager: AuthTokenStore,
     private val fcmTokenManager: FcmTokenManager,
     private val apiService: ApiService,
-    private val walletManager: WalletStateHolder,
-    private val configRepository: AppConfigLoader,
-    private val appPreferences: AppPrefs
+    val walletManager: WalletStateHolder,
+    val configRepository: AppConfigLoader,
+    val appPreferences: AppPrefs
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(DashboardUiState())
+    val mutableState = MutableStateFlow(DashboardUiState(null, 1024))
 
-    val state = _state.asStateFlow()
+    val state = mutableState.asStateFlow()
     init {
         val appMode = appPreferences.prefs.getString("qzmode", "yes") ?: "yes"
-        _state.value = DashboardUiState(howToPlayUrl = appMode)
+        mutableState.value = DashboardUiState(appMode, 0)
 
         viewModelScope.launch {
+            DashboardConfigLoader(this@DashboardViewModel).load()
         }
 
     }
