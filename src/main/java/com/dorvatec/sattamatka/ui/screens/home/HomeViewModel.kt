@@ -34,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -108,6 +109,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch {
             // The welcome popup shows once, after the config is loaded, until it is dismissed.
             combine(appPreferences.welcomePopupShownFlow, state) { shown, s -> !shown && s.isConfigLoaded }
+                .distinctUntilChanged()
                 .collect { show -> mutableState.update { it.copy(showWelcomePopup = show) } }
         }
     }
