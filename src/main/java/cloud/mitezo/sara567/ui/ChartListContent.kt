@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.dorvatec.sattamatka.domain.model.MarketState
 
 @Composable
 internal fun BoxScope.ChartListContent(
@@ -74,9 +75,9 @@ internal fun BoxScope.ChartListContent(
         ) {
             // Items are keyed by id, so each card keeps its state when the list reorders. Ids must
             // be unique, because LazyColumn throws on duplicate keys.
-            items(marketState.value.markets, key = { it.id }) { market ->
-                ChartCard(
-                    market = market,
+            items(marketState.value.markets as List<MarketState>, key = { it.id }) { market ->
+                ChartScreens.marketChartCard(
+                    state = market,
                     onClick = { onMarketClick(market.id, market.name) },
                 )
             }

@@ -133,7 +133,7 @@ fun ChartContent(
                         .weight(1f),
                     state = listState,
                     contentPadding = PaddingValues(bottom = 16.dp)
-                ) { LazyColumnContent(tableRows, loadingMore, endReached) }
+                ) { items(tableRows.size) { TableRow(tableRows[it]) } }
             }
         }
     }
@@ -543,7 +543,7 @@ fun ChartScreen(
         // been reached. Any state other than Success is ignored.
         if (infScroll.value && current is UiState.Success && !current.loadingMore && !current.endReached) model.loadMore()
     }
-    ScreenScaffold {
+    ScreenScaffold(null) {
         when (val s = state) {
             is UiState.Loading -> LoadingState()
             is UiState.Error -> ErrorState(message = s.message, onRetry = { model.load() })

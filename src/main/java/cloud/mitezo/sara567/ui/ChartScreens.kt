@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,10 +25,11 @@ import com.dorvatec.sattamatka.ui.screens.home.HomeViewModel
  * Screens for the market chart list and the single result card shown in it.
  */
 object ChartScreens {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun gameChartListScreen(
         onBack: () -> Unit,
-        onChartClick: (String, String) -> Unit,
+        onChartClick: (Long, String) -> Unit,
         navController: NavHostController,
         secondNavController: NavHostController,
         onAction1: () -> Unit,
@@ -95,7 +98,7 @@ object ChartScreens {
             colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = Color.White),
             elevation = androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = 2.dp),
             content = {
-                MarketChartCardContent2(onClick, state, result)
+                MarketChartCardContent2(onClick, state, result)(this, currentComposer, 0)
             }
         )
     }

@@ -113,7 +113,7 @@ public final class ChartUiState {
         // Longs are folded as (int)(x ^ (x >>> 32)), the same as Long.hashCode. Booleans add 1231
         // or 1237, as Boolean.hashCode does, and a null error adds 0.
         int nameHash = HashCombiner.combine(((int) (j ^ (j >>> 32))) * 31, 31, this.marketName);
-        int i = (ObjectHashes.combine(this.entries, nameHash, 31) + (this.isLoading ? 1231 : 1237)) * 31;
+        int i = (HashUtil.mixHash(this.entries, nameHash, 31) + (this.isLoading ? 1231 : 1237)) * 31;
         int i2 = (i + (this.isRefreshing ? 1231 : 1237)) * 31;
         int i3 = (i2 + (this.isLoadingMore ? 1231 : 1237)) * 31;
         String str = this.error;

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.dorvatec.sattamatka.ui.screens.info.GameRateViewModel
 
 @Composable
-private fun GameRateContent(
+internal fun GameRateContent(
     padding:   PaddingValues,
     viewModel: GameRateViewModel,
     state: State<GameRateUiState>
@@ -69,7 +69,7 @@ private fun GameRateContent(
                 // Keys must be unique: two rates with the same name make LazyColumn throw.
                 items(
                     items = s.gameRates,
-                    key   = { it.name }
+                    key   = { it.gameName }
                 ) {item -> GameRateCard(item = item) }
             }
         }

@@ -27,10 +27,10 @@ class GameRateLoader(private val viewModel: GameRateViewModel) {
 
             val mapped = list.map { t ->
                 GameRateInfo(
-                    id = t.id,
-                    name = t.name,
-                    rate = t.rate,
-                    description = t.subtitle
+                    t.id,
+                    t.name,
+                    t.rate,
+                    t.subtitle
                 )
             }
 

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class GameRateUiState {
     public final String error;
-    public final List gameRates;
+    public final List<GameRateInfo> gameRates;
     public final boolean isLoading;
 
     public GameRateUiState(String str, List list, boolean z) {

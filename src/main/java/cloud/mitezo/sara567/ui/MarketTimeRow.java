@@ -93,7 +93,7 @@ public final class MarketTimeRow implements Function2
             VectorPathBuilders.updateAndApply(hash, composer, hash, setCompositeKeyHash);
          }
 
-         Updater.set_impl_2(composer, mod, ComposeUiNode.Companion.getSetModifier());
+         Updater.set_impl_2(composer, mod, (Function2) ComposeUiNode.Companion.getSetModifier());
          RowScopeInstance row = RowScopeInstance.INSTANCE;
          // The label uses 9 sp in Black weight and the time uses 10.5 sp in Bold. Both share the
          // marketTimeText color.

@@ -74,7 +74,7 @@ public final class MarketTimeRowContent implements Function2 {
             if (nodeComposer.getInserting() || !Intrinsics.areEqual((Object) nodeComposer.rememberedValue(), (Object) hashCode)) {
                 VectorPathBuilders.updateAndApply(hashCode, nodeComposer, hashCode, setKeyHash);
             }
-            Updater.set_impl_2(nodeComposer, materializeModifier, companion.getSetModifier());
+            Updater.set_impl_2(nodeComposer, materializeModifier, (Function2) companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // The label is 9 sp in black weight and the time is 10.5 sp bold, both in the primary
             // text colour.

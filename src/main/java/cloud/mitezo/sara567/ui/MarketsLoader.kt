@@ -16,11 +16,11 @@ class MarketsLoader(private val viewModel: TimeTableViewModel) {
             if (response.success && response.data != null) {
                 val base = response.data.markets.map { market ->
                     MarketTimeInfo(
-                        marketId = market.id,
-                        marketName = market.name,
-                        openTime = market.openTime,
-                        closeTime = market.closeTime,
-                        isEnabled = !market.marketClosed // true when backend is OPEN
+                        market.id,
+                        market.name,
+                        market.openTime,
+                        market.closeTime,
+                        !market.marketClosed // true when backend is OPEN
                     )
                 }
                 // Markets are sorted before publishing, so the UI never sees the unsorted list.

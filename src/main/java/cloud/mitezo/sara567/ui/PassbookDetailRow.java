@@ -83,7 +83,7 @@ public final class PassbookDetailRow implements Function2 {
         if (composerConstructor_impl.getInserting() || !Intrinsics.areEqual(composerConstructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             VectorPathBuilders.updateAndApply(currentCompositeKeyHash, composerConstructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set_impl_2(composerConstructor_impl, modifierMaterializeModifier, companion2.getSetModifier());
+        Updater.set_impl_2(composerConstructor_impl, modifierMaterializeModifier, (Function2) companion2.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         // The icon has no content description, so accessibility services read only the label text.
         IconKt.Icon_ww6aTOc(this.row.icon, null, SizeKt.size_3ABfNKs(companion, Dp.constructor_impl(14)), this.row.color, composer, 432, 0);

@@ -24,7 +24,7 @@ class RefreshChartAction(private val viewModel: ChartViewModel) {
                         currentPage = chart.page.number,
                         totalPages = chart.page.totalPages,
                         totalElements = chart.page.totalElements,
-                        hasMore = !chart.page.last,
+                        hasMorePages = !chart.page.last,
                         isEmpty = chart.results.isEmpty()
                     )
                 }

@@ -32,7 +32,7 @@ internal fun TimeTableScreenContent(
 	padding: PaddingValues,
 	maxWidth: Float,
 	viewModel: TimeTableViewModel,
-	items: List<TimeTableMarketItem>,
+	items: List<MarketTimeInfo>,
 	query: MutableState<String>,
 	filter: MutableState<String>,
 	uiState: State<TimeTableState>,

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dorvatec.sattamatka.domain.model.PassbookEntry
-import com.dorvatec.sattamatka.domain.model.cleanCurrency
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.cleanCurrency
 import java.time.LocalDateTime
 
 @Composable

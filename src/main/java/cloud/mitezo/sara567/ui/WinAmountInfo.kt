@@ -21,7 +21,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.dorvatec.sattamatka.domain.model.cleanCurrency
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.cleanCurrency
 
 /**
  * This row takes no input, so the formula and the example are always fixed text.
@@ -63,7 +63,7 @@ private fun WinAmountInfo() {
             // The example works out as 10 × 9.8 = 98. The string passes through cleanCurrency
             // before it is shown.
             Text(
-                text = "Example: If you bet ₹10 on Single Digit and win, you get ₹10 × 9.8 = ₹98".cleanCurrency(),
+                text = cleanCurrency("Example: If you bet ₹10 on Single Digit and win, you get ₹10 × 9.8 = ₹98"),
                 fontSize = 11.5.sp,
                 color = ComposeColors.muted,
             )

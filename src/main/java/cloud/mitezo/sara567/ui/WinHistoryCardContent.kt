@@ -28,7 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.dorvatec.sattamatka.domain.model.cleanCurrency
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.cleanCurrency
 import com.dorvatec.sattamatka.domain.model.WinRecord
 
 @Composable
@@ -163,7 +163,7 @@ private fun ColumnScope.WinHistoryCardContent(record: WinRecord, title: String) 
                 fontSize = 11.sp
             )
             Text(
-                "+₹${formatAmount(record.winAmount)}".cleanCurrency(),
+                cleanCurrency("+₹${formatAmount(record.winAmount)}"),
                 color      = AppColors.Win,
                 fontSize   = 17.sp,
                 fontWeight = FontWeight.Black
@@ -174,7 +174,7 @@ private fun ColumnScope.WinHistoryCardContent(record: WinRecord, title: String) 
             ) {
                 // toInt drops any fractional part of the bet, so 10.75 shows as "Bet: ₹10".
                 Text(
-                    "Bet: ₹${record.betAmount.toInt()}".cleanCurrency(),
+                    cleanCurrency("Bet: ₹${record.betAmount.toInt()}"),
                     color    = AppColors.TextSecondary,
                     fontSize = 11.sp
                 )

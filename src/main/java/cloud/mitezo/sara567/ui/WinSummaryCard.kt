@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.dorvatec.sattamatka.domain.model.cleanCurrency
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.cleanCurrency
 
 @Composable
 fun ColumnScope.WinSummaryCardContent(totalWinnings: Double, gameCount: Int) {

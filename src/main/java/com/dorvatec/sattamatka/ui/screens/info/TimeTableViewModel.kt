@@ -2,6 +2,7 @@ package com.dorvatec.sattamatka.ui.screens.info
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import cloud.mitezo.sara567.ui.MarketsLoader
 import cloud.mitezo.sara567.ui.TimeTableState
 import com.dorvatec.sattamatka.data.api.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,41 +10,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class TimeTableViewModel(private val apiService: ApiService) : ViewModel() {
+class TimeTableViewModel(val apiService: ApiService) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(TimeTableState(error = null, markets = emptyList(), isLoading = true))
-    val uiState: StateFlow<TimeTableState> = _uiState.asStateFlow()
+    val mutableUiState = MutableStateFlow(TimeTableState(error = null, markets = emptyList(), isLoading = true))
+    val uiState: StateFlow<TimeTableState> = mutableUiState.asStateFlow()
 
     init {
-        load()
+        retry()
     }
 
-    /**
-     * Runs once from init. Every outcome clears isLoading, so the spinner always stops.
-     */
-    private fun load() = viewModelScope.launch {
-        try {
-            val response = apiService.getMarkets()
-            if (response.success) {
-                // Success builds a fresh state, which drops any earlier error.
-                _uiState.value = TimeTableState(
-                    markets   = response.data,
-                    isLoading = false
-                )
-            } else {
-                // A failed response keeps the previous markets and sets an error. A blank server
-                // message falls back to a fixed text.
-                _uiState.value = _uiState.value.copy(
-                    isLoading = false,
-                    error = response.message.ifBlank { "Failed to load timetable" }
-                )
-            }
-        } catch (e: Exception) {
-            // Thrown errors use the exception message, or the same fixed text when it has none.
-            _uiState.value = _uiState.value.copy(
-                isLoading = false,
-                error = e.message ?: "Failed to load timetable"
-            )
-        }
+    fun retry() {
+        viewModelScope.launch { MarketsLoader(this@TimeTableViewModel).load() }
     }
 }
