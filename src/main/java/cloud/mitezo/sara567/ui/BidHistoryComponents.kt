@@ -131,14 +131,14 @@ fun SkeletonCard() {
 }
 
 @Composable
-fun SkeletonBox(width: Dp, height: Dp, modifier: Modifier = Modifier, color: Color = AppColors.W) {
-    Box(modifier = modifier.width(width).height(height).clip(RoundedCornerShape(4.dp)).background(color))
+fun SkeletonBox(width: Dp, height: Dp, modifier: Modifier? = Modifier, color: Color = AppColors.W) {
+    Box(modifier = (modifier ?: Modifier).width(width).height(height).clip(RoundedCornerShape(4.dp)).background(color))
 }
 
 @Composable
 fun BidHistoryList(
     groupedBids: Map<String, List<BetHistoryItem>>,
-    state: BidHistoryUiState,
+    state: HiltEntryPoints,
     onRefresh: () -> Unit,
     onLoadMore: () -> Unit
 ) {
@@ -147,7 +147,7 @@ fun BidHistoryList(
         contentPadding = PaddingValues(horizontal = 16.dp, vertical = 4.dp),
         verticalArrangement = Arrangement.spacedBy(2.dp)
     ) {
-        DashboardMenuHandler(groupedBids, state, onRefresh, onLoadMore)
+        groupedBidItems(groupedBids, state, onLoadMore)
     }
 }
 
@@ -161,11 +161,11 @@ fun BidHistoryScreen(
     val state = viewModel.uiState.collectAsState()
     Scaffold(
         topBar = {
-            TopBarContent(onBack)
+            BidHistoryTopBar(onBack)
         },
         containerColor = AppColors.a
     ) { padding ->
-        BidHistoryContent2(viewModel, state, padding, { viewModel.setFilter(it) })
+        BidHistoryContent2(viewModel, state, padding)
     }
 }
 
@@ -175,7 +175,7 @@ fun FilterChipsRow(currentFilter: BidList, onFilterSelected: (BidList) -> Unit) 
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
-        ScreenSectionLambda(currentFilter, onFilterSelected)
+        bidFilterChips(currentFilter, onFilterSelected)
     }
 }
 

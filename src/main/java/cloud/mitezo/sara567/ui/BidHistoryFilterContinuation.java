@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +102,7 @@ public final class BidHistoryFilterContinuation extends ContinuationLambda imple
                 filtered = arrayList4;
                 break;
             default:
-                throw new IllegalFilterException();
+                throw new NoWhenBranchMatchedException();
         }
         // LinkedHashMap keeps groups in the order each label first appears; for items labelled A,
         // B, A the result is A:[1st, 3rd], B:[2nd].

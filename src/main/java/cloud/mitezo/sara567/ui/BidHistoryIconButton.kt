@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -24,5 +25,5 @@ fun BidHistoryIconButton(onBack: () -> Unit) =
             .size(34.dp)
             .clip(CircleShape)
             .background(Color.White),
-        content = BidHistoryComposables.iconContent
+        content = { BackIconComposable.instance.invoke(currentComposer, 0) }
     )

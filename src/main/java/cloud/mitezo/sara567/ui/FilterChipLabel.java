@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingKt;

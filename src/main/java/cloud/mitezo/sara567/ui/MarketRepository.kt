@@ -288,8 +288,8 @@ class MarketRepository(
     suspend fun fetchWinHistory(
         page: Int,
         pageSize: Int,
-        fromDate: String,
-        toDate: String
+        fromDate: String?,
+        toDate: String?
     ): Result<List<WinRecord>> {
         val result: Result<WinHistoryResponse> = try {
             // The date strings are passed to the API unchanged, with no parsing or validation

@@ -36,7 +36,7 @@ import com.dorvatec.sattamatka.ui.screens.passbook.PassbookViewModel
  * the check mark moves only after the caller passes the new value back in.
  */
 @Composable
-fun ColumnScope.PassbookFilterSheet(selectedType: FilterType2, viewModel: PassbookViewModel, selectedTypeState: MutableState<FilterType2>) {
+fun ColumnScope.PassbookFilterSheet(selectedType: TransactionType2, viewModel: PassbookViewModel, selectedTypeState: MutableState<TransactionType2>) {
     Column(
         modifier =
             Modifier
@@ -55,7 +55,7 @@ fun ColumnScope.PassbookFilterSheet(selectedType: FilterType2, viewModel: Passbo
         )
         // One row per FilterType2 constant, in declaration order. A new constant gets a row with
         // no change here.
-        for (type in FilterType2.values()) {
+        for (type in TransactionType2.values()) {
             val isSelected = selectedType == type
             // clip comes before clickable so the ripple stays inside the rounded corners. padding
             // comes after it so the padded area is also tappable.
@@ -66,7 +66,7 @@ fun ColumnScope.PassbookFilterSheet(selectedType: FilterType2, viewModel: Passbo
                         .clip(RoundedCornerShape(12.dp))
                         .clickable(
                             onClick = {
-                                viewModel.setFilterType(type)
+                                viewModel.setFilter(type)
                             },
                         )
                         .padding(horizontal = 8.dp, vertical = 12.dp),

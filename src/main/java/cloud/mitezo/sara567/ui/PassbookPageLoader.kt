@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui
 
 import com.dorvatec.sattamatka.domain.model.PlaystoreMode
+import com.dorvatec.sattamatka.domain.util.Result.Error
+import com.dorvatec.sattamatka.domain.util.Result.Success
 import com.dorvatec.sattamatka.ui.screens.passbook.PassbookViewModel
 import java.time.LocalDate
 
@@ -15,7 +17,7 @@ class PassbookPageLoader(
 ) {
     suspend fun loadPage() {
         // Only the first page refreshes the wallet balance.
-        if (page == 0 && !PlaystoreMode.isPlaystoreMode()) {
+        if (page == 0 && !PlaystoreMode.INSTANCE.isPlaystoreMode) {
             val walletResult = viewModel.walletRepository.fetchWalletBalance()
             if (walletResult is Success) {
                 // Throws ClassCastException if the wallet payload is not a Number.
@@ -36,17 +38,17 @@ class PassbookPageLoader(
             5 -> Pair(currentFilterState.customStartDate, currentFilterState.customEndDate)
             else -> throw NoWhenBranchMatchedException()
         }
-        // Filter ordinals 1, 2 and 4 map to category or type values; any other filter leaves those
+        // Filter ordinals 1, 2 and 4 map to direction or type values; any other filter leaves those
         // null, and only PENDING sets a status.
         val fetchResult = viewModel.walletRepository.fetchPassbook(
             page = page, 
-            limit = 20, 
-            transactionType = if (selectedFilter.ordinal == 4) "WITHDRAWAL" else null, 
-            status = if (selectedFilter == FilterType.PENDING) "PENDING" else null, 
-            category = if (selectedFilter.ordinal == 1) "CREDIT" else if (selectedFilter.ordinal == 2) "DEBIT" else null, 
-            startDate = dateRange.first?.atStartOfDay()?.toString(), 
-            endDate = dateRange.second?.let { date -> DateFormatters.endOfDay(date) }?.toString(), 
-            userId = null
+            size = 20, 
+            type = if (selectedFilter.ordinal == 4) "WITHDRAWAL" else null, 
+            status = if (selectedFilter == TransactionType2.PENDING) "PENDING" else null, 
+            direction = if (selectedFilter.ordinal == 1) "CREDIT" else if (selectedFilter.ordinal == 2) "DEBIT" else null, 
+            fromDate = dateRange.first?.atStartOfDay()?.toString(), 
+            toDate = dateRange.second?.let { date -> DateFormatters.endOfDay(date) }?.toString(), 
+            marketName = null
         )
         if (fetchResult is Success) {
             val items = fetchResult.data as List<*>

@@ -2,6 +2,8 @@ package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.dorvatec.sattamatka.domain.model.PassbookEntry;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -12,8 +14,8 @@ import java.util.Map;
  */
 public final class PassbookUiState {
     public final PassbookViewState viewState;
-    public final List items;
-    public final Map groupedTransactions;
+    public final List<PassbookEntry> items;
+    public final Map<String, List<PassbookEntry>> groupedTransactions;
     public final double todayCredit;
     public final double todayDebit;
     public final double netChange;

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * so the caller controls the loading effect.
  */
 @Composable
-private fun SkeletonCard(shimmer: Color) {
+fun SkeletonCardContent(shimmer: Color) {
     Row(
         modifier = Modifier.padding(14.dp),
         verticalAlignment = Alignment.CenterVertically,

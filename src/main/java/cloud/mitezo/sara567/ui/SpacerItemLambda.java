@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -22,7 +23,7 @@ public final class SpacerItemLambda implements Function3 {
         LazyItemScope scope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        BaseState.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Recomposition is skipped only when the changed bits show nothing new and the composer
         // allows skipping. Otherwise the spacer is emitted again.
         if ((changed & 17) == 16 && composer.getSkipping()) {

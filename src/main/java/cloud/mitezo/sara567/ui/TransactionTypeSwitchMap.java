@@ -9,27 +9,27 @@ public abstract class TransactionTypeSwitchMap {
     public static final int[] $SwitchMap$cloud$mitezo$sara567$ui$TransactionType;
 
     static {
-        int[] iArr = new int[TransactionType.values().length];
+        int[] iArr = new int[TransactionType2.values().length];
         // Each entry is guarded on its own, so a constant missing at runtime leaves its slot 0 and
         // class loading still succeeds.
         try {
-            iArr[TransactionType.DEPOSIT.ordinal()] = 1;
+            iArr[TransactionType2.DEPOSIT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TransactionType.WITHDRAWAL.ordinal()] = 2;
+            iArr[TransactionType2.WITHDRAWAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TransactionType.PENDING.ordinal()] = 3;
+            iArr[TransactionType2.PENDING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TransactionType.CREDIT.ordinal()] = 4;
+            iArr[TransactionType2.CREDIT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[TransactionType.DEBIT.ordinal()] = 5;
+            iArr[TransactionType2.DEBIT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$cloud$mitezo$sara567$ui$TransactionType = iArr;

@@ -32,7 +32,7 @@ import com.dorvatec.sattamatka.domain.model.BackendModelsKt.cleanCurrency
 import com.dorvatec.sattamatka.domain.model.WinRecord
 
 @Composable
-private fun ColumnScope.WinHistoryCardContent(record: WinRecord, title: String) {
+internal fun ColumnScope.WinHistoryCardContent(record: WinRecord, title: String) {
     Row(
         Modifier.fillMaxWidth().padding(14.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -102,7 +102,7 @@ private fun ColumnScope.WinHistoryCardContent(record: WinRecord, title: String) 
                     overflow      = TextOverflow.Ellipsis,
                     maxLines      = 1
                 )
-                SessionBadge(record.session)
+                SessionPill(record.session)
             }
 
             Spacer(Modifier.height(4.dp))

@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui
 
+import com.dorvatec.sattamatka.domain.model.WinRecord
 import com.dorvatec.sattamatka.domain.util.Result
+import com.dorvatec.sattamatka.domain.util.Result.ErrorResult
 import com.dorvatec.sattamatka.ui.screens.wins.WinHistoryViewModel
 
 class WinHistoryLoadContinuation(
@@ -10,9 +12,9 @@ class WinHistoryLoadContinuation(
 ) {
     suspend operator fun invoke() {
         // Fetches one page of 20 items; page 0 is the first page.
-        when (val result: Result = viewModel.repository.fetchWinHistory(
+        when (val result: Result<List<WinRecord>> = viewModel.repository.fetchWinHistory(
             page = page,
-            limit = 20,
+            pageSize = 20,
             null,
             null
         )) {

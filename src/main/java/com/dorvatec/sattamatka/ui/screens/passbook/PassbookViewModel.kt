@@ -5,35 +5,39 @@ import androidx.lifecycle.viewModelScope
 import cloud.mitezo.sara567.ui.DateRangeOption
 import cloud.mitezo.sara567.ui.Paginator
 import cloud.mitezo.sara567.ui.PassbookLoadState
+import cloud.mitezo.sara567.ui.PassbookPageLoader
 import cloud.mitezo.sara567.ui.PassbookUiState
 import cloud.mitezo.sara567.ui.TransactionType2
 import cloud.mitezo.sara567.ui.WalletRepository
 import cloud.mitezo.sara567.ui.WalletStateHolder
+import cloud.mitezo.sara567.ui.copy
+import com.dorvatec.sattamatka.domain.model.PassbookEntry
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class PassbookViewModel(
-    private val walletRepository: WalletRepository,
-    private val walletManager: WalletStateHolder
+    val walletRepository: WalletRepository,
+    val walletManager: WalletStateHolder
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(
         PassbookUiState(
-            PassbookLoadState.Loading, emptyList(), emptyMap(), 0.0, 0.0, 0.0, false,
+            PassbookLoadState.Loading, emptyList<PassbookEntry>(), emptyMap<String, List<PassbookEntry>>(), 0.0, 0.0, 0.0, false,
             TransactionType2.ALL, DateRangeOption.ALL_TIME, null, null
         )
     )
     val filterState: StateFlow<PassbookUiState> = _uiState.asStateFlow()
+    val mutableFilterState: MutableStateFlow<PassbookUiState>
+        get() = _uiState
 
     // Requests the next page when more entries are needed
-    private val paginator = Paginator { loadPassbook(refresh = false) }
+    val paginator: Paginator = Paginator(_uiState) { loadPassbook(refresh = false) }
 
     /**
-     * Reset before the first load so skip starts at zero.
+     * Reset before the first load so paging starts at page 0.
      */
     init {
         paginator.reset()
@@ -56,7 +60,7 @@ class PassbookViewModel(
             customStartDate = startDate,
             customEndDate = endDate
         )
-        // A new range restarts paging, so the next load uses skip 0 and replaces the list.
+        // A new range restarts paging, so the next load asks for page 0 and replaces the list.
         paginator.reset()
         loadPassbook(refresh = false)
     }
@@ -68,52 +72,31 @@ class PassbookViewModel(
         loadPassbook(refresh = false)
     }
 
-    private fun loadPassbook(refresh: Boolean) = viewModelScope.launch {
-        // Filters and skip are read once at launch, so this request uses the values current at
-        // call time.
-        val state = _uiState.value
-        val skip = paginator.skip
-        // A refresh keeps the current load state, so existing entries stay visible under the
-        // refresh indicator.
-        _uiState.value = state.copy(
-            loadState = if (refresh) state.loadState else PassbookLoadState.Loading,
-            isRefreshing = refresh
-        )
-        val userId = walletManager.getUserId().first()
-        // A missing user id is handled as an ordinary failure with "Not logged in".
-        val response = if (userId == null) {
-            Result.failure(Exception("Not logged in"))
-        } else {
-            walletRepository.getPassbook(
-                userId     = userId,
-                category   = state.selectedFilter.apiValue,
-                skip       = skip,
-                datePreset = state.selectedDatePreset,
-                startDate  = state.customStartDate,
-                endDate    = state.customEndDate,
-            )
-        }
-        response
-            .onSuccess { result ->
-                val entries = result.data.entries
-                _uiState.value = _uiState.value.copy(
-                    loadState = PassbookLoadState.Loaded,
-                    // The first page replaces the list, later pages are appended
-                    entries = if (skip == 0) entries else (_uiState.value.entries + entries),
-                    totalDeposit = result.data.totalDeposit,
-                    totalWithdraw = result.data.totalWithdraw,
-                    openingBalance = result.data.openingBalance,
-                    isRefreshing = false
-                )
-                // A failed load never reaches advance, so skip is unchanged for the next attempt.
-                paginator.advance(entries.size)
-            }
-            .onFailure { e ->
-                _uiState.value = _uiState.value.copy(
-                    loadState = PassbookLoadState.Error(e.message ?: "Failed to load passbook"),
-                    isRefreshing = false
-                )
-            }
+    /** The first page again, with the filters as they are (the deposit history's entry). */
+    fun loadDeposits() {
+        paginator.reset()
+        loadPassbook(refresh = false)
     }
 
+    /** The page after the last one loaded, unless a load is running or the last page is in. */
+    fun loadNextPage() = paginator.loadNext()
+
+    /** Loads the paginator's page with the current filters; page 0 also refreshes the wallet. */
+    private fun loadPassbook(refresh: Boolean) = viewModelScope.launch {
+        val page = paginator.page
+        // A refresh keeps the current load state, so existing entries stay visible under the
+        // refresh indicator.
+        _uiState.value = _uiState.value.let { state ->
+            state.copy(
+                viewState = if (refresh || page > 0) state.viewState else PassbookLoadState.Loading,
+                isRefreshing = refresh
+            )
+        }
+        paginator.isLoading = true
+        try {
+            PassbookPageLoader(page, this@PassbookViewModel, refresh).loadPage()
+        } finally {
+            paginator.isLoading = false
+        }
+    }
 }
