@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.AbstractList;
 
 /**
