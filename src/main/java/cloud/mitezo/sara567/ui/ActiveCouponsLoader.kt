@@ -1,8 +1,8 @@
 package cloud.mitezo.sara567.ui
 
 import android.util.Log
-import cloud.mitezo.sara567.ui.ErrorResult
-import cloud.mitezo.sara567.ui.Success
+import com.dorvatec.sattamatka.domain.util.Result.ErrorResult
+import com.dorvatec.sattamatka.domain.util.Result.Success
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel
 import kotlinx.coroutines.flow.update
 
@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun FundsViewModel.loadActiveCoupons() {
     when (val result = repository.fetchActiveCoupons()) {
-        is ErrorResult -> Log.e("FundsViewModel", "Failed to fetch active coupons: ${result.error}")
+        is ErrorResult -> Log.e("FundsViewModel", "Failed to fetch active coupons: ${result.message}")
         is Success -> {
             val coupons = result.data
-            uiState.update { it.copy(activeCoupons = coupons) }
+            _uiState.update { it.copy(activeCoupons = coupons) }
         }
     }
 }

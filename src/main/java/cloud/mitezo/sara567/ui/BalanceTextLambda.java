@@ -37,7 +37,6 @@ public final class BalanceTextLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-348350398, dirty, -1, "com.dorvatec.sattamatka.ui.screens.funds.DepositScreen.<anonymous>.<anonymous>.<anonymous> (DepositScreen.kt:264)");
             }
-            int stable = DepositScreenInfo.stable;
             // String.format uses the default locale, so 1234.5 prints as "₹1234.50", but a
             // comma-decimal locale prints "₹1234,50".
             String string = "₹" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((FundsUiState) this.state.getValue()).walletBalance)}, 1));

@@ -112,7 +112,7 @@ public final class BankDetailsCardContent implements Function3 {
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 VectorPathBuilders.updateAndApply(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, keyHashSetter);
             }
-            Updater.set_impl_2(nodeComposer, materializeModifier, companion.getSetModifier());
+            Updater.set_impl_2(nodeComposer, materializeModifier, (Function2) companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // Only an exact "Bank" shows the bank fields. Any other value, including null, shows
             // the UPI field.

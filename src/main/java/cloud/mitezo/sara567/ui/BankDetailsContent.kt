@@ -90,7 +90,7 @@ fun BankDetailsContent(values: PaddingValues, maxWidth: Dp, scrollState: ScrollS
             Spacer(Modifier.height(12.dp))
 
             // ── Save button ───────────────────────────────────
-            val filledValid = uiState.value.customerName.isNotEmpty() &&
+            val filledValid = uiState.value.accountHolderName.isNotEmpty() &&
                     uiState.value.upiId.isNotEmpty() &&
                     uiState.value.accountNumber.isNotEmpty() &&
                     uiState.value.ifscCode.isNotEmpty()
@@ -123,7 +123,7 @@ fun BankDetailsContent(values: PaddingValues, maxWidth: Dp, scrollState: ScrollS
                 ),
                 contentPadding = PaddingValues(0.dp)
             ) {
-                SaveDetailsButtonContent(hasChanges, uiState)
+                with(SaveDetailsButtonContent(hasChanges, uiState)) { invoke() }
             }
         }
     }

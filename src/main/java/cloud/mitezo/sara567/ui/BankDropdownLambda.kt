@@ -2,10 +2,12 @@ package cloud.mitezo.sara567.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBalance
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.MenuAnchorType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -14,6 +16,7 @@ import cloud.mitezo.sara567.R
 
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel
 
+@OptIn(ExperimentalMaterial3Api::class)
 class BankDropdownLambda : @Composable (ExposedDropdownMenuBoxScope) -> Unit {
     val selectedBank: MutableState<String>
     val expanded: MutableState<Boolean>
@@ -41,7 +44,7 @@ class BankDropdownLambda : @Composable (ExposedDropdownMenuBoxScope) -> Unit {
         // menuAnchor is only available inside ExposedDropdownMenuBoxScope, hence the with(scope);
         // PrimaryNotEditable matches the read-only field below.
         val modifier = with(scope) { Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable) }
-        val rememberedValue = remember { UiLambda(1) }
+        val rememberedValue: (String) -> Unit = remember { { } }
         PremiumTextField(
             value,
             rememberedValue,
@@ -55,11 +58,11 @@ class BankDropdownLambda : @Composable (ExposedDropdownMenuBoxScope) -> Unit {
         val booleanValue = this.expanded.value
         // remember has no keys, so the action keeps the expanded state captured at first
         // composition, even if a different state object is passed later.
-        val rememberedValue2 = remember { ToggleAction(1, this.expanded) }
+        @Suppress("UNCHECKED_CAST") val rememberedValue2 = remember { ToggleAction(1, this.expanded) as () -> Unit }
         scope.ExposedDropdownMenu(
             expanded = booleanValue,
             onDismissRequest = rememberedValue2,
-            content = ScreenContentLambda(this.selectedBank, this.expanded, this.viewModel, this.banks)
+            content = { ScreenContentLambda(selectedBank, expanded, viewModel, banks).invoke(this, currentComposer, 0) }
         )
     }
 }

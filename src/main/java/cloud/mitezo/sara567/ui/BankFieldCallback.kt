@@ -17,9 +17,9 @@ class BankFieldCallback(
         when (caseIndex) {
             0 -> run {
                 val s = input as String
-                model.state.update {
+                model._uiState.update {
                     it.copy(
-                        upiGenerateResult = s
+                        depositUpiId = s
                     )
                 }
                 return
@@ -31,22 +31,22 @@ class BankFieldCallback(
             5 -> { model.updateBankField("bank", input as String); return }
             6 -> {
         val result = input as ActivityResult
-        val pendingTxnId = model.state.value.pendingUpiTxnRef
+        val pendingTxnId = model._uiState.value.pendingUpiTxnRef
         if (pendingTxnId == null) {
-            model.state.update { it.copy(snackbarMessage = "No pending transaction found") }
+            model._uiState.update { it.copy(errorMessage = "No pending transaction found") }
             return
         }
-        val amountVal = model.state.value.pendingDepositAmount
+        val amountVal = model._uiState.value.pendingDepositAmount
         if (amountVal == null) {
-            model.state.update { it.copy(snackbarMessage = "No pending amount found") }
+            model._uiState.update { it.copy(errorMessage = "No pending amount found") }
             return
         }
         val amount = amountVal
-        val method = model.state.value.lastDepositMethod
+        val method = model._uiState.value.lastDepositMethod
         // Comprehensive status detection from PSP callback
         val r = result
         val extras = r.data?.extras
-        val params = mutableMapOf<String, String>()
+        val params = linkedMapOf<String, String>()
         extras?.keySet()?.forEach { key -> params[key] = extras.get(key)?.toString() ?: "" }
         r.data?.data?.let { uri -> for (key in uri.queryParameterNames) { params["uri_$key"] = uri.getQueryParameter(key) ?: "" } }
         val statusStr = PaymentStatusKeywords.findValue(params, "status", "Status", "STATUS")
@@ -77,18 +77,17 @@ class BankFieldCallback(
             PaymentStatus.SUCCESS -> model.viewModelScope.launch {
                 model.finishDeposit(pendingTxnId, amount, finalTxnId, method)
             }
-            PaymentStatus.FAILURE -> model.state.update {
+            PaymentStatus.FAILURE -> model._uiState.update {
                 it.copy(
-                    snackbarMessage = "Payment failed. Please try again.",
+                    errorMessage = "Payment failed. Please try again.",
                     depositAmount = "",
-                    upiPayIntent = null,
                     pendingUpiTxnRef = null,
                     pendingDepositAmount = null
                 )
             }
-            PaymentStatus.CANCELLED -> model.state.update {
+            PaymentStatus.CANCELLED -> model._uiState.update {
                 it.copy(
-                    snackbarMessage = "Payment cancelled",
+                    errorMessage = "Payment cancelled",
                     pendingUpiTxnRef = null,
                     pendingDepositAmount = null
                 )
@@ -99,18 +98,18 @@ class BankFieldCallback(
                         model.finishDepositPending(pendingTxnId, amount, finalTxnId, method)
                     }
                 } else {
-                    model.state.update {
+                    model._uiState.update {
                         it.copy(
-                            snackbarMessage = "Payment status unclear. Contact support if amount was deducted.",
+                            errorMessage = "Payment status unclear. Contact support if amount was deducted.",
                             pendingUpiTxnRef = null,
                             pendingDepositAmount = null
                         )
                     }
                 }
             }
-            PaymentStatus.UNKNOWN -> model.state.update {
+            PaymentStatus.UNKNOWN -> model._uiState.update {
                 it.copy(
-                    snackbarMessage = "Payment status unclear. Contact support if amount was deducted.",
+                    errorMessage = "Payment status unclear. Contact support if amount was deducted.",
                     pendingUpiTxnRef = null,
                     pendingDepositAmount = null
                 )
@@ -120,22 +119,18 @@ class BankFieldCallback(
             }
             7 -> {
                 val digits = (input as String).filter { ch -> ch.isDigit() }.takeLast(6)
-                model.state.update {
+                model._uiState.update {
                     it.copy(
-                        depositAmount = digits,
-                        depositAmountError = null,
-                        upiGenerateError = null,
-                        upiPaymentLink = null,
-                        upiPaymentQr = null
+                        depositAmount = digits
                     )
                 }
                 return
             }
-            8 -> { model.onTextChanged(input as String); return }
-            9 -> { model.onTextChanged(input as String); return }
-            10 -> { model.state.update { it.copy(selectedBank = input as String) }; return }
+            8 -> { model.onAmountChanged(input as String); return }
+            9 -> { model.onAmountChanged(input as String); return }
+            10 -> { model._uiState.update { it.copy(bankName = input as String) }; return }
             else -> {
-                model.updateAmount((input as String).filter { ch -> ch.isDigit() }.takeLast(7)).let { return }
+                model.setWithdrawAmount((input as String).filter { ch -> ch.isDigit() }.takeLast(7)).let { return }
             }
         }
     }

@@ -3,7 +3,7 @@ package cloud.mitezo.sara567.ui
 import androidx.compose.material3.SnackbarHostState
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel
 
-private suspend fun bankSaveSnackbar(
+internal suspend fun bankSaveSnackbar(
     snackbarHostState: SnackbarHostState,
     viewModel: FundsViewModel,
     state: androidx.compose.runtime.State<FundsUiState>,

@@ -49,7 +49,7 @@ public final class ClipboardContentLambda implements Function2 {
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       boolean readOnly = this.readOnly;
       Modifier modifier = this.modifier;
-      DepositScreenKt.paymentMethodSection(this.options, this.label, this.onSelect, this.placeholder, this.value, this.enabled, this.clipboardManager, readOnly, modifier, composer, flags);
+      DepositScreenKtKt.PaymentMethodSection(this.options, this.label, this.onSelect, this.placeholder, this.value, this.enabled, this.clipboardManager, readOnly, modifier, composer, flags);
       return UnitResult.INSTANCE;
    }
 }

@@ -67,7 +67,7 @@ public final class ComposableAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                DepositScreenKt.utrInputDialog((String) this.first, (Function1) this.second, (Double) this.third, this.flag, this.callback, (Function0) this.fourth, composer2, updateChangedFlags2);
+                DepositScreenKtKt.UtrInputDialog((String) this.first, (Function1) this.second, (Double) this.third, this.flag, this.callback, (Function0) this.fourth, composer2, updateChangedFlags2);
                 return UnitResult.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -81,7 +81,7 @@ public final class ComposableAction implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Object obj4 = this.fourth;
-                WithdrawComponentsKt.withdrawMethodCard((String) this.first, (String) this.second, (String) this.third, this.flag, this.callback, (Function0) obj4, composer4, updateChangedFlags4);
+                WithdrawComponentsKt.WithdrawMethodCard((String) this.first, (String) this.second, (String) this.third, this.flag, this.callback, (Function0) obj4, composer4, updateChangedFlags4);
                 return UnitResult.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class ComposableDelegate2 implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         switch (this.$kind) {
             case 0:
-                DepositScreenKt.infoBanner(this.$enabled, (Modifier) this.$content, composer, changedFlags);
+                DepositScreenKtKt.InfoBanner(this.$enabled, (Modifier) this.$content, composer, changedFlags);
                 return UnitResult.INSTANCE;
             // Every kind other than 0 goes here, and content is then cast to Function0.
             default:

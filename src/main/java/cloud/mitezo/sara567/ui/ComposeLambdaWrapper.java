@@ -118,7 +118,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.$$changedSave | 1);
-                DepositScreenKt.utrInputField((String) this.first, (Function1) this.third, (String) this.second, (Modifier) this.modifier, composer6, updateChangedFlags6);
+                DepositScreenKtKt.UtrInputField((String) this.first, (Function1) this.third, (String) this.second, (Modifier) this.modifier, composer6, updateChangedFlags6);
                 return UnitResult.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -1,6 +1,9 @@
 package cloud.mitezo.sara567.ui
 
+import com.dorvatec.sattamatka.domain.util.Result.ErrorResult
+import com.dorvatec.sattamatka.domain.util.Result.Success
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel
+import kotlinx.coroutines.flow.update
 
 internal suspend fun FundsViewModel.deposit(
     amount: Double,
@@ -10,7 +13,7 @@ internal suspend fun FundsViewModel.deposit(
 ) {
     // isSubmitting is raised before the request and cleared in each of the three outcome branches
     // below.
-    _uiState.update { it.copy(isSubmitting = true) }
+    _uiState.update { it.copy(isLoading = true) }
     val response = repository.submitUpiDeposit(
         amount = amount,
         upiId = upiId,
@@ -32,22 +35,22 @@ internal suspend fun FundsViewModel.deposit(
                     // A missing status counts as SUCCESS, so only an explicit other status marks
                     // the result as unsuccessful.
                     it.copy(
-                        isSubmitting = false,
-                        amountInput = "",
-                        resultSuccess = (data.status ?: "SUCCESS") == "SUCCESS",
-                        resultAmount = amount,
-                        resultStatus = data.status ?: "SUCCESS",
-                        resultMessage = data.message,
+                        isLoading = false,
+                        depositAmount = "",
+                        isDepositSuccess = (data.status ?: "SUCCESS") == "SUCCESS",
+                        lastDepositAmount = amount,
+                        depositConfirmStatus = data.status ?: "SUCCESS",
+                        depositConfirmMessage = data.message,
                     )
                 }
             } else {
                 // amountInput is kept on a rejected deposit so the same amount can be resubmitted.
-                _uiState.update { it.copy(isSubmitting = false, error = data.message) }
+                _uiState.update { it.copy(isLoading = false, errorMessage = data.message) }
             }
         }
         is ErrorResult -> {
             _uiState.update {
-                it.copy(isSubmitting = false, error = response.message ?: "Network error. Please try again.")
+                it.copy(isLoading = false, errorMessage = response.message ?: "Network error. Please try again.")
             }
         }
     }

@@ -48,7 +48,7 @@ public final class DepositMethodSelector extends ContinuationLambda implements F
         List list = deposits;
         // An empty list leaves the selection untouched, even when it names no method.
         if (!list.isEmpty()) {
-            int flags = DepositScreenKt.flags;
+            int flags = DepositScreenKtKt.getZero();
             MutableState mutableState = selectedType;
             // Keep the current selection while one of the methods still offers it.
             if ((String) mutableState.getValue() != null && (!(list instanceof Collection) || !list.isEmpty())) {

@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dorvatec.sattamatka.domain.model.DepositMethod;
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel;
@@ -35,7 +36,7 @@ public final class DepositMethodUpdate extends ContinuationLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so the state is never updated
         // after an error.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt2.throwOnFailure(obj);
         DepositMethod depositMethod = this.depositMethod;
         Long l;
         // A null method stores a null id.
@@ -49,7 +50,7 @@ public final class DepositMethodUpdate extends ContinuationLambda implements Fun
         // Re-reads and retries until compareAndSet succeeds, so a concurrent update made between
         // the read and the write is not lost.
         do {
-            mutableStateFlow = this.viewModel._state;
+            mutableStateFlow = this.viewModel._uiState;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, FundsUiState.copy$default((FundsUiState) value, false, false, null, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, null, false, null, null, null, null, null, false, null, null, null, l, null, null, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, -4194305, 67108863)));
         return UnitResult.INSTANCE;

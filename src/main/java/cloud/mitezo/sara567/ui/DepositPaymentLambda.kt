@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Each rejection sets errorMessage and yields null, so no payment intent is launched.
  */
-private suspend fun depositPayment(
+internal suspend fun depositPayment(
     viewModel: FundsViewModel,
     upiId: String,
     payeeName: String,
@@ -63,10 +63,10 @@ private suspend fun depositPayment(
                 FundsViewModel.formatTransactionNote(state.value.selectedDepositMethod, transactionNote)
             state.update {
                 it.copy(
-                    depositAmount = sanitizedNote,
-                    pendingTransactionId = transactionId,
+                    lastDepositMethod = sanitizedNote,
+                    pendingUpiTxnRef = transactionId,
                     pendingDepositAmount = amount,
-                    couponCode = if (state.value.isCouponValid && state.value.couponCode.isNotBlank()) {
+                    pendingCouponCode = if (state.value.isCouponValid && state.value.couponCode.isNotBlank()) {
                         state.value.couponCode
                     } else null
                 )
@@ -86,7 +86,7 @@ private suspend fun depositPayment(
                     state.update {
                         it.copy(
                             errorMessage = "Payment setup failed. Please try again.",
-                            pendingTransactionId = null,
+                            pendingUpiTxnRef = null,
                             pendingDepositAmount = null
                         )
                     }

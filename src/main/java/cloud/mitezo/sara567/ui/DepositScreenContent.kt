@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.dorvatec.sattamatka.domain.model.DepositMethod
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Renders the deposit screen from the state and callbacks passed in, so one instance can be
@@ -50,7 +51,7 @@ class DepositScreenContent(
     private val clipboard: ClipboardManager,
     private val depositMethod: DepositMethod?,
     private val context: Context,
-    private val handler: PaymentHandler,
+    private val handler: CoroutineScope,
     private val launcher: Launcher,
     private val upiState:MutableState<String?>
 ) {
@@ -106,7 +107,7 @@ class DepositScreenContent(
 
                 Spacer(Modifier.height(12.dp))
 
-                showWithdrawalTicker(
+                WithdrawalTickerBanner(
                     state.showWithdrawalTicker
                 )
 
@@ -158,7 +159,7 @@ class DepositScreenContent(
                                 Color(0xFFE2E8F0)
                             )
                         ) {
-                            CardContentOne()
+                            with(CallButtonLambda) { invoke() }
                         }
                         Card(
                             modifier = Modifier
@@ -179,13 +180,13 @@ class DepositScreenContent(
                                 Color(0xFFE2E8F0)
                             )
                         ) {
-                            CardContentTwo()
+                            WhatsAppContent()
                         }
                     }
                 }
                 Spacer(Modifier.height(16.dp))
 
-                amountInputSection(
+                AmountInputSection(
                     amount = state.depositAmount,
                     onAmountChange = viewModel::onAmountChanged,
                     minDeposit = state.minDeposit,
@@ -200,7 +201,7 @@ class DepositScreenContent(
                     // Counts the methods list given to the constructor, not state.depositMethods;
                     // with a single method there is nothing to choose, so the selector is hidden.
                     if (methods.size > 1) {
-                        depositMethodSelector(
+                        PaymentMethodSection(
                             methods,
                             upiState.value,
                             { upiState.value = it },
@@ -215,7 +216,7 @@ class DepositScreenContent(
 
                     // Prefers the selected method's auto-verify flag and falls back to the
                     // screen-wide flag when no method is selected.
-                    autoVerifyNotice(
+                    InfoBanner(
                         depositMethod?.autoUpiVerify ?: state.autoUpiVerify,
                         Modifier.padding(horizontal = 16.dp, vertical = 10.dp)
                     )
@@ -234,7 +235,7 @@ class DepositScreenContent(
                     // cannot be true without a method, since a missing method defaults to
                     // UPI_INTENT.
                     if (isManual && depositMethod != null) {
-                        manualPaymentDetails(
+                        SelectedMethodDetailsSection(
                             depositMethod,
                             clipboard,
                             Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
@@ -244,8 +245,8 @@ class DepositScreenContent(
 
                         // The UTR field is shown only for manual modes, where the user enters the
                         // transfer reference after paying outside the app.
-                        utrInput(
-                            state.utrNumber,
+                        UtrInputField(
+                            state.depositTxnRef,
                             viewModel::onUtrChanged,
                             paymentMode,
                             Modifier.padding(horizontal = 16.dp)
@@ -254,7 +255,7 @@ class DepositScreenContent(
 
                     Spacer(Modifier.height(14.dp))
 
-                    depositSubmitSection(
+                    SubmitButton(
                         uiState.value,
                         depositMethod,
                         hasMethods,
@@ -270,7 +271,7 @@ class DepositScreenContent(
                                 payeeName
                             )
                         },
-                        viewModel::clearError,
+                        viewModel::submitManualDeposit,
                         {},
                         Modifier.padding(horizontal = 16.dp)
                     )
@@ -278,10 +279,10 @@ class DepositScreenContent(
                     // Fallback when the server gave no methods and no admin UPI id: the user
                     // enters UTR and remarks and submits a manual deposit, with the same amount
                     // limits as above.
-                    manualDepositForm(
-                        state.utrNumber,
+                    ManualDepositSection(
+                        state.depositTxnRef,
                         viewModel::onUtrChanged,
-                        state.remarks,
+                        state.depositUpiId,
                         viewModel::onRemarksChanged,
                         state.depositAmount,
                         state.minDeposit,

@@ -870,7 +870,7 @@ fun `SelectedMethodDetailsSection`(
                 // requireNotNull cannot throw here because isNullOrBlank has already excluded
                 // null. Blank codes display as "N/A".
                 val `ifscDisplay` = if (method.ifscCode.isNullOrBlank()) "N/A" else requireNotNull(method.ifscCode)
-                val `accountNo` = method.bankAccountNo
+                val `accountNo` = method.accountNumber
                 Column(
                     verticalArrangement = Arrangement.spacedBy(6.dp),
                     horizontalAlignment = Alignment.Start
@@ -902,7 +902,7 @@ fun `SelectedMethodDetailsSection`(
                     onCopy = { clipboardManager.setText(AnnotatedString(upi)) }
                 )
             }
-            val `instructions` = method.instructions
+            val `instructions`: String? = null
             // Null and blank instructions both hide the whole block, heading included.
             if (instructions != null && instructions.isNotBlank()) {
                 Column(

@@ -17,8 +17,8 @@ internal object DepositScreenSurfaceLambda {
             Surface(
                 modifier = Modifier.size(72.dp),
                 shape = CircleShape,
-                color = DepositColors.accent.copy(alpha = 0.15f),
-                content = SharedComposables.depositIconContent
+                color = accentColor.copy(alpha = 0.15f),
+                content = PaymentIconComposable
             )
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun DepositStatusSnackbar(
     snackbarHostState: SnackbarHostState,
-    depositState: State<FundsViewModel.UiState>,
+    depositState: State<FundsUiState>,
     viewModel: FundsViewModel
 ) {
     // With no status there is nothing to show and nothing to clear.
@@ -23,7 +23,7 @@ private suspend fun DepositStatusSnackbar(
         snackbarHostState.showSnackbar(msg)
     }
     // This runs only after showSnackbar returns, once the snackbar is dismissed.
-    viewModel.mutableState.update {
+    viewModel._uiState.update {
         it.copy(
             pendingUpiTxnRef = null,
             depositConfirmStatus = null,

@@ -36,7 +36,7 @@ public final class DetailRowLambda implements Function2 {
         int a = RecomposeScopeImplKt.updateChangedFlags(this.scope | 1);
         Function0 action = this.scope3;
         int i = this.scope6;
-        DepositScreenKt.detailRow(this.scope4, this.scope5, this.scope2, action, composer, a, i);
+        DepositScreenKtKt.DetailRow(this.scope4, this.scope5, this.scope2, action, composer, a, i);
         return UnitResult.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package cloud.mitezo.sara567.ui;
 
 import java.io.Serializable;
 import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over an enum constants array, where index equals ordinal. The array is held by
@@ -12,7 +13,7 @@ public final class EnumEntriesList extends AbstractList implements ImmutableList
 
     public EnumEntriesList(Enum[] enumArr) {
         super();
-        BaseState.checkNotNullParameter(enumArr, "entries");
+        Intrinsics.checkNotNullParameter(enumArr, "entries");
         this.entries = enumArr;
     }
 
@@ -23,10 +24,10 @@ public final class EnumEntriesList extends AbstractList implements ImmutableList
             return false;
         }
         Enum element2 = (Enum) element;
-        BaseState.checkNotNullParameter(element2, "element");
+        Intrinsics.checkNotNullParameter(element2, "element");
         int ordinal = element2.ordinal();
         Enum[] enumArr = this.entries;
-        BaseState.checkNotNullParameter(enumArr, "<this>");
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         // Constant-time check: the slot at the element's ordinal must hold that exact constant. A
         // constant of another enum type with an in-range ordinal fails the identity test.
         return (ordinal < 0 || ordinal >= enumArr.length ? null : enumArr[ordinal]) == element2;
@@ -54,10 +55,10 @@ public final class EnumEntriesList extends AbstractList implements ImmutableList
             return -1;
         }
         Enum element2 = (Enum) element;
-        BaseState.checkNotNullParameter(element2, "element");
+        Intrinsics.checkNotNullParameter(element2, "element");
         int ordinal = element2.ordinal();
         Enum[] enumArr = this.entries;
-        BaseState.checkNotNullParameter(enumArr, "<this>");
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         return (ordinal < 0 || ordinal >= enumArr.length ? null : enumArr[ordinal]) == element2 ? ordinal : -1;
     }
 
@@ -67,7 +68,7 @@ public final class EnumEntriesList extends AbstractList implements ImmutableList
             return -1;
         }
         Enum element2 = (Enum) element;
-        BaseState.checkNotNullParameter(element2, "element");
+        Intrinsics.checkNotNullParameter(element2, "element");
         // Constants appear once each, so the first index is also the last.
         return indexOf(element2);
     }

@@ -44,7 +44,7 @@ public final class FieldComposable implements Function2 {
         Composer $composer2 = (Composer) $composer;
         // Arguments must stay in constructor order. The "| 1" sets the force bit so the re-run is
         // not skipped, and updateChangedFlags adjusts the remaining flags for the restart.
-        DepositScreenKt.manualDepositSection(this.$title, this.$titleSlot, this.$subtitle, this.$subtitleSlot, this.$value, this.$weightY, this.$weightZ, this.$withBorder, this.$nodeFactory, this.$modifier, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        DepositScreenKtKt.ManualDepositSection(this.$title, this.$titleSlot, this.$subtitle, this.$subtitleSlot, this.$value, this.$weightY, this.$weightZ, this.$withBorder, this.$nodeFactory, this.$modifier, $composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return UnitResult.INSTANCE;
     }
 }

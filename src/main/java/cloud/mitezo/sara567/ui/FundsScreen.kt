@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +15,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel
 import com.dorvatec.sattamatka.ui.wallet.WalletViewModel
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FundsScreen(
     model: FundsViewModel = hiltViewModel(),
@@ -43,12 +45,12 @@ fun FundsScreen(
     if (showSuccess) {
         WithdrawSuccessDialog(
             amount = state.lastWithdrawAmount ?: 0.0,
-            methodName = methodDisplayName(state.lastWithdrawMethod ?: ""),
+            message = methodDisplayName(state.lastWithdrawMethod ?: ""),
             onDismiss = {
                 showSuccess = false
                 model.clearWithdrawSuccess()
             },
-            onWithdrawAgain = {
+            onViewHistory = {
                 showSuccess = false
                 model.clearWithdrawSuccess()
                 onWithdrawClick()

@@ -35,9 +35,9 @@ public final class FundsUiState {
     public final java.lang.String depositMode;
     public final boolean autoUpiVerify;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List<cloud.mitezo.sara567.FundMethodItem> withdrawMethods;
+    public final java.util.List<java.lang.String> withdrawMethods;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List<cloud.mitezo.sara567.FundMethodItem> depositMethods;
+    public final java.util.List<com.dorvatec.sattamatka.domain.model.DepositMethod> depositMethods;
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String adminUpiId;
     @org.jetbrains.annotations.NotNull()
@@ -171,8 +171,8 @@ public final class FundsUiState {
     public FundsUiState(boolean isLoading, boolean isRefreshing, @org.jetbrains.annotations.Nullable()
     java.lang.String errorMessage, double walletBalance, boolean logoutTrigger, double minDeposit, double maxDeposit, double minWithdraw, double maxWithdraw, double withdrawDailyLimit, @org.jetbrains.annotations.NotNull()
     java.lang.String depositMode, boolean autoUpiVerify, @org.jetbrains.annotations.NotNull()
-    java.util.List<cloud.mitezo.sara567.FundMethodItem> withdrawMethods, @org.jetbrains.annotations.NotNull()
-    java.util.List<cloud.mitezo.sara567.FundMethodItem> depositMethods, @org.jetbrains.annotations.NotNull()
+    java.util.List<java.lang.String> withdrawMethods, @org.jetbrains.annotations.NotNull()
+    java.util.List<com.dorvatec.sattamatka.domain.model.DepositMethod> depositMethods, @org.jetbrains.annotations.NotNull()
     java.lang.String adminUpiId, @org.jetbrains.annotations.NotNull()
     java.lang.String adminUpiName, @org.jetbrains.annotations.NotNull()
     java.lang.String depositInstructions, boolean showWithdrawalTicker, @org.jetbrains.annotations.NotNull()
@@ -274,8 +274,8 @@ public final class FundsUiState {
     public static FundsUiState copy$default(FundsUiState state, boolean isLoading, boolean isRefreshing,
             java.lang.String errorMessage, double walletBalance, double minDeposit, double maxDeposit,
             double minWithdraw, double maxWithdraw, double withdrawDailyLimit, java.lang.String depositMode,
-            boolean autoUpiVerify, java.util.List<cloud.mitezo.sara567.FundMethodItem> withdrawMethods,
-            java.util.List<cloud.mitezo.sara567.FundMethodItem> depositMethods, java.lang.String adminUpiId,
+            boolean autoUpiVerify, java.util.List<java.lang.String> withdrawMethods,
+            java.util.List<com.dorvatec.sattamatka.domain.model.DepositMethod> depositMethods, java.lang.String adminUpiId,
             java.lang.String adminUpiName, java.lang.String depositInstructions, boolean showWithdrawalTicker,
             java.lang.String supportWhatsappNumber, java.lang.String supportCallNumber,
             java.lang.String depositAmount, java.lang.Long selectedDepositMethodId, java.lang.String depositTxnRef,

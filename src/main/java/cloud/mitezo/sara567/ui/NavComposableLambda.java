@@ -1074,8 +1074,8 @@ public final class NavComposableLambda implements FourArgFunction
         }
         final Function0 nodeFactory2 = (Function0)nextSlot2;
         composer.endReplaceGroup();
-        // MarketListContent receives the two callbacks in remember order, followed by two nulls.
-        MarketListContent.screen(nodeFactory, nodeFactory2, null, null, composer, 0);
+        // WithdrawScreen receives the two callbacks in remember order; its view model and modifier take their defaults.
+        WithdrawScreenKt.WithdrawScreen(nodeFactory, nodeFactory2, null, null, composer, 0, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -1103,7 +1103,7 @@ public final class NavComposableLambda implements FourArgFunction
         }
         final Function0 onBack = (Function0)nextSlot;
         composer.endReplaceGroup();
-        BankDetailsScreenKt.BankDetailsScreen(onBack, null, composer, 0);
+        BankDetailsScreenKt.BankDetailsScreen(onBack, null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,15 +11,15 @@ import java.util.Set;
  * Every keyword in these sets is lowercase.
  */
 public abstract class PaymentStatusKeywords {
-  public static final Set SUCCESS_CODES = SetFactory.ofArray(new String[] { "success", "s" });
+  public static final Set SUCCESS_CODES = ArraysKt.toSet(new String[] { "success", "s" });
   public static final Set FAILURE_CODES =
-      SetFactory.ofArray(new String[] { "failure", "failed", "f" });
+      ArraysKt.toSet(new String[] { "failure", "failed", "f" });
   public static final Set CANCELLED_CODES =
-      SetFactory.ofArray(new String[] {
+      ArraysKt.toSet(new String[] {
         "cancelled", "cancel", "user_cancelled", "user cancelled"
       });
-  public static final Set PENDING_CODES = SetFactory.ofArray(new String[] { "submitted", "pending" });
-  public static final Set ZERO_CODES = SetFactory.ofArray(new String[] { "0", "00", "000", "0000" });
+  public static final Set PENDING_CODES = ArraysKt.toSet(new String[] { "submitted", "pending" });
+  public static final Set ZERO_CODES = ArraysKt.toSet(new String[] { "0", "00", "000", "0000" });
 
   /**
    * Returns the first non-blank value among keys, trying them in the order given. Returns null

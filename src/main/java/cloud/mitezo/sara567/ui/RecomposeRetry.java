@@ -32,6 +32,6 @@ public final class RecomposeRetry implements Function2 {
 
     private void invoke(Composer composer) {
         // Setting the lowest changed bit forces this restart to recompose instead of skipping.
-        WithdrawComponentsKt.withdrawSuccessDialog(this.$amount, this.$label, this.$leading, this.$trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        WithdrawComponentsKt.WithdrawSuccessDialog(this.$amount, this.$label, this.$leading, this.$trailing, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
 import cloud.mitezo.sara567.R
 
 /**
- * The button reads loadingState.value during composition, so a change in isLoadingCurrently
+ * The button reads loadingState.value during composition, so a change in isLoading
  * redraws both the background and the content.
  */
 class SaveDetailsButtonContent(
@@ -37,7 +37,7 @@ class SaveDetailsButtonContent(
             modifier = Modifier
                 .fillMaxSize()
                 .background(
-                    if (enabled && !loadingState.value.isLoadingCurrently)
+                    if (enabled && !loadingState.value.isLoading)
                         Brush.horizontalGradient(listOf(AppColors.GradientStart, AppColors.GradientEnd))
                     else
                         Brush.horizontalGradient(listOf(Color.Transparent, Color.Transparent)),
@@ -47,7 +47,7 @@ class SaveDetailsButtonContent(
         ) {
             // While loading, the spinner replaces the label entirely. The label's grey colour
             // depends only on enabled.
-            if (loadingState.value.isLoadingCurrently) {
+            if (loadingState.value.isLoading) {
                 CircularProgressIndicator(
                             modifier = Modifier.size(22.dp),
                     color = Color.White,

@@ -41,7 +41,7 @@ public final class ScreenComposableLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Sets the lowest bit of the saved flags before running the call again.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DepositScreenKt.legacyUpiCard((String) this.primary, (String) this.secondary, this.flag, (ClipboardManager) this.auxiliary, composer, updateChangedFlags);
+                DepositScreenKtKt.LegacyUpiCard((String) this.primary, (String) this.secondary, this.flag, (ClipboardManager) this.auxiliary, composer, updateChangedFlags);
                 return UnitResult.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -51,7 +51,7 @@ public final class ScreenComposableLambda implements Function2 {
                 Object obj4 = this.secondary;
                 // In variant 1, secondary holds a Function0 and auxiliary a Modifier. In variant
                 // 0 they hold a String and a ClipboardManager.
-                DepositScreenKt.paymentMethodCardHorizontal((DepositMethod) obj3, this.flag, (Function0) obj4, (Modifier) this.auxiliary, composer2, updateChangedFlags2);
+                DepositScreenKtKt.PaymentMethodCardHorizontal((DepositMethod) obj3, this.flag, (Function0) obj4, (Modifier) this.auxiliary, composer2, updateChangedFlags2, 0);
                 return UnitResult.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -56,7 +56,7 @@ public final class StateSetter implements Function1 {
             case 3: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                int flags = DepositScreenKt.flags;
+                int flags = DepositScreenKtKt.getZero();
                 state.setValue(text);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -87,11 +89,11 @@ public final class SubmitButtonRowContent implements Function3 {
                 if (nodeComposer.getInserting() || !RuntimeHelpers.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                     VectorPathBuilders.updateAndApply(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set_impl_2(nodeComposer, materializeModifier, nodeCompanion.getSetModifier());
+                Updater.set_impl_2(nodeComposer, materializeModifier, (Function2) nodeCompanion.getSetModifier());
                 String depositAmount = this.state.depositAmount;
                 // A blank amount falls back to "Add Cash"; otherwise the label is built from "Add
                 // ₹" and the amount.
-                TextKt.Text__4IGK_g(!StringChecks.isBlank(depositAmount) ? ComposeNodeHelper.format("Add \u20b9", depositAmount) : "Add Cash", null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextKt.Text__4IGK_g(!StringsKt.isBlank(depositAmount) ? ComposeNodeHelper.format("Add \u20b9", depositAmount) : "Add Cash", null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // endNode must come before endReplaceGroup so the row node closes inside its
                 // group.
                 composer.endNode();

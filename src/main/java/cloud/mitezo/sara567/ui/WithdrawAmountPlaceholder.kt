@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 @Composable
-private fun WithdrawAmountPlaceholder(
+fun WithdrawAmountPlaceholder(
     state: State<FundsUiState>,
     innerTextField: @Composable () -> Unit
 ) {

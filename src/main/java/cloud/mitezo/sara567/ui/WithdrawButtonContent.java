@@ -43,7 +43,7 @@ public final class WithdrawButtonContent implements Function3 {
             // Each getValue call reads the current value, so every branch sees the latest
             // FundsUiState.
             State state = this.state;
-            if (((FundsUiState) state.getValue()).withdrawTiming.isSubmitting) {
+            if (((FundsUiState) state.getValue()).isLoading) {
                 // The spinner and text branches use different group keys, so they never share slot
                 // state. Changing a key resets that branch's remembered state.
                 composer.startReplaceGroup(-1849628661);

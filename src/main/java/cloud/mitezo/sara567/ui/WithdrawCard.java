@@ -75,7 +75,7 @@ public final class WithdrawCard implements Function3 {
                 if (constructor_impl.getInserting() || !Intrinsics.areEqual(constructor_impl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     VectorPathBuilders.updateAndApply(currentCompositeKeyHash, constructor_impl, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set_impl_2(constructor_impl, materializeModifier, companion.getSetModifier());
+                Updater.set_impl_2(constructor_impl, materializeModifier, (Function2) companion.getSetModifier());
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // The icon and the text share the same tint.
                 long tint = AppColors.infoTint;

@@ -33,7 +33,7 @@ import com.dorvatec.sattamatka.ui.screens.funds.FundsViewModel
  * from state.
  */
 @Composable
-private fun ColumnScope.WithdrawCardContent(viewModel: FundsViewModel, state: State<FundsUiState>) {
+fun ColumnScope.WithdrawCardContent(viewModel: FundsViewModel, state: State<FundsUiState>) {
     Row(
         modifier = Modifier.fillMaxSize().padding(horizontal = 10.dp),
         verticalAlignment = Alignment.CenterVertically

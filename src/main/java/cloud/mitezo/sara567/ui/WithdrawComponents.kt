@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.AccountBalance
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -27,7 +28,7 @@ internal fun methodDisplayName(method: String): String = when (method.uppercase(
 }
 
 @Composable
-internal fun WithdrawMethodCard(method: String, subtitle: String, details: String, selected: Boolean, onClick: () -> Unit, onAddDetailsClick: () -> Unit) {
+fun WithdrawMethodCard(method: String, subtitle: String, details: String?, selected: Boolean, onClick: () -> Unit, onAddDetailsClick: () -> Unit) {
     val icon = when (method.uppercase()) { "BANK" -> Icons.Default.AccountBalance; else -> Icons.Default.AccountBalance }
     // onClick is wired both to the card and to the inner content.
     Card(
@@ -35,11 +36,11 @@ internal fun WithdrawMethodCard(method: String, subtitle: String, details: Strin
         shape = RoundedCornerShape(14.dp),
         colors = CardDefaults.cardColors(containerColor = if (selected) AppColors.accent.copy(alpha = 0.08f) else AppColors.cardContainer),
         border = BorderStroke(if (selected) 2.dp else 1.dp, if (selected) AppColors.accent else AppColors.textSecondary.copy(alpha = 0.15f)),
-    ) { PaymentMethodCard(selected = selected, method = method, icon = icon, subtitle = subtitle, details = details, onClick = onClick, onAddDetailsClick = onAddDetailsClick) }
+    ) { PaymentMethodCard(selected = selected, label = method, icon = icon, title = subtitle, subtitle = details, onAddClick = onClick, onAddDetails = onAddDetailsClick) }
 }
 
 @Composable
-internal fun WithdrawTimingBanner(timingState: WithdrawalWindow, onRefresh: () -> Unit) {
+internal fun WithdrawTimingBanner(timingState: WithdrawTimingState, onRefresh: () -> Unit) {
     // Branch order sets priority: loading, then disabled, then error, then open. For example,
     // loading while disabled still shows neutral loading colors.
     val (bg, iconTint, textColor) = when {
@@ -52,15 +53,15 @@ internal fun WithdrawTimingBanner(timingState: WithdrawalWindow, onRefresh: () -
     Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp), colors = CardDefaults.cardColors(containerColor = bg)) {
         // isDisabled is computed separately from the colors, so it can be true while the loading
         // colors show.
-        WithdrawTimingBannerContent(isDisabled = !timingState.isGloballyEnabled, timingState = timingState, textColor = textColor, iconTint = iconTint, onRefresh = onRefresh)
+        WithdrawTimingBannerContent(withdrawalsDisabled = !timingState.isGloballyEnabled, timing = timingState, iconColor = iconTint, onRetry = onRefresh, textColor = textColor)
     }
 }
 
 @Composable
-internal fun WithdrawSuccessDialog(amount: Double, message: String, onDismiss: () -> Unit, onViewHistory: () -> Unit) {
+fun WithdrawSuccessDialog(amount: Double, message: String, onDismiss: () -> Unit, onViewHistory: () -> Unit) {
     // Tapping outside never closes it; only back press or the card's actions do. Turning off the
     // platform width lets the card size itself.
     Dialog(onDismissRequest = onDismiss, properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = false, usePlatformDefaultWidth = false)) {
-        WithdrawSuccessCard(amount = amount, message = message, onViewHistory = onViewHistory, onDismiss = onDismiss)
+        WithdrawSuccessCard(amount, message, onViewHistory, onDismiss)(currentComposer, 0)
     }
 }

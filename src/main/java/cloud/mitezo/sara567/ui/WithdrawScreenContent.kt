@@ -30,6 +30,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -80,19 +81,19 @@ class WithdrawScreenContent(
                     .padding(bottom = 24.dp)
                     .navigationBarsPadding(), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                     Spacer(modifier = Modifier.height(4.dp))
-                    WithdrawalTicker(uiState.value.showWithdrawalTicker)
+                    WithdrawalTickerBanner(uiState.value.showWithdrawalTicker)
                     val withdrawTiming = uiState.value.withdrawTiming
                     val onRestoreFocus = remember(viewModel) { ActionLambda(viewModel, 4) }
-                    withdrawTimingBanner(withdrawTiming, onRestoreFocus)
+                    WithdrawTimingBanner(withdrawTiming, onRestoreFocus)
                     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
                         Text(text = "For Withdrawal Query's please Call or Whatsapp", color = textColor, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyMedium)
                         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(14.dp, Alignment.CenterHorizontally), verticalAlignment = Alignment.Top) {
                             val modifier1 = Modifier.weight(1.0f).height(46.dp)
-                            val onClick = remember(uiState, context) { ClickHandler(8, context, uiState) }
-                            Card(modifier = modifier1.clickable(onClick = onClick), shape = RoundedCornerShape(25.dp), colors = CardDefaults.cardColors(containerColor = Color.White), elevation = CardDefaults.cardElevation(defaultElevation = 2.dp), border = BorderStroke(1.dp, Color(0xFFE2E8F0)), content = FundsLambdas.lambda4)
+                            val onClick = remember(uiState, context) { { callSupport(context, uiState) } }
+                            Card(modifier = modifier1.clickable(onClick = onClick), shape = RoundedCornerShape(25.dp), colors = CardDefaults.cardColors(containerColor = Color.White), elevation = CardDefaults.cardElevation(defaultElevation = 2.dp), border = BorderStroke(1.dp, Color(0xFFE2E8F0))) { with(CallButtonLambda) { invoke() } }
                             val modifier2 = Modifier.weight(1.0f).height(46.dp)
-                            val onClick2 = remember(uiState, context) { ClickHandler(9, context, uiState) }
-                            Card(modifier = modifier2.clickable(onClick = onClick2), shape = RoundedCornerShape(25.dp), colors = CardDefaults.cardColors(containerColor = Color.White), elevation = CardDefaults.cardElevation(defaultElevation = 2.dp), border = BorderStroke(1.dp, Color(0xFFE2E8F0)), content = FundsLambdas.lambda5)
+                            val onClick2 = remember(uiState, context) { { openWhatsappSupport(context, uiState) } }
+                            Card(modifier = modifier2.clickable(onClick = onClick2), shape = RoundedCornerShape(25.dp), colors = CardDefaults.cardColors(containerColor = Color.White), elevation = CardDefaults.cardElevation(defaultElevation = 2.dp), border = BorderStroke(1.dp, Color(0xFFE2E8F0))) { WhatsAppContent() }
                         }
                     }
                     Column(verticalArrangement = Arrangement.spacedBy(10.dp), horizontalAlignment = Alignment.Start) {
@@ -102,7 +103,7 @@ class WithdrawScreenContent(
                         val cardElevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
                         val border1 = BorderStroke(1.dp, Color(0xFFE2E8F0))
                         Card(modifier = modifier3, shape = roundedCornerShape, colors = cardColors, elevation = cardElevation, border = border1) {
-                            WithdrawAmountContent(viewModel, uiState)
+                            WithdrawCardContent(viewModel, uiState)
                         }
                         // minWithdraw is truncated, not rounded: 99.9 shows as 99. The balance is
                         // rounded with grouping, so 12345.6 shows as 12,346, using the separator
@@ -110,7 +111,7 @@ class WithdrawScreenContent(
                         Text(text = "Min: ₹${uiState.value.minWithdraw.toInt()} • Available: ₹${String.format("%,.0f", walletState.value.balance)}", modifier = Modifier.padding(start = 6.dp), color = mutedTextColor, style = MaterialTheme.typography.bodySmall)
                         val horizontalArrangement = Arrangement.spacedBy(10.dp)
                         val contentPadding = PaddingValues(vertical = 2.dp)
-                        val methodChips = remember(uiState, viewModel) { ScreenSectionLambda(8, uiState, viewModel) }
+                        val methodChips = remember(uiState, viewModel) { withdrawAmountChips(uiState, viewModel) }
                         LazyRow(contentPadding = contentPadding, horizontalArrangement = horizontalArrangement, content = methodChips)
                     }
                     Column(verticalArrangement = Arrangement.spacedBy(12.dp), horizontalAlignment = Alignment.Start) {
@@ -139,8 +140,8 @@ class WithdrawScreenContent(
                             }
                             val displayName = methodDisplayName(method)
                             val selected = uiState.value.selectedWithdrawMethod == method
-                            val onSelect = remember(viewModel, method) { DispatchAction(17, viewModel, method) }
-                            withdrawMethodCard(method, displayName, details, selected, onSelect, onSubmit)
+                            val onSelect = remember(viewModel, method) { { viewModel.selectWithdrawMethod(method) } }
+                            WithdrawMethodCard(method, displayName, details, selected, onSelect, onSubmit)
                         }
                     }
                     // An empty or unparseable amount counts as 0.0. That fails the minimum check
@@ -165,7 +166,7 @@ class WithdrawScreenContent(
                     if (!hasDetails && currentState(uiState).selectedWithdrawMethod != null && timingOk) {
                         val colors = CardDefaults.cardColors(containerColor = accentColor.copy(alpha = 0.1f))
                         Card(shape = RoundedCornerShape(10.dp), colors = colors) {
-                            WithdrawWarningContent(onSubmit, uiState)
+                            WithdrawWarningContent(onSubmit, uiState).invoke(this, currentComposer, 0)
                         }
                     }
                     // Timing problems are hidden while the timing lookup is still loading, so no
@@ -173,21 +174,21 @@ class WithdrawScreenContent(
                     if (!timingOk && !currentState(uiState).withdrawTiming.isLoading) {
                         val colors = CardDefaults.cardColors(containerColor = accentColor.copy(alpha = 0.1f))
                         Card(shape = RoundedCornerShape(10.dp), colors = colors) {
-                            WithdrawCard(viewModel)
+                            WithdrawCard(viewModel).invoke(this, currentComposer, 0)
                         }
                     }
                     // The button also stays disabled while timing is loading, even if canWithdraw
                     // is already true.
                     val enabled = canWithdraw && !currentState(uiState).withdrawTiming.isLoading
                     val modifier5 = Modifier.fillMaxWidth().height(54.dp)
-                    val primary = ButtonDefaults.buttonColors(containerColor = primaryColor(), disabledContainerColor = surfaceColor().copy(alpha = 0.2f))
+                    val primary = ButtonDefaults.buttonColors(containerColor = primaryColor(), disabledContainerColor = surfaceColor.copy(alpha = 0.2f))
                     val pill = RoundedCornerShape(30.dp)
                     val buttonElevation = ButtonDefaults.buttonElevation(defaultElevation = 3.dp)
                     // Keyed on viewModel, so the click lambda keeps its identity across
                     // recompositions and the Button is not rebuilt for it.
                     val onWithdraw = remember(viewModel) { ActionLambda(viewModel, 5) }
                     Button(onClick = onWithdraw, modifier = modifier5, enabled = enabled, shape = pill, colors = primary, elevation = buttonElevation) {
-                        WithdrawButtonContent(uiState)
+                        WithdrawButtonContent(uiState).invoke(this, currentComposer, 0)
                     }
                     // The type match is exact and case-sensitive, unlike the status match below,
                     // which uppercases first.
@@ -205,7 +206,7 @@ class WithdrawScreenContent(
                                     "REJECTED" -> Triple("Rejected", Color(0xFFEF4444), Color(0xFFEF4444).copy(alpha = 0.1f))
                                     "CANCELLED" -> Triple("Cancelled", Color(0xFF6B7280), Color(0xFF6B7280).copy(alpha = 0.1f))
                                     "FAILED" -> Triple("Failed", Color(0xFFEF4444), Color(0xFFEF4444).copy(alpha = 0.1f))
-                                    else -> Triple(w.status, surfaceColor(), surfaceColor().copy(alpha = 0.1f))
+                                    else -> Triple(w.status, surfaceColor, surfaceColor.copy(alpha = 0.1f))
                                 }
                                 val defaultCardColors = CardDefaults.cardColors(containerColor = cardColor)
                                 val roundedCornerShape1 = RoundedCornerShape(14.dp)

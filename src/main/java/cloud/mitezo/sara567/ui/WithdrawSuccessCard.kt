@@ -16,10 +16,10 @@ class WithdrawSuccessCard(
     val message: String,
     val titleContent: () -> Unit,
     val actionContent: () -> Unit
-) : Function2<Composer, Int, Unit> {
+) {
 
     @Composable
-    override fun invoke(composer: Composer, intValue: Int) {
+    operator fun invoke(composer: Composer, intValue: Int) {
         // The bits masked with 3 must equal 2 and the composer must allow skipping. Otherwise the
         // card is emitted again.
         if ((intValue and 3) == 2 && composer.skipping) {
@@ -33,9 +33,7 @@ class WithdrawSuccessCard(
                 shape = RoundedCornerShape(24.dp),
                 colors = CardDefaults.cardColors(containerColor = ComposeColors.cardSurface),
                 elevation = CardDefaults.cardElevation(defaultElevation = 8.dp),
-                content = rememberComposableLambda(
-                    -1235630320, true, WithdrawSuccessContent(amount, message, titleContent, actionContent)
-                )
+                content = { WithdrawSuccessContent(amount, message, titleContent, actionContent) }
             )
         }
     }

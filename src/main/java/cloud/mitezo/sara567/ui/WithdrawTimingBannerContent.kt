@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun ColumnScope.WithdrawTimingBannerContent(
         withdrawalsDisabled: Boolean,
-        timing: WithdrawalWindow,
+        timing: WithdrawTimingState,
         iconColor: Color,
         onRetry: () -> Unit,
         textColor: Color,
@@ -42,7 +42,7 @@ fun ColumnScope.WithdrawTimingBannerContent(
     val canRequestNow = timing.canRequestNow
     val isLoading = timing.isLoading
     val hasError = timing.hasError
-    val timingText = timing.timingText
+    val timingText = timing.timingDescription
 
     Column(modifier = Modifier.padding(14.dp)) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -143,7 +143,7 @@ fun ColumnScope.WithdrawTimingBannerContent(
         }
         if (withdrawalsDisabled && !isLoading) {
             // A null disabledMessage falls back to the fixed administration text.
-            val message = timing.disabledMessage ?: "Withdrawals are temporarily disabled by administration"
+            val message = timing.disabledReason ?: "Withdrawals are temporarily disabled by administration"
             Spacer(modifier = Modifier.height(8.dp))
             Card(
                     modifier = Modifier.fillMaxWidth(),

@@ -14,7 +14,7 @@ suspend fun FundsViewModel.refreshWithdrawTiming(force: Boolean) {
         )
     }
 
-    when (val result = walletRepository.fetchTiming(forceRefresh = force)) {
+    when (val result = withdrawRepository.fetchTiming(forceRefresh = force)) {
         is Result.Success -> _uiState.update {
             it.copy(
                 withdrawTiming = WithdrawalWindow(
@@ -32,7 +32,7 @@ suspend fun FundsViewModel.refreshWithdrawTiming(force: Boolean) {
         is Result.Error -> {
             // On failure the last cached timing is used, or the fallback when none is cached, and
             // hasError is set so the shown window may be stale.
-            val cached = walletRepository.cachedTiming ?: WithdrawTiming.FALLBACK
+            val cached = withdrawRepository.cachedTiming ?: WithdrawTiming.FALLBACK
             _uiState.update {
                 it.copy(
                     withdrawTiming = WithdrawalWindow(

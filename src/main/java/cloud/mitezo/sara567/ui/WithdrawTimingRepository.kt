@@ -21,7 +21,8 @@ class WithdrawTimingRepository(
 ) {
     // @Volatile ensures visibility across coroutine dispatchers.
     // Mutex keeps concurrent callers from fetching the timing at the same time.
-    @Volatile private var cachedTiming: WithdrawTiming? = null
+    @Volatile var cachedTiming: WithdrawTiming? = null
+        private set
     private val mutex = kotlinx.coroutines.sync.Mutex()
 
     /**

@@ -45,7 +45,7 @@ internal class WithdrawWarningContent(
                 Text(
                     text = stringResource(
                         R.string.save_details_first,
-                        withdrawMethodDisplayName(detailsState.value.selectedWithdrawMethod ?: "")
+                        methodDisplayName(detailsState.value.selectedWithdrawMethod ?: "")
                     ),
                     modifier = Modifier.weight(1.0f),
                     color = AppColors.Warning,

@@ -2,7 +2,7 @@ package com.dorvatec.sattamatka.domain.model;
 
 import cloud.mitezo.sara567.ui.EnumEntriesList;
 
-import cloud.mitezo.sara567.ui.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import cloud.mitezo.sara567.ui.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import cloud.mitezo.sara567.ui.StringParser;
@@ -105,7 +105,7 @@ public enum WithdrawStatus {
 
         private Companion() {}
         
-        public Companion(DefaultArgs defaultArgs) {
+        public Companion(DefaultConstructorMarker defaultArgs) {
             this();
         }
     }
