@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only list over an enum constants array, where index equals ordinal. The array is held by
