@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
@@ -7,6 +8,7 @@ import java.util.List;
 
 import dagger.internal.Preconditions;
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.json.internal.AbstractJsonLexerKt;
 
@@ -24,6 +26,11 @@ public abstract class ActiveScreen {
      */
     public static void composable(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
         NavGraphBuilderKt.composable$default(builder, route, arguments, null, null, null, null, null, null, content, mask, null);
+    }
+
+    /** The notification settings screen of the notification route. */
+    public static void activeScreen(Function0 onBack, Function0 onDone, Composer composer, int changed) {
+        NotificationScreenKt.NotificationScreen(onBack, onDone, composer, changed);
     }
 
     public static Object checkNotNull(Object reference) {

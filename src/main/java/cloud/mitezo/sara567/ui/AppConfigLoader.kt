@@ -166,4 +166,32 @@ class AppConfigLoader(
             else -> throw NoWhenBranchMatchedException()
         }
     }
+
+    /** The About Us screen's data from the app config. */
+    suspend fun fetchAboutUs(): kotlin.Result<AboutUsInfo> = when (val result = fetchAppConfig()) {
+        is Result.Success -> kotlin.Result.success(
+            AboutUsInfo(gameName = result.data.app.name, description = result.data.communication.websiteUrl)
+        )
+        is Result.Error -> kotlin.Result.failure(Exception(result.message))
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    /** The Contact Us screen's data from the app config. */
+    suspend fun fetchContactUs(): kotlin.Result<ContactUsInfo> = when (val result = fetchAppConfig()) {
+        is Result.Success -> with(result.data.communication) {
+            kotlin.Result.success(
+                ContactUsInfo(
+                    phoneNumber = callNumber,
+                    supportWhatsappNumber = whatsappNumber.ifBlank { null },
+                    supportTimings = supportTimings.ifBlank { null }
+                )
+            )
+        }
+        is Result.Error -> kotlin.Result.failure(Exception(result.message))
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    /** The support WhatsApp number of the app config, empty when it can't be loaded. */
+    suspend fun fetchWhatsappNumber(): String =
+        (fetchAppConfig() as? Result.Success<AppConfig>)?.data?.communication?.whatsappNumber ?: ""
 }

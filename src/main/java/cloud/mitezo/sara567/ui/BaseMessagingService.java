@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.dorvatec.sattamatka.notification.SattaFirebaseMessagingService;
 import com.dorvatec.sattamatka.notification.SattaFirebaseMessagingService_GeneratedInjector;
 
@@ -36,7 +38,7 @@ public abstract class BaseMessagingService extends FirebaseMessagingService impl
         return lazyComponentManager().generatedComponent();
     }
 
-    public GeneratedComponentProvider componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return lazyComponentManager();
     }
 

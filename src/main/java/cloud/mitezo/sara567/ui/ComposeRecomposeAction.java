@@ -41,7 +41,7 @@ public final class ComposeRecomposeAction implements Function2 {
 
                 // OR-ing in 1 sets the force bit so the re-invoked call does not skip.
                 // updateChangedFlags adapts the captured flags for a restart.
-                ReferralScreenKt.referralCodeCard(this.title, this.icon, this.action, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags_0 | 1));
+                ReferralScreenKt.ReferralCodeCard(this.title, this.icon, this.action, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags_0 | 1));
                 return UnitResult.INSTANCE;
             default:
 

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
  * Because it extends ColumnScope, it can only be called from inside a Column.
  */
 @Composable
-private fun ColumnScope.ContactOptionCard(
+internal fun ColumnScope.ContactOptionCard(
     icon: ImageVector,
     title: String,
     subtitle: String,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,9 +19,19 @@ import androidx.compose.material.icons.outlined.Call
 import androidx.compose.material.icons.outlined.Schedule
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import com.dorvatec.sattamatka.ui.screens.info.ContactUsViewModel
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -81,7 +92,7 @@ internal fun ContactUsScreen(
         if (helpline.isNotBlank()) {
             // ACTION_DIAL only pre-fills the dialer and the user still places the call, so no call
             // permission is needed.
-            LoadingScreen.ContactInfoCard(
+            ContactInfoRow(
                 icon = Icons.Outlined.Call,
                 title = "Helpline Support",
                 value = helpline,
@@ -93,7 +104,7 @@ internal fun ContactUsScreen(
         }
 
         // Only null triggers the fallback; an empty supportTimings string is shown as is.
-        LoadingScreen.ContactInfoCard(
+        ContactInfoRow(
             icon = Icons.Outlined.Schedule,
             title = "Operational Hours",
             value = hoursState.value.supportTimings ?: "Monday to Sunday (10:00 AM - 10:00 PM IST)",
@@ -110,5 +121,34 @@ internal fun ContactUsScreen(
 
         LoadingScreen.FaqCard(question = "How do I reset my practice coins?", answer = "You can reset your practice coin balance directly from Settings in the side drawer.")
         LoadingScreen.FaqCard(question = "Where can I check my activity history?", answer = "Click on 'History' or 'Passbook' in the bottom navigation bar to view your detailed activity log.")
+    }
+}
+
+/** Contact Us with its top bar. */
+@Composable
+fun ContactUsContent(onBack: () -> Unit, alertMessage: String, helpline: String, viewModel: ContactUsViewModel) {
+    val context = LocalContext.current
+    val state = viewModel.uiState.collectAsState()
+    Scaffold(topBar = { InfoTopBar("Contact Us", onBack) }) { padding ->
+        ContactUsScreen(padding, alertMessage, helpline, context, state)
+    }
+}
+
+/** A contact card: icon, title and value; it opens what [onClick] opens, when there is one. */
+@Composable
+fun ContactInfoRow(icon: ImageVector, title: String, value: String, onClick: (() -> Unit)?) {
+    Card(
+        modifier = Modifier.fillMaxWidth().then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = Color.White)
+    ) {
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null, tint = AppColors.Primary, modifier = Modifier.size(24.dp))
+            Spacer(Modifier.width(14.dp))
+            Column {
+                Text(text = title, color = AppColors.TextSecondary, fontSize = 12.sp)
+                Text(text = value, color = AppColors.TextPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            }
+        }
     }
 }

@@ -1,14 +1,20 @@
 package cloud.mitezo.sara567.ui
 
 import android.content.Context
+import android.content.Intent
 import android.os.Build
 import android.provider.Settings
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.firebase.messaging.FirebaseMessaging
 import com.dorvatec.sattamatka.data.api.ApiService
 import com.dorvatec.sattamatka.notification.FcmTokenRequest
 import com.dorvatec.sattamatka.notification.FcmTokenUnregisterRequest
+import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
 
@@ -111,8 +117,34 @@ class FcmTokenManager(
         }
     }
 
+    // ── Notification screen ───────────────────────────────────────────────────
+
+    /** Whether the system lets this app post notifications, read when collected. */
+    fun pushToggleStateFlow(): Flow<Boolean> = flow {
+        emit(NotificationManagerCompat.from(context).areNotificationsEnabled())
+    }
+
+    /** Registers the current token for the signed-in user; a failure when it could not be sent. */
+    suspend fun retryForCurrentUser(): kotlin.Result<Unit> {
+        if (!sessionManager.isLoggedIn.first()) return kotlin.Result.failure(IllegalStateException("Not logged in"))
+        return if (registerToken()) {
+            sessionManager.setPushEnabled(true)
+            kotlin.Result.success(Unit)
+        } else {
+            kotlin.Result.failure(IllegalStateException("Token registration failed"))
+        }
+    }
+
+    /** Opens the system's notification settings of this app. */
+    fun openNotificationSettings() {
+        val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
     companion object {
-        private val TOKEN_KEY  = PreferenceKey<String>("fcm_token")
-        private val SYNCED_KEY = PreferenceKey<Boolean>("token_synced")
+        private val TOKEN_KEY  = stringPreferencesKey("fcm_token")
+        private val SYNCED_KEY = booleanPreferencesKey("token_synced")
     }
 }

@@ -179,10 +179,8 @@ public final class FundsHomeItemContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-965702185, i10, -1, "com.dorvatec.sattamatka.ui.screens.support.SupportScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:112)");
                     }
-                    boolean isLoading = ((ContactInfo) state.getValue()).isLoading;
-                    // The flags come first here, followed by the composer, the header text and the
-                    // loading flag.
-                    SupportScreenKt.SupportHeaderCard(0, composer7, ((ContactInfo) state.getValue()).headerText, isLoading);
+                    boolean online = ((ContactInfo) state.getValue()).supportAvailable;
+                    SupportScreenKt.SupportHeaderCard(((ContactInfo) state.getValue()).headerText, online, composer7, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

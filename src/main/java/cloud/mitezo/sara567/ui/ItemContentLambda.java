@@ -69,7 +69,7 @@ public final class ItemContentLambda implements Function3 {
                         // The handler is rebuilt on first composition or when context or stats
                         // change; otherwise the remembered one is reused.
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new DispatchAction(context, referralStatsResponse);
+                            rememberedValue = new CopyReferralAction(context, referralStatsResponse);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 nodeFactory = (Function0) rememberedValue;

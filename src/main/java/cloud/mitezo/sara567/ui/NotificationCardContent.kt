@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
  * description that depends on whether notifications are enabled.
  */
 @Composable
-private fun ColumnScope.NotificationCardContent(enabled: MutableState<Boolean>) {
+internal fun ColumnScope.NotificationCardContent(enabled: MutableState<Boolean>) {
     // Every color, icon and string below reads enabled.value, so changing the state recomposes the
     // whole card into its on or off look.
     Row(

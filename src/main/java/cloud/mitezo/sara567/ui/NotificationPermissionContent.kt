@@ -25,7 +25,7 @@ import com.dorvatec.sattamatka.ui.screens.notify.NotificationViewModel
 internal class NotificationPermissionContent(
     private val granted: Boolean,
     private val viewModel: NotificationViewModel,
-    private val onRequestPermission: Launcher,
+    private val onRequestPermission: (NotificationViewModel, Boolean) -> Unit,
 ) : @Composable (PaddingValues) -> Unit {
 
     /**

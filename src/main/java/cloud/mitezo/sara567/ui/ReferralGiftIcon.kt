@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * description.
  */
 @Composable
-private fun RowScope.ReferralGiftIcon() {
+internal fun RowScope.ReferralGiftIcon() {
     Icon(
         imageVector = Icons.Outlined.CardGiftcard,
         contentDescription = null,

@@ -84,7 +84,7 @@ public final class ScreenContent2 implements Function1 {
             settings.setMixedContentMode(0);
             // The client gets the third state before loading starts, so it can observe the first
             // page load.
-            view.setWebViewClient(new PageLoadClient((MutableState) third));
+            view.setWebViewClient(new PageLoadingClient((MutableState) third));
             view.loadUrl((String) first);
             ((MutableState) second).setValue(view);
             return view;
@@ -142,29 +142,29 @@ public final class ScreenContent2 implements Function1 {
             LazyListScope scope = (LazyListScope) o;
             State state = (State) first;
             LazyListScope.item$default(scope, null, null,
-                    ComposableLambdaKt.composableLambdaInstance(288293833, true, new ReferralSection(state, 2)),
+                    ComposableLambdaKt.composableLambdaInstance(288293833, true, new FundsHomeItemContent(state, 2)),
                     3, null);
             LazyListScope.item$default(scope, null, null,
-                    ComposableLambdaKt.composableLambdaInstance(-402180558, true, new ReferralShareItem(0, (Context) third, state)),
+                    ComposableLambdaKt.composableLambdaInstance(-402180558, true, new ItemContentLambda(0, (Context) third, state)),
                     3, null);
             LazyListScope.item$default(scope, null, null,
-                    ComposableLambdaKt.composableLambdaInstance(-1107040879, true, new ReferralSection(state, 3)), 3, null);
+                    ComposableLambdaKt.composableLambdaInstance(-1107040879, true, new FundsHomeItemContent(state, 3)), 3, null);
             LazyListScope.item$default(scope, null, null,
-                    ComposableLambdaKt.composableLambdaInstance(-1811901200, true, new ReferralSection(state, 4)), 3, null);
+                    ComposableLambdaKt.composableLambdaInstance(-1811901200, true, new FundsHomeItemContent(state, 4)), 3, null);
             LazyListScope.item$default(scope, null, null,
                     ComposableLambdaKt.composableLambdaInstance(1778205775, true, new ReferralStatsItem(state)), 3, null);
-            int flags = ReferralScreenConfig.flags;
+            int flags = ReferralScreenKt.defaultFlags;
             // The empty placeholder shows only when the list is empty and loading has finished.
             // While loading, an empty list adds zero rows.
-            if (((ReferralUiState) state.getValue()).referrals.isEmpty() && !((ReferralUiState) state.getValue()).loading) {
+            if (((ReferralState) state.getValue()).referrals.isEmpty() && !((ReferralState) state.getValue()).loading) {
                LazyListScope.item$default(scope, null, null, ReferralComposables.emptyState, 3, null);
             } else {
-               List referrals = ((ReferralUiState) state.getValue()).referrals;
+               List referrals = ((ReferralState) state.getValue()).referrals;
                scope.items(referrals.size(), null, new ListItemGetter(referrals, 27),
                        ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ReferralRowItem(referrals, 4)));
                // The load-more row follows the existing rows and appears only while hasMore is
                // set.
-               if (((ReferralUiState) state.getValue()).hasMore) {
+               if (((ReferralState) state.getValue()).hasMore) {
                   LazyListScope.item$default(scope, null, null,
                           ComposableLambdaKt.composableLambdaInstance(-672009366, true,
                                   new LoadMoreItem((ReferralViewModel) second, state)), 3, null);

@@ -5,6 +5,8 @@ import com.dorvatec.sattamatka.data.remote.dto.ReferralProgramDetailsResponse
 import com.dorvatec.sattamatka.data.remote.dto.ReferralStatsResponse
 import com.dorvatec.sattamatka.ui.screens.referral.ReferralViewModel
 import kotlinx.coroutines.launch
+import cloud.mitezo.sara567.ui.Failure2 as ErrorResult
+import com.dorvatec.sattamatka.domain.util.Result.Success
 
 /**
  * Both requests run one after the other, even when the first has already failed.
@@ -53,7 +55,7 @@ suspend fun shareReferral(viewModel: ReferralViewModel) {
         viewModel.uiState.value = value.copy(
                 isLoading = false,
                 stats = stats,
-                details = details,
+                programDetails = details,
                 shareText = sb.toString()
             )
         // Runs only on the success branch, after the share text has been written into uiState.

@@ -2,6 +2,12 @@ package cloud.mitezo.sara567.ui;
 
 import android.os.Parcel;
 
+import androidx.compose.runtime.Composer;
+
+import com.dorvatec.sattamatka.ui.screens.notify.NotificationViewModel;
+
+import kotlin.jvm.functions.Function0;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,5 +57,10 @@ public final class SharedUtils {
 
     public static void writeString(Parcel parcel, int id, String value) {
         SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** The push permission screen of the notification route. */
+    public static void notificationScreen(NotificationViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        NotificationScreenKt.NotificationPermissionScreen(viewModel, onBack, composer, changed);
     }
 }

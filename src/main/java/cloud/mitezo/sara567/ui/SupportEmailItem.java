@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SupportEmailItem implements Function3 {
     public final Context context;
-    public final State<SupportState> supportState;
-    public SupportEmailItem(State<SupportState> supportState, Context context) {
+    public final State<ContactInfo> supportState;
+    public SupportEmailItem(State<ContactInfo> supportState, Context context) {
         this.supportState = supportState;
         this.context = context;
     }
@@ -51,7 +51,7 @@ public final class SupportEmailItem implements Function3 {
             // object or the context instance changes. Otherwise the stored handler is reused.
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 Context context = this.context;
-                State<SupportState> state = this.supportState;
+                State<ContactInfo> state = this.supportState;
                 rememberedValue = new ClickHandler(7, context, state);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -2,7 +2,7 @@ package com.dorvatec.sattamatka.domain.model;
 
 import cloud.mitezo.sara567.ui.EnumEntriesList;
 
-import cloud.mitezo.sara567.ui.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import cloud.mitezo.sara567.ui.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public enum NoticeType {
 
         private Companion() {}
         
-        public Companion(DefaultArgs defaultArgs) {
+        public Companion(DefaultConstructorMarker defaultArgs) {
             this();
         }
     }

@@ -3,13 +3,13 @@ package com.dorvatec.sattamatka.ui.screens.info
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cloud.mitezo.sara567.ui.AboutUsUiState
-import cloud.mitezo.sara567.ui.AppConfigRepository
+import cloud.mitezo.sara567.ui.AppConfigLoader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class AboutUsViewModel(private val configRepository: AppConfigRepository) : ViewModel() {
+class AboutUsViewModel(private val configRepository: AppConfigLoader) : ViewModel() {
 
     // Starts with the default game name while the data loads
     private val _uiState = MutableStateFlow(AboutUsUiState(description = "", gameName = "LUCKYPLAY", isLoading = true))

@@ -2,9 +2,9 @@ package com.dorvatec.sattamatka.ui.screens.notice
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cloud.mitezo.sara567.ui.AppConfigRepository
+import cloud.mitezo.sara567.ui.AppConfigLoader
 import cloud.mitezo.sara567.ui.LoadingState
-import cloud.mitezo.sara567.ui.Notice
+import com.dorvatec.sattamatka.domain.model.Notice
 import cloud.mitezo.sara567.ui.NoticeRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class NoticeViewModel(
     private val noticeRepository: NoticeRepository,
-    private val configRepository: AppConfigRepository
+    private val configRepository: AppConfigLoader
 ) : ViewModel() {
 
     private val _noticeState = MutableStateFlow<LoadingState<List<Notice>>>(LoadingState.Initial)

@@ -1,0 +1,122 @@
+@file:JvmName("SupportScreenKt")
+
+package cloud.mitezo.sara567.ui
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Chat
+import androidx.compose.material.icons.filled.Call
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import cloud.mitezo.sara567.R
+import com.dorvatec.sattamatka.ui.screens.support.SupportViewModel
+
+/**
+ * The support tab: the "Contact Us" title, the header with the support status and hours, and the
+ * WhatsApp, phone, Telegram and email cards of the app config.
+ */
+@Composable
+fun SupportScreen(viewModel: SupportViewModel = hiltViewModel()) {
+    val context = LocalContext.current
+    val state = viewModel.uiState.collectAsState()
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().background(AppColors.Background),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        item { SupportTitleItem() }
+        item { SupportHeaderCard(state.value.headerText, state.value.supportAvailable) }
+        item {
+            ContactOptionCardWithPainter(
+                painterResource(R.drawable.ic_whatsapp), 0xFF25D366L, state.value.whatsappNumber ?: "",
+                remember(state, context) { ClickHandler(4, context, state) }
+            )
+        }
+        item {
+            ContactOptionCard(
+                Icons.Default.Call, AppPalette.callIconColor, "Phone Call", state.value.phoneNumber ?: "",
+                "Speak directly with our support team", remember(state, context) { ClickHandler(6, context, state) }
+            )
+        }
+        item {
+            ContactOptionCard(
+                Icons.AutoMirrored.Filled.Chat, 0xFF0088CCL, "Telegram", "@" + (state.value.username ?: "").removePrefix("@"),
+                "Connect with us on Telegram", remember(state, context) { ClickHandler(5, context, state) }
+            )
+        }
+        item {
+            ContactOptionCard(
+                Icons.Default.Email, AppPalette.accent, "Email Support", state.value.email ?: "",
+                "Send us a detailed query via email", remember(state, context) { ClickHandler(7, context, state) }
+            )
+        }
+    }
+}
+
+/** The support header in its card: online or offline, and the support hours when there are any. */
+@Composable
+fun SupportHeaderCard(headerText: String?, online: Boolean) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = Color.White)
+    ) {
+        SupportHeaderCard(headerText, online)
+    }
+}
+
+/** A contact card: the icon in [tint] (a packed colour), the title, the value and a line under it. */
+@Composable
+fun ContactOptionCard(icon: ImageVector, tint: Long, title: String, value: String, subtitle: String, onClick: () -> Unit) {
+    Card(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = Color.White)
+    ) {
+        ContactOptionCard(icon, title, value, subtitle, Color(tint.toULong()))
+    }
+}
+
+/** The WhatsApp card, whose icon is a drawable. */
+@JvmName("access\$ContactOptionCardWithPainter")
+@Composable
+fun ContactOptionCardWithPainter(icon: Painter, tint: Long, subtitle: String, onClick: () -> Unit) {
+    Card(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = Color.White)
+    ) {
+        ContactOptionCardContent(Color(tint.toULong()), icon, subtitle)
+    }
+}
+
+/** The support tab's destination content. */
+class SupportLambdas private constructor() {
+    companion object {
+        /** It captures nothing, so one instance serves every composition. */
+        @JvmField
+        val INSTANCE: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { SupportScreen() }
+    }
+}
