@@ -11,8 +11,8 @@ public final class AcceptedResult extends FontProviderRequester {
     public final double walletBalance;
 
     public AcceptedResult(String message, double walletBalance) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super();
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.walletBalance = walletBalance;
     }

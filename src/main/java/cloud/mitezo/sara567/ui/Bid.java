@@ -48,7 +48,7 @@ public final class Bid {
     public final int hashCode() {
         // The long id is folded to int by XOR of its two halves, then each string is mixed in with
         // factor 31. Session is added last, matching the five fields equals compares.
-        int hash = HashSupport.combine(HashSupport.combine(HashSupport.combine((int) (this.id ^ this.id >>> 32) * 31, 31, number), 31, amount), 31, type);
+        int hash = StringHashSteps.add(StringHashSteps.add(StringHashSteps.add((int) (this.id ^ this.id >>> 32) * 31, 31, number), 31, amount), 31, type);
         return session.hashCode() + hash;
     }
 }

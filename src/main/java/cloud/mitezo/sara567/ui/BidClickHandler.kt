@@ -44,7 +44,7 @@ class BidClickHandler(
                 // unparsable or non-positive amount, then the minimum, the maximum and the wallet.
                 if (selectedNumbers.isEmpty()) {
                     uiStateFlow.update {
-                        it.copy(errorMessage = "Select at least one digit", betPlacementError = NoBetsPlaced)
+                        it.copy(errorMessage = "Select at least one digit", betPlacementError = NoBetsPlaced.EMPTY)
                     }
                 } else if (purchaseAmount != null && !(purchaseAmount <= 0.0)) {
                     val minBetAmount = state.minBetAmount

@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -141,7 +142,7 @@ fun LazyGridItemScope.BidEntryContent(
         val canSubmit = !uiState.value.marketClosed &&
                        ((uiState.value.session == "OPEN" && uiState.value.canBetOpen) ||
                         (uiState.value.session == "CLOSE" && uiState.value.canBetClose)) &&
-                       uiState.value.submitResult !is SubmitResult.NoActiveGame &&
+                       uiState.value.submitResult !is NoActiveGame &&
                        uiState.value.bidList.isNotEmpty()
 
         // Submit needs all of these: market not closed, session exactly "OPEN" with canBetOpen or
@@ -161,7 +162,7 @@ fun LazyGridItemScope.BidEntryContent(
                 disabledContainerColor = Color(0xFFE0E0E0),
                 disabledContentColor = Color(0xFF757575)
             )
-        ) { SubmitButtonContent(uiState) }
+        ) { SubmitButtonContent(uiState).invoke(this, currentComposer, 0) }
 
         // Submission Result Display
         if (uiState.value.submitResult is AcceptedResult) {
@@ -171,7 +172,7 @@ fun LazyGridItemScope.BidEntryContent(
             Surface(
                 shape = RoundedCornerShape(8.dp),
                 color = Color.Green.copy(alpha = 0.2f)
-            ) { BetAcceptedContent(uiState) }
+            ) { BetAcceptedContent(uiState)() }
         }
 
         if (uiState.value.submitResult is BetRejected) {

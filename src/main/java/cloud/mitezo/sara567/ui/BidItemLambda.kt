@@ -47,7 +47,7 @@ class BidItemLambda(
                 // The chip counts as selected only when inputAmount equals the item exactly; it
                 // then uses an Accent fill and border with a black label.
                 SuggestionChip(
-                    onClick = updateInputAmount,
+                    onClick = { updateInputAmount.invoke() },
                     label = ChipLabelContent(item, 3),
                     colors = SuggestionChipDefaults.suggestionChipColors(
                         containerColor = if (currentState.inputAmount == item) ComposeColors.Accent else ComposeColors.Surface,
@@ -81,7 +81,7 @@ class BidItemLambda(
                 }
 
                 Box(
-                    modifier = modifier.clickable(onClick = toggleNumber),
+                    modifier = modifier.clickable { toggleNumber.invoke() },
                     contentAlignment = Alignment.Center
                 ) {
                     Text(

@@ -1,10 +1,12 @@
 package cloud.mitezo.sara567.ui
 
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
+import com.dorvatec.sattamatka.domain.util.Result.ErrorResult
+import com.dorvatec.sattamatka.domain.util.Result.Success
 import kotlinx.coroutines.flow.update
 
 internal suspend fun BidMarketStateLoader(marketId: Long, viewModel: BidViewModel) {
-    // A failed fetch leaves session and flags unchanged and only sets validationError.
+    // A failed fetch leaves session and flags unchanged and only sets the error.
     when (val marketState = viewModel.repository.fetchMarketState(marketId)) {
         is Success -> {
             // JODI_DIGIT bets always go to the close session
@@ -28,6 +30,6 @@ internal suspend fun BidMarketStateLoader(marketId: Long, viewModel: BidViewMode
                 )
             }
         }
-        is ErrorResult -> viewModel.state.update { it.copy(validationError = marketState.message) }
+        is ErrorResult -> viewModel.state.update { it.copy(error = marketState.message) }
     }
 }

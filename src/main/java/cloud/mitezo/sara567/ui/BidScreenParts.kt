@@ -45,7 +45,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.dorvatec.sattamatka.domain.model.currencySymbol
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.currencySymbol
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 
 /**
@@ -147,19 +147,19 @@ fun SingleDigitBetScreen(
     // Dismissing calls clearResult so the same dialog is not shown again on the next
     // recomposition.
     when (val r = state.submitResult) {
-        is BetResult.Success -> BetSuccessDialog(
+        is AcceptedResult -> BetSuccessDialog(
             message = r.message,
             walletBalance = r.walletBalance,
             onDismiss = viewModel::clearResult,
         )
-        is BetResult.BetRejected -> BetFailureDialog(message = r.message, onDismiss = viewModel::clearResult)
+        is BetRejected -> BetFailureDialog(message = r.message, onDismiss = viewModel::clearResult)
         else -> Unit
     }
 
     // Submit needs all three: the state is submittable, no submit is in flight, and the selected
     // session allows betting. Any session other than "OPEN" or "CLOSE" disables it.
     val canSubmit = state.isSubmittable &&
-        state.submitResult != BetResult.Submitting &&
+        state.submitResult != SubmitStatus.Submitting &&
         when (state.session) {
             "OPEN" -> state.canBetOpen
             "CLOSE" -> state.canBetClose
@@ -169,13 +169,13 @@ fun SingleDigitBetScreen(
     // cut to whole units, e.g. a limit of 10.75 shows as "Min bet: 10".
     val validationError = state.validationError.let { e ->
         when (e) {
-            is ValidationError.MinBetError -> "Min bet: ${currencySymbol()}${e.limit.toInt()}"
-            is ValidationError.MaxBetAmount -> "Max bet: ${currencySymbol()}${e.limit.toInt()}"
-            is ValidationError.InsufficientBalanceError -> "Insufficient balance (${currencySymbol()}${e.balance.toInt()})"
-            is ValidationError.NoBetsPlaced -> null
-            is ValidationError.InvalidAmountError -> "Enter valid amounts"
-            is ValidationError.BettingDisabledError -> "Betting is currently disabled"
-            ValidationError.Valid -> null
+            is MinBetError -> "Min bet: ${currencySymbol()}${e.amount.toInt()}"
+            is MaxBetAmount -> "Max bet: ${currencySymbol()}${e.amount.toInt()}"
+            is InsufficientBalanceError -> "Insufficient balance (${currencySymbol()}${e.balance.toInt()})"
+            is NoBetsPlaced -> null
+            is InvalidAmountError -> "Enter valid amounts"
+            is BettingDisabledError -> "Betting is currently disabled"
+            else -> null
         }
     }
 
@@ -229,9 +229,9 @@ fun SingleDigitBetScreen(
                 items(digits) { d ->
                     SingleDigitAmountCell(
                         digit = d.toString(),
-                        amountText = state.digitAmounts[d] ?: "",
-                        min = state.minBetAmount,
-                        max = state.maxBetAmount,
+                        amountText = state.digitAmounts[d.toString()] ?: "",
+                        min = state.minBetAmount.toInt(),
+                        max = state.maxBetAmount.toInt(),
                         onAmountChange = remember(d, onDigitAmountChange) { { v: String -> onDigitAmountChange(d, v) } },
                         enabled = !state.isSubmitting,
                         modifier = Modifier.fillMaxWidth(),

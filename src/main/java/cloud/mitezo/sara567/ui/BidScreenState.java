@@ -24,15 +24,15 @@ public final class BidScreenState {
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String inputNumber;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.Set selectedNumbers;
+    public final java.util.Set<String> selectedNumbers;
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String inputAmount;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.Map digitAmounts;
+    public final java.util.Map<String, String> digitAmounts;
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String bulkAmount;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.List bidList;
+    public final java.util.List<Bid> bidList;
     public final double totalAmount;
     public final double walletBalance;
     @org.jetbrains.annotations.NotNull()
@@ -47,7 +47,7 @@ public final class BidScreenState {
     public final double maxBetAmount;
     public final boolean bettingEnabled;
     @org.jetbrains.annotations.NotNull()
-    public final java.util.Set invalidCells;
+    public final java.util.Set<String> invalidCells;
     
     /**
      * Each argument is stored as given. Sets, maps and lists are kept by reference, so if a caller
@@ -307,12 +307,12 @@ public final class BidScreenState {
         // low 32. For example, marketId 0x100000005 contributes 5 ^ 1 = 4.
         int result = marketName.hashCode() * 31;
         long id = this.marketId;
-        int withSession = StringHash.combine(StringHash.combine((result + (int) (id ^ id >>> 32)) * 31, 31, this.gameType), 31, session);
+        int withSession = StringHashSteps.add(StringHashSteps.add((result + (int) (id ^ id >>> 32)) * 31, 31, this.gameType), 31, session);
         int falseHash = 1237;
-        int withInputNumber = StringHash.combine((((withSession + (canBetOpen ? 1231 : 1237)) * 31 + (canBetClose ? 1231 : 1237)) * 31 + (marketClosed ? 1231 : 1237)) * 31, 31, inputNumber);
-        int withInputAmount = StringHash.combine((this.selectedNumbers.hashCode() + withInputNumber) * 31, 31, inputAmount);
-        int withBulkAmount = StringHash.combine((digitAmounts.hashCode() + withInputAmount) * 31, 31, bulkAmount);
-        int withBidList = ListHash.combine(bidList, withBulkAmount, 31);
+        int withInputNumber = StringHashSteps.add((((withSession + (canBetOpen ? 1231 : 1237)) * 31 + (canBetClose ? 1231 : 1237)) * 31 + (marketClosed ? 1231 : 1237)) * 31, 31, inputNumber);
+        int withInputAmount = StringHashSteps.add((this.selectedNumbers.hashCode() + withInputNumber) * 31, 31, inputAmount);
+        int withBulkAmount = StringHashSteps.add((digitAmounts.hashCode() + withInputAmount) * 31, 31, bulkAmount);
+        int withBidList = StringHashSteps.add(withBulkAmount, 31, bidList);
         long totalBits = Double.doubleToLongBits(totalAmount);
         long walletBits = Double.doubleToLongBits(walletBalance);
         int withSubmitResult = (submitResult.hashCode() + ((withBidList + (int) (totalBits ^ totalBits >>> 32)) * 31

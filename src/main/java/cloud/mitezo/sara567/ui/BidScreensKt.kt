@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.dorvatec.sattamatka.domain.model.currencySymbol
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.currencySymbol
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 
 @Composable
@@ -45,7 +45,7 @@ fun BidItemRow(bid: Bid, onDelete: () -> Unit, modifier: Modifier = Modifier) {
 fun JodiDigitBetScreen(gameId: Long, bidKey: String?, onBack: () -> Unit, model: BidViewModel = hiltViewModel()) {
     // Keyed on Unit, so this runs once when the screen enters composition and does not rerun if
     // gameId or bidKey change later.
-    LaunchedEffect(Unit) { cloud.mitezo.sara567.ui.CloseJodiDigitBid(gameId, bidKey) }
+    LaunchedEffect(Unit) { model.loadBids(bidKey ?: "Market", gameId, "CLOSE", "JODI_DIGIT") }
     val state by model.uiState.collectAsState()
     val focusManager = LocalFocusManager.current
     // A dialog stays up for as long as the submit result is accepted or rejected. Dismissing it
@@ -55,10 +55,10 @@ fun JodiDigitBetScreen(gameId: Long, bidKey: String?, onBack: () -> Unit, model:
         is BetRejected -> betFailureDialog(status.message, { model.onClearSubmitStatus() })
         else -> {}
     }
-    // Submit is enabled only with at least one queued bid, a submit result other than Idle, and
+    // Submit is enabled only with at least one queued bid, no submission in flight, and
     // canBetClose set.
     val canSubmit = state.bidList.isNotEmpty() &&
-            state.submitResult != SubmitStatus.Idle && state.canBetClose
+            state.submitResult != SubmitStatus.Submitting && state.canBetClose
     // This when has no else branch, so any new validation error type needs its own message here.
     // Null hides the error line. toInt() truncates, so a balance of 99.9 shows as 99.
     val errorText = when (val e = state.validationError) {
@@ -67,7 +67,8 @@ fun JodiDigitBetScreen(gameId: Long, bidKey: String?, onBack: () -> Unit, model:
         is InvalidAmountError -> "Enter valid amounts"
         is MaxBetAmount -> "Max bet: ${currencySymbol()}${e.amount.toInt()}"
         is MinBetError -> "Min bet: ${currencySymbol()}${e.amount.toInt()}"
-        is NoBetsPlaced, NoValidationError -> null
+        is NoBetsPlaced, IdleValidation -> null
+        else -> null
     }
     // imePadding keeps the bottom bar with the submit controls above the soft keyboard.
     Scaffold(
@@ -79,6 +80,6 @@ fun JodiDigitBetScreen(gameId: Long, bidKey: String?, onBack: () -> Unit, model:
             BidScreenContent(canSubmit, model, errorText, state)
         },
         containerColor = Color.White,
-        content = { JodiDigitBetScreenBody(state, focusManager, model) }
+        content = { JodiDigitBetScreenBody(state, focusManager, model, it) }
     )
 }

@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dorvatec.sattamatka.domain.model.WalletState;
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel;
@@ -19,7 +21,7 @@ public final class BidStateCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 WalletState walletState = (WalletState) obj;
-                MutableValueFlow mutableValueFlow = this.viewModel.uiState;
+                MutableStateFlow mutableValueFlow = this.viewModel.uiState;
                 Object value;
                 // Compare-and-set loop: if the state changed in between, it retries with the fresh
                 // value, so no concurrent update is lost. Derived state is recomputed on every
@@ -29,9 +31,9 @@ public final class BidStateCollector implements FlowCollector {
                 return UnitResult.INSTANCE;
             default:
                 BettingSettings bettingSettings = (BettingSettings) obj;
-                MutableValueFlow mutableValueFlow2 = this.viewModel.uiState;
+                MutableStateFlow mutableValueFlow2 = this.viewModel.uiState;
                 Object value2;
-                while (!mutableValueFlow2.compareAndSet(value2 = mutableValueFlow2.getValue(), BidViewModel.withDerivedState(BidScreenState.copy((BidScreenState) value2, null, 0L, null, null, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, null, null, null, bettingSettings.minBetAmount, bettingSettings.maxBetAmount, bettingSettings.bettingEnabled, null, 4718591)))) {
+                while (!mutableValueFlow2.compareAndSet(value2 = mutableValueFlow2.getValue(), BidViewModel.withDerivedState(BidScreenState.copy((BidScreenState) value2, null, 0L, null, null, false, false, false, null, null, null, null, null, null, 0.0d, 0.0d, null, null, null, null, bettingSettings.getMinBetAmount(), bettingSettings.getMaxBetAmount(), bettingSettings.getBettingEnabled(), null, 4718591)))) {
                 }
                 return UnitResult.INSTANCE;
         }

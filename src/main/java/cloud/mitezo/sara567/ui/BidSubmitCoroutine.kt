@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui
 
-import com.dorvatec.sattamatka.data.remote.dto.BidEntry
+import com.dorvatec.sattamatka.data.remote.dto.PlaceBetItem as BidEntry
+import com.dorvatec.sattamatka.domain.util.Result.ErrorResult
+import com.dorvatec.sattamatka.domain.util.Result.Success
 import com.dorvatec.sattamatka.domain.model.BetBatchResult
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 import kotlinx.coroutines.flow.update
@@ -19,28 +21,26 @@ suspend fun submitBidBatch(
             submitStatus = SubmitStatus.Submitting,
             errorMessage = null,
             currentIdempotencyKey = idempotencyKey,
-            activeDialog = BidDialog.None
         )
     }
     
     val entries = formState.selectedNumbers.map { BidEntry(number = it, amount = amount) }
     
-    when (val result = viewModel.bidRepository.placeBets(idempotencyKey, formState.marketId, formState.session, formState.gameType, entries)) {
+    when (val result = viewModel.bidRepository.placeBetBatch(idempotencyKey, formState.marketId, formState.session, formState.gameType, entries)) {
         is Success -> {
             val batchResult = result.data as BetBatchResult
-            viewModel.walletManager.updateBalance(batchResult.updatedWalletBalance)
+            WalletStateHolder.updateBalance(viewModel.walletManager, batchResult.updatedWalletBalance)
             viewModel.state.update { it.copy(
-                selectedNumbers = emptyList(),
+                selectedNumbers = emptySet(),
                 numberInput = "",
                 totalBidAmount = 0.0,
                 walletBalance = batchResult.updatedWalletBalance,
-                submitStatus = AcceptedResult(message = batchResult.message, updatedBalance = batchResult.updatedWalletBalance),
+                submitStatus = AcceptedResult(batchResult.message, batchResult.updatedWalletBalance),
                 currentIdempotencyKey = null,
-                activeDialog = BidDialog.None
             ) }
         }
         is ErrorResult -> {
-            val msg = viewModel.errorMessage(result.error)
+            val msg = viewModel.errorMessage(result.message)
             viewModel.state.update { it.copy(submitStatus = BetRejected(msg), errorMessage = msg) }
         }
     }

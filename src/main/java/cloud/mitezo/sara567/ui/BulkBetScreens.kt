@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.dorvatec.sattamatka.domain.model.currencySymbol
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.currencySymbol
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 
 internal object BulkBetScreens {
@@ -44,7 +44,8 @@ internal object BulkBetScreens {
         // or title does not rerun it.
         LaunchedEffect(Unit) { JodiBulkEffect(model, marketId, title) }
 
-        val state by model.uiState.collectAsState()
+        val stateHolder = model.uiState.collectAsState()
+        val state by stateHolder
         val focusManager = LocalFocusManager.current
         val submitResult = state.submitResult
 
@@ -65,7 +66,7 @@ internal object BulkBetScreens {
 
         // Amounts are truncated by toInt, so a minimum of 99.9 shows as 99.
         val validationMsg = when(val v = state.validationError) {
-            is InputValidation -> "Enter valid amounts"
+            is InvalidAmountError -> "Enter valid amounts"
             is BettingDisabledError -> "Betting is currently disabled"
             is MinBetError -> "Min bet: ${currencySymbol()}${v.amount.toInt()}"
             is MaxBetAmount -> "Max bet: ${currencySymbol()}${v.amount.toInt()}"
@@ -73,14 +74,15 @@ internal object BulkBetScreens {
             // The idle and no-bets states show no message.
             IdleValidation -> null
             is NoBetsPlaced -> null
+            else -> null
         }
 
         // imePadding lifts the whole scaffold, bottom bar included, above the soft keyboard.
         Scaffold(
             modifier = Modifier.fillMaxSize().imePadding(),
-            topBar = { JodiBulkBetContent(model, title, onBack, state) },
+            topBar = { JodiBulkBetContent(model, title, onBack, stateHolder) },
             bottomBar = { BidScreenContent(isSplitClear, model, validationMsg, state, 0) },
             containerColor = Color.White
-        ) { padding -> JodiBulkBetContent2(state, focusManager, model) }
+        ) { padding -> JodiBulkBetContent2(state, focusManager, model, padding) }
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.dorvatec.sattamatka.domain.model.currencySymbol
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.currencySymbol
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 
 @Composable
@@ -56,16 +56,16 @@ fun SingleBulkDigitBetScreen(gameId: Long, gameTitle: String, onBack: () -> Unit
     // Each result dialog stays up until clearSubmitResult resets submitResult, which its dismiss
     // callback triggers.
     when (val result = state.submitResult) {
-        is BidResult.Success -> {
+        is AcceptedResult -> {
             BetSuccessDialog(result.message, result.walletBalance) { vm.clearSubmitResult() }
         }
-        is BidResult.Failure -> {
+        is BetRejected -> {
             BetFailureDialog(result.message) { vm.clearSubmitResult() }
         }
         else -> Unit
     }
 
-    val isSubmitting = state.submitResult == BidResult.Loading
+    val isSubmitting = state.submitResult == SubmitStatus.Submitting
     // Submit is allowed only for the session the user picked. Any session value other than "OPEN"
     // or "CLOSE" keeps it disabled.
     val isSelectedSessionOpen = (state.session == "OPEN" && state.canBetOpen) || (state.session == "CLOSE" && state.canBetClose)
@@ -74,20 +74,20 @@ fun SingleBulkDigitBetScreen(gameId: Long, gameTitle: String, onBack: () -> Unit
     // NoBetsPlaced and IDLE show no warning. Amounts are cut to whole units by toInt, so a minBet
     // of 10.75 shows as 10.
     val validationWarning = when (val error = state.validationError) {
-        is ValidationError.NoBetsPlaced -> null
-        is ValidationError.MinBetAmount -> "Min bet: ${currencySymbol()}${error.minBet.toInt()}"
-        is ValidationError.MaxBetAmount -> "Max bet: ${currencySymbol()}${error.maxBet.toInt()}"
-        is ValidationError.InsufficientBalance -> "Insufficient balance (${currencySymbol()}${error.balance.toInt()})"
-        is ValidationError.InvalidAmount -> "Enter valid amount"
-        is ValidationError.BettingDisabled -> "Betting is currently disabled"
-        ValidationError.IDLE -> null
+        is NoBetsPlaced -> null
+        is MinBetError -> "Min bet: ${currencySymbol()}${error.amount.toInt()}"
+        is MaxBetAmount -> "Max bet: ${currencySymbol()}${error.amount.toInt()}"
+        is InsufficientBalanceError -> "Insufficient balance (${currencySymbol()}${error.balance.toInt()})"
+        is InvalidAmountError -> "Enter valid amount"
+        is BettingDisabledError -> "Betting is currently disabled"
+        else -> null
     }
 
     // imePadding keeps the bottom bar above the on-screen keyboard.
     Scaffold(
         modifier = Modifier.fillMaxSize().imePadding(),
         topBar = { SharedBidTopBar("${gameTitle} - Single Bulk", state.gameTitle.ifEmpty { gameTitle }, state.session, state.walletBalance, onBack) },
-        bottomBar = { SharedBidBottomBar(state.currentTotalPoints, isSubmitEnabled, state.submitResult == BidResult.Loading, { vm.submitAllBids() }, validationWarning) },
+        bottomBar = { SharedBidBottomBar(state.currentTotalPoints, isSubmitEnabled, state.submitResult == SubmitStatus.Submitting, { vm.submitAllBids() }, validationWarning, state.inputAmount, vm::setInputAmount) },
         containerColor = Color.White
     ) { innerPadding ->
         Column(

@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
  */
 public abstract class DateTextFormatter {
 
-    public static final ZoneId zone = DeviceUtils.getKolkataZone();
+    public static final ZoneId zone = DeviceUtils.kolkataZoneId();
 
     /**
      * Input that cannot be parsed is returned unchanged. So is the input when formatting throws.
@@ -30,13 +30,13 @@ public abstract class DateTextFormatter {
             ZoneId zoneId = zone;
             LocalDate today = LocalDate.now(zoneId);
             LocalDate date = zonedDateTime.toLocalDate();
-            String timeText = zonedDateTime.format(NotificationUtils.timeFormatter().withZone(zoneId));
+            String timeText = zonedDateTime.format(NotificationUtils.getTimeFormatter().withZone(zoneId));
             if (date.isEqual(today)) {
                 isoString = "Today, " + timeText;
             } else if (date.isEqual((ChronoLocalDate) DateFormatters.previousDay(today))) {
                 isoString = "Yesterday, " + timeText;
             } else {
-                isoString = zonedDateTime.format(NotificationUtils.dateTimeFormatter().withZone(zoneId));
+                isoString = zonedDateTime.format(NotificationUtils.getDateTimeFormatter().withZone(zoneId));
             }
         } catch (Exception e) {
             // keep the input text
@@ -72,7 +72,7 @@ public abstract class DateTextFormatter {
      */
     public static ZonedDateTime parseIsoDate(String isoString) {
         nw.Z(isoString, "isoString");
-        String string = StringHelpers.trim(isoString).toString();
+        String string = kotlin.text.StringsKt.trim((CharSequence) isoString).toString();
         if (string.length() == 0) {
             return null;
         }
@@ -87,7 +87,7 @@ public abstract class DateTextFormatter {
             } catch (Exception e1) {
                 // Everything from the first dot on is dropped and a space becomes T, so a
                 // space-separated local time can parse.
-                String localText = StringParser.replace((String) StringHelpers.split(string, new String[]{"."}).get(0), " ", "T", false);
+                String localText = StringParser.replace((String) kotlin.text.StringsKt.split(string, new String[]{"."}, false, 0).get(0), " ", "T", false);
                 try {
                     return LocalDateTime.parse(localText, DateTimeFormatter.ISO_LOCAL_DATE_TIME).atZone(zone);
                 } catch (Exception e2) {

@@ -43,7 +43,7 @@ public abstract class DeviceUtils {
         return maxValue;
     }
 
-    public static ColorSpace.Rgb createComposeRgbColorSpace(String name, float[] primaries, float[] whitePoint, androidx.compose.ui.graphics.a oetf, androidx.compose.ui.graphics.a eotf, float min, float max) {
+    public static ColorSpace.Rgb createComposeRgbColorSpace(String name, float[] primaries, float[] whitePoint, java.util.function.DoubleUnaryOperator oetf, java.util.function.DoubleUnaryOperator eotf, float min, float max) {
         return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
     }
 

@@ -10,7 +10,7 @@ public abstract class IsoDateCheck {
     /**
      * Dates are compared in this zone rather than the device default.
      */
-    public static final ZoneId systemZone = DeviceUtils.getKolkataZone();
+    public static final ZoneId systemZone = DeviceUtils.kolkataZoneId();
 
 
     /**

@@ -4,6 +4,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -13,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun JodiBulkBetContent(viewModel: BidViewModel, title: String, onBack: () -> Unit, uiState: State<BidUiState>) {
     Column(
@@ -21,8 +28,8 @@ fun JodiBulkBetContent(viewModel: BidViewModel, title: String, onBack: () -> Uni
         horizontalAlignment = Alignment.Start
     ) {
         TopAppBar(
-            title = { JodiBulkBetTitle(title) },
-            navigationIcon = { TopBarContent(22, onBack) },
+            title = { JodiBulkBetTitle(title).invoke(currentComposer, 0) },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") } },
             colors = TopAppBarDefaults.topAppBarColors(
                 containerColor = Color.White,
                 navigationIconContentColor = Color.Black

@@ -40,7 +40,7 @@ public final class JodiInputField implements Function3 {
             // disturbing the slots around it.
             composer.startReplaceGroup(-2037953483);
             // Placeholder shown while no digits are entered.
-            if (((BidUiState) text.getValue()).inputNumber.length() == 0) {
+            if (((BidScreenState) text.getValue()).inputNumber.length() == 0) {
                 TextKt.Text__4IGK_g("Jodi Digit", null, ColorKt.Color(4288585374L), TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             }
             composer.endReplaceGroup();

@@ -2,7 +2,7 @@ package cloud.mitezo.sara567.ui;
 
 import com.dorvatec.sattamatka.domain.model.BackendModelsKt;
 
-public final class MaxBetAmount extends CoroutineContextKt {
+public final class MaxBetAmount extends CoroutineContextKt implements ValidationState {
     public final double amount;
 
     public MaxBetAmount(double d) {

@@ -1,6 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
-public final class NoBetsPlaced extends CoroutineContextKt {
+public final class NoBetsPlaced extends CoroutineContextKt implements ValidationState {
     /**
      * Single shared instance. No equals is defined, so comparisons are by identity.
      */

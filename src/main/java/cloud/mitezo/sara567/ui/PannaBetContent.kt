@@ -75,7 +75,7 @@ fun PannaBetContent(
             // betType is compared by exact, case-sensitive string, so any other spelling shows no
             // filter.
             PannaDigitFilterRow(
-                selectedDigit = selectedDigit.value,
+                patNumber = selectedDigit.value,
                 onDigitSelected = { selectedDigit.value = it },
                 betType = betType,
             )

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import com.dorvatec.sattamatka.domain.model.currencySymbol
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.currencySymbol
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 
 /** One panna cell: number badge followed by its amount field. */
@@ -115,11 +115,11 @@ fun PannaAmountCell(
                 keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
                 singleLine = true,
                 decorationBox =
-                BetRangeDecoration(
+                { inner -> WalletAmountFieldFrame(
                     amount,
                     from,
                     to,
-                ),
+                inner) },
             )
         }
     }
@@ -137,11 +137,13 @@ fun PannaBetScreen(
     // marketId, heading or betType does not load again.
     LaunchedEffect(Unit) { loadPannaBet(model, marketId, heading, betType) }
 
-    val uiState by model.uiState.collectAsState()
+    val uiStateHolder = model.uiState.collectAsState()
+    val uiState by uiStateHolder
     val focusManager = LocalFocusManager.current
     // Starts at digit 1. PannaDigitFilterRow updates it through the callback passed to the top
     // bar.
-    var patNumber by remember { mutableStateOf(1) }
+    val patState = remember { mutableStateOf(1) }
+    var patNumber by patState
 
     // Recomputed only when patNumber or betType changes. Triple panna ignores the digit and always
     // shows the whole list. An unknown bet type, or a digit missing from a map, gives an empty
@@ -159,8 +161,8 @@ fun PannaBetScreen(
     // A dialog stays up as long as submitResult holds a success or error, and dismissing it clears
     // the result. Every other result, including NoActiveGame, shows no dialog.
     when (val result = uiState.submitResult) {
-        is BetSuccess -> BetSuccessDialog(result.message, result.details, { model.clearSubmitResult() })
-        is BetError -> BetErrorDialog(result.message, { model.clearSubmitResult() })
+        is AcceptedResult -> BetSuccessDialog(result.message, result.walletBalance, { model.clearSubmitResult() })
+        is BetRejected -> BetErrorDialog(result.message, { model.clearSubmitResult() })
         else -> {}
     }
 
@@ -185,8 +187,8 @@ fun PannaBetScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize().imePadding(),
         containerColor = Color.White,
-        topBar = PannaBetContent(model, betType, heading, screenTitle, onBack, uiState, { patNumber = it }),
-        bottomBar =
+        topBar = { PannaBetContent(model, betType, heading, screenTitle, onBack, uiStateHolder, patState) },
+        bottomBar = {
             BidScreenContent(
                 uiState.isSubmittable() && marketOpen,
                 model,
@@ -200,9 +202,10 @@ fun PannaBetScreen(
                     // Idle and no-bets states show no message. Amounts above are cut with toInt(),
                     // so a 10.9 minimum reads as 10.
                     IdleValidation -> null
+                    else -> null
                 },
                 uiState,
-            ),
+            ) },
         content = PannaGridContent(focusManager, availablePannas, uiState, model),
     )
 }
@@ -225,7 +228,7 @@ fun PannaDigitFilterRow(
         horizontalAlignment = androidx.compose.ui.Alignment.Start,
     ) {
         Text(
-            text = SpacerHelpers.appendNumber(patNumber, if (betType == "DOUBLE_PANNA") { "DP Pana's of " } else { "SP Pana's of " }),
+            text = (if (betType == "DOUBLE_PANNA") { "DP Pana's of " } else { "SP Pana's of " }) + patNumber,
             modifier = Modifier.padding(bottom = 6.dp),
             color = Color.Black,
             fontSize = 13.sp,

@@ -51,26 +51,6 @@ enum class DateRangeOption(val label: String, val description: String) {
     CUSTOM("Custom Range", "Pick a start and an end date")
 }
 
-/** Dates of the passbook's filters and the formats of its labels. */
-object DateFormatters {
-    private val day: DateTimeFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)
-    private val timestamp: DateTimeFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", Locale.ENGLISH)
-
-    @JvmStatic
-    fun dayFormatter(): DateTimeFormatter = day
-
-    @JvmStatic
-    fun previousDay(date: LocalDate): LocalDate = date.minusDays(1)
-
-    fun weekStart(date: LocalDate): LocalDate = date.with(DayOfWeek.MONDAY)
-
-    fun monthStart(date: LocalDate): LocalDate = date.withDayOfMonth(1)
-
-    fun endOfDay(date: LocalDate): LocalDateTime = date.atTime(LocalTime.MAX)
-
-    fun istTimestamp(): DateTimeFormatter = timestamp
-}
-
 /** Kotlin copy of the Java PassbookUiState with named arguments. */
 fun PassbookUiState.copy(
     viewState: PassbookViewState = this.viewState,

@@ -1,6 +1,8 @@
 package cloud.mitezo.sara567.ui
 
-import com.dorvatec.sattamatka.data.remote.dto.BidEntry
+import com.dorvatec.sattamatka.data.remote.dto.PlaceBetItem as BidEntry
+import com.dorvatec.sattamatka.domain.util.Result.Success
+import cloud.mitezo.sara567.ui.Failure2 as Failure
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 import kotlinx.coroutines.flow.update
 import java.util.UUID
@@ -9,16 +11,16 @@ import java.util.UUID
  * The idempotency key is stored in state before the request is sent, so a retry after a failure
  * sends the same key.
  */
-private suspend fun BidViewModel.placeBet(initialState: BidUiState) {
+internal suspend fun BidViewModel.placeBet(initialState: BidUiState) {
     // Reuse the pending idempotency key or generate a new one
     val key = initialState.currentIdempotencyKey ?: UUID.randomUUID().toString()
     // Clears the earlier error and validation so only the submitting status shows.
     _state.update {
         it.copy(
             currentIdempotencyKey = key,
-            submitStatus = BetSubmitStatus.Submitting,
+            submitStatus = SubmitStatus.Submitting,
             errorMessage = null,
-            validationError = BetValidation.Idle
+            validationError = IdleValidation
         )
     }
 
@@ -37,12 +39,12 @@ private suspend fun BidViewModel.placeBet(initialState: BidUiState) {
         BidEntry(number = normalized, amount = amt.toDouble())
     }
 
-    val result = repository.placeBet(
+    val result = repository.placeBetBatch(
         idempotencyKey = key,
         marketId = initialState.marketId,
         session = initialState.session,
         gameType = initialState.gameType,
-        bids = bids
+        bets = bids
     )
 
     when (result) {
@@ -58,12 +60,12 @@ private suspend fun BidViewModel.placeBet(initialState: BidUiState) {
                     bulkAmount = "",
                     pendingAmount = 0.0,
                     walletBalance = batch.updatedWalletBalance,
-                    submitStatus = BetSubmitStatus.Accepted(
-                        message = batch.message,
-                        newBalance = batch.updatedWalletBalance
+                    submitStatus = AcceptedResult(
+                        batch.message,
+                        batch.updatedWalletBalance
                     ),
                     currentIdempotencyKey = null,   // reset for next bet
-                    validationError = BetValidation.Idle,
+                    validationError = IdleValidation,
                     selectedDigits = emptySet()
                 )
             }
@@ -72,7 +74,7 @@ private suspend fun BidViewModel.placeBet(initialState: BidUiState) {
             val msg = toErrorMessage(result.error)
             _state.update {
                 it.copy(
-                    submitStatus = BetSubmitStatus.Rejected(msg),
+                    submitStatus = BetRejected(msg),
                     errorMessage = msg
                 )
             }

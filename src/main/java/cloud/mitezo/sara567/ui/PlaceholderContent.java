@@ -50,10 +50,10 @@ public final class PlaceholderContent implements Function3 {
             $composer3.startReplaceGroup(-1504023126);
             State state = this.bidState;
             // The hint appears only while no amount has been typed.
-            if (((BidUiState) state.getValue()).inputAmount.length() == 0) {
+            if (((BidScreenState) state.getValue()).inputAmount.length() == 0) {
                 $composer2 = $composer3;
                 // Limits are cast to int before display, so 10.75 shows as 10.
-                TextKt.Text__4IGK_g(BackendModelsKt.currencySymbol() + ((int) ((BidUiState) state.getValue()).minBetAmount) + "-" + BackendModelsKt.currencySymbol() + ((int) ((BidUiState) state.getValue()).maxBetAmount), null, ColorKt.Color(4288585374L), TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200064, 0, 131026);
+                TextKt.Text__4IGK_g(BackendModelsKt.currencySymbol() + ((int) ((BidScreenState) state.getValue()).minBetAmount) + "-" + BackendModelsKt.currencySymbol() + ((int) ((BidScreenState) state.getValue()).maxBetAmount), null, ColorKt.Color(4288585374L), TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200064, 0, 131026);
             } else {
                 $composer2 = $composer3;
             }

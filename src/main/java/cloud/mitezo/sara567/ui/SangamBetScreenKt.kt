@@ -23,7 +23,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import com.dorvatec.sattamatka.domain.model.currencySymbol
+import com.dorvatec.sattamatka.domain.model.BackendModelsKt.currencySymbol
 import com.dorvatec.sattamatka.ui.screens.bid.BidViewModel
 
 @Composable
@@ -59,15 +59,15 @@ fun SangamBetScreen(
     LaunchedEffect(state.submitResult) { handleSubmitResult(state, status, statusVisible) }
     // && binds tighter than ||. Any session other than "OPEN" or "CLOSE" leaves betting disabled.
     val enabled = state.isSubmittable && (state.session == "OPEN" && state.canBetOpen || state.session == "CLOSE" && state.canBetClose)
-    // toInt truncates amounts, so 10.9 shows as 10. NoPoints and None show no message.
+    // toInt truncates amounts, so 10.9 shows as 10. NoBetsPlaced and no error show no message.
     val error = when (val e = state.validationError) {
-        is ValidationError.MinBet -> "Min bet: ${currencySymbol()}${e.min.toInt()}"
-        is ValidationError.MaxBet -> "Max bet: ${currencySymbol()}${e.max.toInt()}"
-        is ValidationError.InsufficientBalance -> "Insufficient balance (${currencySymbol()}${e.balance.toInt()})"
-        is ValidationError.InvalidAmount -> "Enter valid amount"
-        is ValidationError.BettingDisabled -> "Betting is currently disabled"
-        is ValidationError.NoPoints -> null
-        ValidationError.None -> null
+        is MinBetError -> "Min bet: ${currencySymbol()}${e.amount.toInt()}"
+        is MaxBetAmount -> "Max bet: ${currencySymbol()}${e.amount.toInt()}"
+        is InsufficientBalanceError -> "Insufficient balance (${currencySymbol()}${e.balance.toInt()})"
+        is InvalidAmountError -> "Enter valid amount"
+        is BettingDisabledError -> "Betting is currently disabled"
+        is NoBetsPlaced -> null
+        else -> null
     }
     Scaffold(
         topBar = { SangamBetTopBar(gameName, title, onBack, viewModel, state, status, statusVisible) },

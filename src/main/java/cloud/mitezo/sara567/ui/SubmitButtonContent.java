@@ -37,7 +37,7 @@ public final class SubmitButtonContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(470995539, changed, -1, "com.dorvatec.sattamatka.ui.screens.bid.BidEntryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BidEntryScreen.kt:275)");
             }
-            if (((BidUiState) bidState.getValue()).submitResult instanceof SubmitLoading) {
+            if (((BidScreenState) bidState.getValue()).submitResult == SubmitStatus.SUBMITTING) {
                 composer.startReplaceGroup(-2055409230);
                 Modifier.Companion companion = Modifier.Companion;
                 Color.Companion colorCompanion = Color.Companion;
@@ -47,8 +47,8 @@ public final class SubmitButtonContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2055054745);
-                BidUiState state = (BidUiState) bidState.getValue();
-                long color = !state.isBlocked && !state.bids.isEmpty() ? Color.Companion.getWhite_0d7_KjU() : ColorKt.Color(4285887861L);
+                BidScreenState state = (BidScreenState) bidState.getValue();
+                long color = !state.marketClosed && !state.bidList.isEmpty() ? Color.Companion.getWhite_0d7_KjU() : ColorKt.Color(4285887861L);
                 FontWeight bold = FontWeight.Companion.getBold();
                 TextKt.Text__4IGK_g("Submit Bids", null, color, TextUnitKt.getSp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endReplaceGroup();
