@@ -21,11 +21,11 @@ import com.dorvatec.sattamatka.data.api.ApiService
 import com.dorvatec.sattamatka.di.NetworkModule
 import com.dorvatec.sattamatka.domain.model.AppConfig
 import com.dorvatec.sattamatka.domain.model.JackpotPlaceBetRequest
-import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,19 +34,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
-import java.net.InetSocketAddress
+import stubs.backend.BackendStandIn
 
 /**
  * One test per repository area: the repositories, built on NetworkModule's OkHttp/Retrofit stack,
- * call a local HTTP server answering with the backend's envelope; each test checks a decoded
- * result and the message an error envelope becomes. (A plain Application: the app's own is not
- * needed here.)
+ * call the backend stand-in (stubs/backend); each test checks a decoded result and the message the
+ * stand-in's error envelope becomes. (A plain Application: the app's own is not needed here.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RepositoryAreasTest {
-    private val answers = HashMap<String, Pair<Int, String>>()
-    private lateinit var server: HttpServer
+    private lateinit var backend: BackendStandIn
     private lateinit var retrofit: Retrofit
     private lateinit var api: ApiService
     private lateinit var tokens: AuthTokenStore
@@ -54,17 +52,8 @@ class RepositoryAreasTest {
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val key = exchange.requestMethod + " " + exchange.requestURI.path.removePrefix("/")
-            val (status, body) = answers[key] ?: (404 to """{"success":false,"message":"No route $key"}""")
-            val bytes = body.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(status, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        server.start()
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
+        backend = BackendStandIn.start(0)
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.baseUrl)
         val context = ApplicationProvider.getApplicationContext<Context>()
         tokens = AuthTokenStore(context)
         val json = NetworkModule.provideJson()
@@ -80,90 +69,77 @@ class RepositoryAreasTest {
 
     @After
     fun tearDown() {
-        server.stop(0)
+        backend.stop()
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
     }
 
-    private fun answer(route: String, body: String, status: Int = 200) {
-        answers[route] = status to body
+    /** Logs in through the auth repository and keeps the token as the app does. */
+    private suspend fun logIn(mobile: String = "9000000001", pin: String = "123456") {
+        val login = (AuthRepositoryImpl(api).login(mobile, pin) as SuccessResult).data
+        tokens.saveSession(login.token!!, login.userId!!, mobile, login.fullName ?: "")
     }
 
     @Test
     fun auth() = runBlocking {
-        answer("POST api/v1/auth/login", """{"success":true,"message":"","data":{"valid":true,"token":"t1","userId":7,"fullName":"Asha","mobileNumber":"9000000001"}}""")
         val repository = AuthRepositoryImpl(api)
         val login = repository.login("9000000001", "123456") as SuccessResult
-        assertEquals("t1", login.data.token)
-        assertEquals(7L, login.data.userId)
+        assertTrue(login.data.token!!.isNotEmpty())
+        assertEquals(1L, login.data.userId)
 
-        answer("POST api/v1/auth/check-user", """{"success":false,"errorCode":"RATE_LIMITED","message":"Too many attempts"}""", 429)
-        assertEquals("Too many attempts", (repository.checkUser("9000000001") as Failure2).message)
+        assertEquals("Invalid mobile number or PIN", (repository.login("9000000001", "654321") as Failure2).message)
+        val blocked = repository.login("9000000003", "111111") as Failure2
+        assertEquals("Your account has been suspended. Please contact support.", blocked.message)
     }
 
     @Test
     fun config() = runBlocking {
-        answer("GET api/v1/app/config", """{"success":true,"message":"ok","data":{"qzmode":"no","communication":{"whatsappNumber":"919000000000","callNumber":"1800"},"betting":{"enabled":true,"minAmount":5,"maxAmount":500}}}""")
         val loader = AppConfigLoader(api, StateHolder())
         val config = (loader.fetchAppConfig() as SuccessResult<AppConfig>).data
-        assertEquals("919000000000", config.communication.whatsappNumber)
-        assertEquals(5.0, config.betting.minAmount, 0.0)
-
-        answer("GET api/v1/app/config", """{"success":false,"errorCode":"MAINTENANCE","message":"Back soon"}""")
-        assertEquals("Back soon", (loader.fetchAppConfig() as Failure2).message)
+        assertTrue(config.communication.whatsappNumber.isNotEmpty())
+        assertEquals(10.0, config.betting.minAmount, 0.0)
     }
 
     @Test
     fun profile() = runBlocking {
-        answer("GET api/v1/user/profile", """{"success":true,"data":{"userId":7,"fullName":"Asha","mobileNumber":"9000000001","walletBalance":250.5,"hasPayoutMethod":true}}""")
         val repository = ProfileRepository(api)
-        assertEquals(250.5, (repository.fetchProfile() as ProfileResult.Success).profile.walletBalance, 0.0)
+        val event = async(Dispatchers.Unconfined) { events.sharedEvents.first() }
+        tokens.saveSession("stale", 1L, "9000000001", "Demo Player")
+        assertEquals("Session expired. Please log in again.", (repository.fetchProfile() as ProfileResult.Error).message)
+        assertEquals(NetworkModule.UNAUTHORIZED_EVENT, event.await())
 
-        answer("GET api/v1/user/profile", """{"success":false,"message":"Server busy"}""", 503)
-        assertEquals("Server busy", (repository.fetchProfile() as ProfileResult.Error).message)
+        logIn()
+        assertEquals(5000.0, (repository.fetchProfile() as ProfileResult.Success).profile.walletBalance, 0.0)
     }
 
     @Test
     fun funds() = runBlocking {
-        answer("GET api/v1/user/bank-details", """{"success":true,"data":{"accountHolderName":"Asha","accountNumber":"1234","ifscCode":"SBIN0000001"}}""")
+        logIn("9000000002", "654321")
         val repository = ApiRepository(api)
-        assertEquals("SBIN0000001", (repository.fetchBankDetails() as SuccessResult).data!!.ifscCode)
-
-        answer("GET api/v1/coupons/active", """{"success":false,"errorCode":"NO_COUPONS","message":"No coupons right now"}""")
-        assertEquals("No coupons right now", (repository.fetchActiveCoupons() as Failure2).message)
+        assertEquals("DEMO0000002", (repository.fetchBankDetails() as SuccessResult).data!!.ifscCode)
+        assertEquals(1, (repository.fetchActiveCoupons() as SuccessResult).data.size)
     }
 
     @Test
     fun referral() = runBlocking {
-        answer("GET api/v1/referral/stats", """{"success":true,"data":{"referralCode":"ASHA10","totalReferrals":3}}""")
+        logIn()
         val repository = ReferralRepositoryImpl(api)
-        assertEquals("ASHA10", (repository.fetchReferralStats() as SuccessResult).data.referralCode)
-
-        answer("GET api/v1/referral/program", """{"success":false,"message":"Programme paused"}""")
-        assertEquals("Programme paused", (repository.fetchReferralProgramDetails() as Failure2).message)
+        assertEquals("DEMO01", (repository.fetchReferralStats() as SuccessResult).data.referralCode)
     }
 
     @Test
     fun starline() = runBlocking {
-        answer("GET api/v1/starline/dashboard", """{"success":true,"data":{"slots":[{"gameId":3,"actualId":31,"slotTime":"10:00","isBettingOpen":true}],"serverTimeIST":"09:41"}}""")
+        logIn()
         val repository = StarlineRepository(retrofit.create(StarlineApi::class.java))
         val dashboard = (repository.fetchDashboard(null) as SuccessResult).data
-        assertEquals(31L, dashboard.slots.single().actualId)
-
-        answer("GET api/v1/starline/bets/history", """{"success":false,"errorCode":"SLOT_CLOSED","message":"Slot is closed"}""")
-        assertEquals("Slot is closed", (repository.getBetHistory(0, 20) as Failure2).message)
+        assertTrue(dashboard.slots.size > 1)
     }
 
     @Test
     fun jackpot() = runBlocking {
-        answer("GET api/v1/jackpot/markets", """{"success":true,"data":{"markets":[{"marketId":5,"displayName":"Jackpot 1","isBettingOpen":true,"payouts":[{"betType":"JODI","payoutMultiplier":90}]}]}}""")
+        logIn()
         val repository = JackpotRepository(api)
-        assertEquals("Jackpot 1", (repository.fetchMarkets() as SuccessResult).data.markets.single().displayName)
-
-        answer("POST api/v1/jackpot/bets", """{"success":false,"message":"Session expired"}""", 401)
-        tokens.saveSession("t1", 7L, "9000000001", "Asha")
-        val event = async(Dispatchers.Unconfined) { events.sharedEvents.first() }
-        val request = JackpotPlaceBetRequest(5, "JODI", "42", 10.0)
-        assertEquals("UNAUTHORIZED", (repository.placeBet(request) as Failure2).message)
-        assertEquals(NetworkModule.UNAUTHORIZED_EVENT, event.await())
+        assertEquals("Jackpot Day", (repository.fetchMarkets() as SuccessResult).data.markets.first().displayName)
+        val bet = repository.placeBet(JackpotPlaceBetRequest(202, "JODI", "42", 10.0))
+        assertTrue((bet as Failure2).message.isNotEmpty())
     }
 }

@@ -260,8 +260,8 @@ class Store(seed: JsonObject, private val clock: Clock = Clock.systemDefaultZone
     private fun marketJson(m: Market): JsonObject {
         val status = when {
             m.openPanna != null && m.closePanna != null -> "FULL_DECLARED"
-            m.openPanna != null -> "OPEN"
-            m.closePanna != null -> "CLOSE"
+            m.openPanna != null -> "OPEN_DECLARED"
+            m.closePanna != null -> "CLOSE_DECLARED"
             else -> "NONE"
         }
         return JsonObject(marketState(m) + obj("type" to m.type, "resultStatus" to status,
