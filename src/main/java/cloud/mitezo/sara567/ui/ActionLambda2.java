@@ -46,14 +46,14 @@ public final class ActionLambda2 implements Function0 {
                 return UnitResult.INSTANCE;
             case 1:
                 ChoicePanaViewModel viewModel = (ChoicePanaViewModel) this.owner;
-                ChoicePanaEntry entry = (ChoicePanaEntry) this.payload;
+                BetItem entry = (BetItem) this.payload;
                 nw.Z(entry, "entry");
                 Iterable list = viewModel.getState().bets;
                 ArrayList arrayList = new ArrayList();
                 // Drops every bet whose panna and session both match the entry, so duplicates go
                 // together. The total is then recomputed from the bets that remain.
                 for (Object obj : list) {
-                    ChoicePanaEntry choicePanaEntry = (ChoicePanaEntry) obj;
+                    BetItem choicePanaEntry = (BetItem) obj;
                     if (!nw.I(choicePanaEntry.panna, entry.panna) || !nw.I(choicePanaEntry.session, entry.session)) {
                         arrayList.add(obj);
                     }
@@ -64,13 +64,13 @@ public final class ActionLambda2 implements Function0 {
                 return UnitResult.INSTANCE;
             case 2:
                 CyclePanaViewModel viewModel2 = (CyclePanaViewModel) this.owner;
-                CyclePanaEntry entry2 = (CyclePanaEntry) this.payload;
+                BidItem2 entry2 = (BidItem2) this.payload;
                 Iterable list2 = viewModel2.getState().bets;
                 ArrayList arrayList2 = new ArrayList();
                 // Matches on panna and session. The new total uses the current points string as
                 // well as the remaining bets.
                 for (Object obj2 : list2) {
-                    CyclePanaEntry cyclePanaEntry = (CyclePanaEntry) obj2;
+                    BidItem2 cyclePanaEntry = (BidItem2) obj2;
                     if (!nw.I(cyclePanaEntry.panna, entry2.panna) || !nw.I(cyclePanaEntry.session, entry2.session)) {
                         arrayList2.add(obj2);
                     }
@@ -104,7 +104,7 @@ public final class ActionLambda2 implements Function0 {
                 // Total is points times remaining bets: "20" with 3 left gives 60.0. Points that
                 // do not parse give 0.0.
                 double dpTotal = (parsed != null ? parsed.doubleValue() : 0.0d) * size;
-                viewModel3.updateState(BidState.copy(viewModel3.getState(), null, false, false, null, null, arrayList3, remaining, dpTotal, null, false, null, null, 15487));
+                viewModel3.updateState(DpMotorState.copy(viewModel3.getState(), null, false, false, null, null, arrayList3, remaining, dpTotal, null, false, null, null, 15487));
                 return UnitResult.INSTANCE;
             case 5:
                 FullSangamViewModel viewModel4 = (FullSangamViewModel) this.owner;
@@ -168,14 +168,14 @@ public final class ActionLambda2 implements Function0 {
                 return UnitResult.INSTANCE;
             case 10:
                 RedBracketViewModel viewModel7 = (RedBracketViewModel) this.owner;
-                RedBracketBetEntry entry6 = (RedBracketBetEntry) this.payload;
+                BracketBet entry6 = (BracketBet) this.payload;
                 nw.Z(entry6, "entry");
                 Iterable list7 = viewModel7.getState().bets;
                 ArrayList arrayList7 = new ArrayList();
                 // Matches on bracket only. Session is not compared, so a bracket is removed from
                 // every session.
                 for (Object obj7 : list7) {
-                    if (!nw.I(((RedBracketBetEntry) obj7).bracket, entry6.bracket)) {
+                    if (!nw.I(((BracketBet) obj7).bracket, entry6.bracket)) {
                         arrayList7.add(obj7);
                     }
                 }
@@ -185,14 +185,14 @@ public final class ActionLambda2 implements Function0 {
                 return UnitResult.INSTANCE;
             case 11:
                 SpDpTpViewModel viewModel8 = (SpDpTpViewModel) this.owner;
-                PannaSelection entry7 = (PannaSelection) this.payload;
+                BetItem entry7 = (BetItem) this.payload;
                 nw.Z(entry7, "entry");
                 Iterable list8 = viewModel8.getState().bets;
                 ArrayList arrayList8 = new ArrayList();
                 // Matches on panna and session; all matches go, and the total comes from the
                 // remaining list.
                 for (Object obj8 : list8) {
-                    PannaSelection pannaSelection = (PannaSelection) obj8;
+                    BetItem pannaSelection = (BetItem) obj8;
                     if (!nw.I(pannaSelection.panna, entry7.panna) || !nw.I(pannaSelection.session, entry7.session)) {
                         arrayList8.add(obj8);
                     }

@@ -20,14 +20,14 @@ public final class AddBidButtonContent implements Function3 {
     /**
      * loading and input are read on every composition of the button content.
      */
-    public final BidState state;
+    public final DpMotorState state;
 
     /**
      * Only together with a non-empty input does this make the label white.
      */
     public final boolean enabled;
 
-    public AddBidButtonContent(BidState bidState, boolean enabled) {
+    public AddBidButtonContent(DpMotorState bidState, boolean enabled) {
         this.state = bidState;
         this.enabled = enabled;
     }

@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,6 +38,7 @@ class BetRowCardContent(
         composer: Composer,
         changed: Int,
     ) {
+        val content: @Composable ColumnScope.() -> Unit = {
         Row(
             Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.Start,
@@ -67,5 +69,8 @@ class BetRowCardContent(
                 Icon(Icons.Default.Delete, "Delete", tint = AppColors.ErrorRed, modifier = Modifier.size(20.dp))
             }
         }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
     }
 }

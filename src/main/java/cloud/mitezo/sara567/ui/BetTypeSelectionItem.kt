@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
+import cloud.mitezo.sara567.ui.SpDpTpState as SpDpTpUiState
 import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel
 
 /**

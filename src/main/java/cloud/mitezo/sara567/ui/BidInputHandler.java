@@ -28,7 +28,7 @@ public final class BidInputHandler implements Function1 {
                 // Mode 0 stores the text exactly as typed, with no filtering.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                this.viewModel.setState(BidState.copy$default(this.viewModel.getState(), str, false, false, null, null, null, null, 0.0d, null, false, null, null, 16379));
+                this.viewModel.setState(DpMotorState.copy$default(this.viewModel.getState(), str, false, false, null, null, null, null, 0.0d, null, false, null, null, 16379));
                 return UnitResult.INSTANCE;
             case 1:
                 String str2 = (String) obj;
@@ -53,7 +53,7 @@ public final class BidInputHandler implements Function1 {
                                 digits.append(ch);
                             }
                         }
-                        this.viewModel.setState(BidState.copy$default(this.viewModel.getState(), null, false, false, null, StringUtils.take(10, digits.toString()), null, null, 0.0d, null, false, null, null, 15295));
+                        this.viewModel.setState(DpMotorState.copy$default(this.viewModel.getState(), null, false, false, null, StringUtils.take(10, digits.toString()), null, null, 0.0d, null, false, null, null, 15295));
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -73,7 +73,7 @@ public final class BidInputHandler implements Function1 {
                         // current bid count, so "50" with 4 bids gives 200.0.
                         String take = StringUtils.take(6, str3);
                         DpMotorViewModel dpMotorViewModel = this.viewModel;
-                        BidState state = dpMotorViewModel.getState();
+                        DpMotorState state = dpMotorViewModel.getState();
                         int size = dpMotorViewModel.getState().bids.size();
                         Double d = NumberParser.parseOrNull(take);
                         double doubleValue = 0.0d;
@@ -81,7 +81,7 @@ public final class BidInputHandler implements Function1 {
                         if (d != null) {
                             doubleValue = d.doubleValue();
                         }
-                        dpMotorViewModel.setState(BidState.copy$default(state, null, false, false, take, null, null, null, doubleValue * size, null, false, null, null, 15839));
+                        dpMotorViewModel.setState(DpMotorState.copy$default(state, null, false, false, take, null, null, null, doubleValue * size, null, false, null, null, 15839));
                     }
                     return UnitResult.INSTANCE;
                 }

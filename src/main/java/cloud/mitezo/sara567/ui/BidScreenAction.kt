@@ -10,5 +10,5 @@ class BidScreenAction(val viewModel: FullSangamViewModel, val action: Int) : () 
      * Actions 0 and 1 both call handleAction; any other value launches the submitter in
      * viewModelScope.
      */
-    override fun invoke() { when(action) { 0 -> viewModel.handleAction(); 1 -> viewModel.handleAction(); else -> { with(viewModel) { val st=currentState(); if(st.bids.isNotEmpty()&&!st.isSubmitting) viewModelScope.launch(block = SangamBidSubmitter(viewModel, null)) } } } }
+    override fun invoke() { when(action) { 0 -> viewModel.handleAction(); 1 -> viewModel.handleAction(); else -> { with(viewModel) { val st=currentState(); if(st.bids.isNotEmpty()&&!st.isSubmitting) viewModelScope.launch { SangamBidSubmitter(viewModel)() } } } } }
 }

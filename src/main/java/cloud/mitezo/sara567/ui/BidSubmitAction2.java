@@ -295,7 +295,7 @@ public final class BidSubmitAction2 implements Function0 {
                         try {
                             // If option-based navigation throws, the route is retried through
                             // appNavigator when that is present.
-                            appNavigator2.navigate(id, new QuickLinkBar(appNavigator2, 7));
+                            appNavigator2.navigate(id, new NavGraphLambda(appNavigator2, 7));
                         } catch (Exception e3) {
                             if (appNavigator != null) {
                                 try {

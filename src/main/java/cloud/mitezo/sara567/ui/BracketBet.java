@@ -9,11 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BracketBet {
     public final String jodi;
     public final double points;
+    // The jodi under the name the remove action reads.
+    public final String bracket;
 
     public BracketBet(String jodi, double points) {
         Intrinsics.checkNotNullParameter(jodi, "jodi");
         this.jodi = jodi;
         this.points = points;
+        this.bracket = jodi;
     }
 
     @Override

@@ -92,7 +92,7 @@ fun ChoicePanaBetScreen(
 
     /* Dialogs */
     when (val r = state.submitResult) {
-        is SubmitSuccess -> BetSuccessDialog(r.msg, model::dismissResult, "All Choice Pana bets placed successfully!")
+        is SubmitSuccess -> BetSuccessDialog(r.msg, r.balance, model::dismissResult)
         is SubmitError   -> BetFailureDialog(r.msg, model::dismissResult)
         else             -> {}
     }

@@ -42,7 +42,7 @@ fun ChoicePanaBetItem2(
         // Enabled only with points of at least 2.0, one of SP, DP or TP checked, and enabled set;
         // unparsable points count as 0.0, so "" or "abc" keeps it disabled.
         Button(
-            onClick = onSubmit,
+            onClick = { onSubmit.invoke() },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp, vertical = 12.dp)

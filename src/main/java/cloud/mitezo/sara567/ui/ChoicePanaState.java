@@ -9,7 +9,9 @@ import java.util.List;
  * instance.
  */
 public final class ChoicePanaState {
-    public final List betList;
+    public final List<BetItem> betList;
+    // The same list under the name the bet rows' remove action reads.
+    public final List<BetItem> bets;
     public final boolean canBetClose;
     public final boolean canBetOpen;
     public final boolean checkDp;
@@ -167,6 +169,7 @@ public final class ChoicePanaState {
         this.checkDp = z4;
         this.checkTp = z5;
         this.betList = list;
+        this.bets = this.betList;
         this.totalAmount = d;
         this.inputError = str4;
         this.submitResult = activeScreen;

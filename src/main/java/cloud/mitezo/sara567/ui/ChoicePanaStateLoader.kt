@@ -26,7 +26,7 @@ internal suspend fun loadChoicePanaState(
                 ),
             )
         }
-        is Failure -> {
+        is ErrorResult -> {
             // On failure only inputError changes. The session and the canBet flags keep their
             // previous values.
             model.setState(

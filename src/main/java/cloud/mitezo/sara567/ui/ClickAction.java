@@ -64,7 +64,7 @@ implements Function0 {
                 SpDpTpViewModel viewModel = (SpDpTpViewModel)this.owner;
                 // Only the index replaces a field. The mask tells copy$default which arguments to
                 // ignore and take from the current state instead.
-                SpDpTpUiState updated = SpDpTpUiState.copy$default(viewModel.currentState(), null, false, false, value, null, false, false, false, null, 0.0, null, null, null, 28639);
+                SpDpTpState updated = SpDpTpState.copy$default(viewModel.currentState(), null, false, false, value, null, false, false, false, null, 0.0, null, null, null, 28639);
                 viewModel.updateState(updated);
                 ((MutableState)this.extra).setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;

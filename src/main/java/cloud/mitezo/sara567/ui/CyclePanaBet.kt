@@ -146,13 +146,13 @@ fun CyclePanaBetScreen(
     // sends ResultDismissed so the view model can clear it.
     when (submitResult) {
         is AcceptedResult2 -> betSuccessDialog(
-            walletBalance = submitResult.walletBalance,
-            onDismiss = remember(viewModel) {{ viewModel.handleCyclePanaActions(CyclePanaActions.ResultDismissed) }},
-            subtitle  = "All Cycle Pana bets placed successfully!"
+            submitResult.walletBalance,
+            remember(viewModel) {{ viewModel.handleCyclePanaActions(CyclePanaActions.ResultDismissed) }},
+            "All Cycle Pana bets placed successfully!"
         )
         is RejectedResult4 -> betFailureDialog(
-            errorMessage = submitResult.reason,
-            onDismiss    = remember(viewModel) {{viewModel.handleCyclePanaActions(CyclePanaActions.ResultDismissed) }}
+            submitResult.reason,
+            remember(viewModel) {{viewModel.handleCyclePanaActions(CyclePanaActions.ResultDismissed) }}
         )
         else -> Unit
     }
@@ -166,7 +166,7 @@ fun CyclePanaBetScreen(
     val canSubmit = state.betList.isNotEmpty() && state.submitResult != BidStatus && isOpenSessionActive
     Scaffold(
         topBar = {
-            CyclePanaBetContent(marketName, onBack, state, viewModel)
+            CyclePanaBetContent(marketName, onBack, state, viewModel).content()
         },
         bottomBar = { BetScreenContent2(state, canSubmit, viewModel) },
         containerColor = AppColors.background,
@@ -180,6 +180,7 @@ fun CyclePanaBetScreen(
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
 
+            CyclePanaInputs(state, viewModel)
             // Same condition as canSubmit, so the header and the submit bar appear and disappear
             // together.
             if (state.betList.isNotEmpty() && state.submitResult != BidStatus && isOpenSessionActive) {
@@ -198,6 +199,7 @@ fun CyclePanaBetScreen(
                     )
                 }
             }
+            CyclePanaBetRows(state, viewModel)
             Spacer(modifier = Modifier.height(80.dp))
         }
     }

@@ -24,7 +24,7 @@ class CyclePanaBetContent(
             matkaTopBar("$gameName - Cycle Pana", onBack)
             // Keyed on viewModel, so the same handler survives recomposition and is rebuilt only
             // when the view model changes.
-            val onSessionChange = remember(viewModel) { CyclePanaInputTask(viewModel, 0) }
+            val onSessionChange: (String) -> Unit = remember(viewModel) { CyclePanaInputTask(viewModel, 0) }::invoke
             // Open and close availability come straight from uiState; selectedDate is always null
             // here.
             dateAndSessionHeader(

@@ -39,7 +39,7 @@ public final class CyclePanaInputTask implements Function1 {
 					}
 				}
 				// An empty string passes the digit check, so it still reaches updateDigits.
-				String digits = TextHelpers.take(6, str);
+				String digits = StringUtils.take(6, str);
 				this.viewModel.updateDigits(digits);
 				return UnitResult.INSTANCE;
 			}

@@ -11,14 +11,16 @@ import cloud.mitezo.sara567.ui.nw;
 public final class CyclePanaState {
     public final boolean canBetClose;
     public final boolean canBetOpen;
-    public final List betList;
+    public final List<BidItem2> betList;
+    // The same list under the name the bet rows' remove action reads.
+    public final List<BidItem2> bets;
     public final String currentIdempotencyKey;
     public final String inputError;
     public final long marketId;
     public final String marketName;
     public final String points;
     public final String session;
-    public final Set selectedCps;
+    public final Set<String> selectedCps;
     public final AuthStep submitResult;
     public final double totalAmount;
 
@@ -37,6 +39,10 @@ public final class CyclePanaState {
      * submitResult, 2048 key. For example, 4063 (4095 minus 32) replaces only points. The market
      * id and name always come from source.
      */
+    public static CyclePanaState copy$default(CyclePanaState source, String session, boolean canBetOpen, boolean canBetClose, String points, Set selectedCps, List betList, double totalAmount, String inputError, AuthStep submitResult, String currentIdempotencyKey, int mask) {
+        return copy(source, session, canBetOpen, canBetClose, points, selectedCps, betList, totalAmount, inputError, submitResult, currentIdempotencyKey, mask);
+    }
+
     public static CyclePanaState copy(CyclePanaState source, String session, boolean canBetOpen, boolean canBetClose, String points, Set selectedCps, List betList, double totalAmount, String inputError, AuthStep submitResult, String currentIdempotencyKey, int mask) {
         long marketId = source.marketId;
         String marketName = source.marketName;
@@ -180,6 +186,7 @@ public final class CyclePanaState {
         this.points = points;
         this.selectedCps = selectedCps;
         this.betList = betList;
+        this.bets = this.betList;
         this.totalAmount = totalAmount;
         this.inputError = inputError;
         this.submitResult = submitResult;

@@ -26,6 +26,6 @@ internal suspend fun loadCyclePanaState(
                 ),
             )
         }
-        is Failure -> Unit
+        is ErrorResult -> Unit
     }
 }

@@ -79,7 +79,7 @@ public final class CyclePanaSubmitOverlay implements Function3 {
                 ComposerHelpers.updateCompositeKeyHash(currentCompositeKeyHash, updater, currentCompositeKeyHash, createSetBlock);
             }
             // The modifier is set after the measure policy and locals, once the node exists.
-            Updater.set_impl_2(updater, materializeModifier, companion.getSetModifier());
+            Updater.set_impl_2(updater, materializeModifier, (Function2) companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, AppColors.progressColor, 0.0f, 0L, 0, composer, 48, 29);
             ComposeNodeHelper.addVerticalSpace(16, companion2, composer, 6);

@@ -67,7 +67,7 @@ fun DpMotorBetScreen(
         topBar = {
             dpMotorTopBar(
                 marketCode = marketCode,
-                walletBalance = bidState.walletBalance,
+                walletBalance = viewModel.walletBalance,
                 onBack = onBack,
             )
         },

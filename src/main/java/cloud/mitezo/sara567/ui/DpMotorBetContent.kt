@@ -19,12 +19,13 @@ import com.dorvatec.sattamatka.ui.screens.bid.DpMotorViewModel
 
 class DpMotorBetContent(
     private val focusManager: FocusManager,
-    private val bidCallbacks: BidState,
+    private val bidCallbacks: DpMotorState,
     private val viewModel: DpMotorViewModel,
     private val enabled: Boolean,
 ) : Function3<PaddingValues, Composer?, Int, Unit> {
-    @Composable
-    override fun invoke(p1: PaddingValues, p2: Composer?, p3: Int) {
+    override fun invoke(p1: PaddingValues, p2: Composer?, p3: Int) = (content as Function3<PaddingValues, Composer?, Int, Unit>).invoke(p1, p2, p3)
+
+    private val content: @Composable (PaddingValues) -> Unit = { p1 ->
         // The scaffold padding goes on before the background, so the insets stay outside the white
         // area.
         LazyColumn(

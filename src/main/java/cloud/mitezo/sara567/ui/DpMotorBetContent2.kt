@@ -19,7 +19,7 @@ import com.dorvatec.sattamatka.ui.screens.bid.DpMotorViewModel
 
 /** Body of the DP motor bet screen: a white top bar followed by the bet input section. */
 class DpMotorBetContent2(
-    val state: BidState,
+    val state: DpMotorState,
     val viewModel: DpMotorViewModel,
     val title: String,
     val onBack: () -> Unit,
@@ -48,7 +48,7 @@ class DpMotorBetContent2(
             val b = this@DpMotorBetContent2.viewModel
             // Keyed on the view model, so the handler is rebuilt only when a different view model
             // arrives, not on every recomposition.
-            val onInput = remember(b) { BetInputHandler(b, 0) }
+            val onInput = remember(b) { BidInputHandler(b, 0) }
             BetInputComponents.bidInputSection(
                 a.items,
                 a.isLoading,

@@ -25,6 +25,15 @@ public final class DpMotorState {
     public final boolean isGenerating;
     public final HiltEntryPoints submitResult;
 
+    // The same list and set under the names the input handlers, bet rows and panna filter read.
+    public final List bets;
+    public final List bids;
+    public final Set selectedPannas;
+    public final Set excludedNames;
+    // The generating flag and the digits under the names the add button reads.
+    public final boolean loading;
+    public final String input;
+
     // bit 0 of mask: use default market id, bit 1: use default market name
     public DpMotorState(int mask, String name, long id) {
         // Defaults are session OPEN, both bet flags false, empty points and digit input, total
@@ -117,6 +126,18 @@ public final class DpMotorState {
         this.isGenerating = z3;
         this.submitResult = hiltEntryPoints;
         this.currentIdempotencyKey = str6;
+        this.bets = list;
+        this.bids = list;
+        this.selectedPannas = set;
+        this.excludedNames = set;
+        this.loading = z3;
+        this.input = str4;
+    }
+
+    public static DpMotorState copy$default(DpMotorState state, String session, boolean canBetOpen, boolean canBetClose, String points,
+            String digitInput, List betList, Set enteredPannas, double totalAmount, String inputError, boolean isGenerating,
+            HiltEntryPoints submitResult, String currentIdempotencyKey, int mask) {
+        return copy(state, session, canBetOpen, canBetClose, points, digitInput, betList, enteredPannas, totalAmount, inputError, isGenerating, submitResult, currentIdempotencyKey, mask);
     }
 
     @Override
@@ -198,7 +219,7 @@ public final class DpMotorState {
 
     @Override
     public final String toString() {
-        return StringBuilderHelpers.appendAndBuild(new StringBuilder("DpMotorState(marketId=").append(this.marketId).append(", marketName=").append(this.marketName)
+        return ComposeNodeHelper.appendAndBuild(new StringBuilder("DpMotorState(marketId=").append(this.marketId).append(", marketName=").append(this.marketName)
                 .append(", session=").append(this.session).append(", canBetOpen=").append(this.canBetOpen).append(", canBetClose=").append(this.canBetClose)
                 .append(", points=").append(this.points).append(", digitInput=").append(this.digitInput).append(", betList=").append(this.betList)
                 .append(", enteredPannas=").append(this.enteredPannas).append(", totalAmount=").append(this.totalAmount).append(", inputError=")

@@ -11,9 +11,9 @@ internal fun submitDpMotor(
 ) {
     // Replaces the whole state with a fresh BidState, dropping earlier fields, before the market
     // state is refreshed asynchronously.
-    model.setState(BidState(
-        selectedMarketCode = marketCode,
-        selectedMarketId = marketId,
+    model.setState(DpMotorState(
+        0, marketCode,
+        marketId,
     ))
     model.viewModelScope.launch {
         updateMarketState(model, marketId)

@@ -34,7 +34,7 @@ public final class FullSangamTitle implements Function2 {
             }
             // The title is the sangam name followed by " - Full Sangam", for example "A - Full
             // Sangam".
-            String str = StringBuilderUtils.appendAll(new StringBuilder(), this.sangamName, " - Full Sangam");
+            String str = ComposeNodeHelper.appendAndBuild(new StringBuilder(), this.sangamName, " - Full Sangam");
             long black_0d7_KjU = Color.Companion.getBlack_0d7_KjU();
             long j = TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.Companion.getBold();

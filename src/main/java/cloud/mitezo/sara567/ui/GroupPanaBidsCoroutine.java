@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import com.dorvatec.sattamatka.data.remote.dto.BidEntry;
+import com.dorvatec.sattamatka.data.remote.dto.PlaceBetItem;
 import com.dorvatec.sattamatka.ui.screens.bid.CyclePanaViewModel;
 
 import java.util.ArrayList;
@@ -41,14 +41,14 @@ public final class GroupPanaBidsCoroutine extends ContinuationLambda implements 
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure(obj);
         CyclePanaState cyclePanaState = this.request;
-        List<BidEntry> list = (List<BidEntry>) new ArrayList();
-        List<BidEntry> list2 = (List<BidEntry>) new ArrayList();
-        List<BidEntry> list3 = (List<BidEntry>) new ArrayList();
+        List<PlaceBetItem> list = (List<PlaceBetItem>) new ArrayList();
+        List<PlaceBetItem> list2 = (List<PlaceBetItem>) new ArrayList();
+        List<PlaceBetItem> list3 = (List<PlaceBetItem>) new ArrayList();
         for (BidItem2 bidItem2 : (List<BidItem2>) cyclePanaState.betList) {
             for (String str : (List<String>) CyclePanaViewModel.expandPannas(bidItem2.numbers)) {
                 // Each expanded panna carries the whole amount of its bet. A bet of 10 expanding
                 // to five pannas gives five entries of 10.
-                BidEntry bidEntry = new BidEntry(str, bidItem2.amount);
+                PlaceBetItem bidEntry = new PlaceBetItem(str, bidItem2.amount);
                 String str2 = "SINGLE_PANNA";
                 // For three characters: all equal is triple and any two equal is double, so "777"
                 // is triple, "112" double, "123" single. Any other length stays single.

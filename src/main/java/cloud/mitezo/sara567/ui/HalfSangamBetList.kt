@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -58,4 +59,28 @@ fun HalfSangamBetList(
             )
         }
     )
+}
+
+/** The half sangam list items, built by the list content of HalfSangamBetScreen. */
+fun HalfSangamBetItems(
+    slotIndex: Int,
+    betCount: Int,
+    panaState: MutableState<String>,
+    amountState: MutableState<String>,
+    selectedState: MutableState<Int>,
+    errorState: MutableState<String?>,
+    focusManager: FocusManager,
+    state: SangamBidState,
+    viewModel: HalfSangamViewModel,
+    sessionDate: String,
+    digit: String,
+    marketName: String,
+    amount: String,
+    isEnabled: Boolean,
+    isSubmitting: Boolean,
+): LazyListScope.() -> Unit = {
+    LazyListContent(
+        slotIndex, betCount, panaState, amountState, selectedState, errorState, focusManager, state, viewModel,
+        sessionDate, digit, marketName, amount, isEnabled, isSubmitting
+    ).invoke(this)
 }

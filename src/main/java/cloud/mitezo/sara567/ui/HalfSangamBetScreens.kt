@@ -73,18 +73,18 @@ fun HalfSangamBetScreen(
     // betStateReset() clears it. Only a successful bet also clears the inputs.
     when (val s = state.betState) {
         is Accepted -> {
-            betSuccessDialog(s.details, onDismiss = {
+            betSuccessDialog(s.walletBalance, {
                 viewModel.betStateReset()
                 openInput = ""
                 closeInput = ""
                 amountInput = ""
-            }, balanceAfter = s.balanceAfter)
+            }, s.message)
         }
         is Failed -> {
-            betFailureDialog(s.message, onDismiss = { viewModel.betStateReset() })
+            betFailureDialog(s.message) { viewModel.betStateReset() }
         }
         is NetworkError -> {
-            betFailureDialog("Network Error: ${s.message}", onDismiss = { viewModel.betStateReset() })
+            betFailureDialog("Network Error: ${s.message}") { viewModel.betStateReset() }
         }
         else -> {}
     }

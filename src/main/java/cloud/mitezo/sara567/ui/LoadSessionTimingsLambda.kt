@@ -29,3 +29,5 @@ private suspend fun loadSessionTimingsLambda(
         }
     }
 }
+
+internal suspend fun loadRedBracketTimings(viewModel: RedBracketViewModel, marketId: Long) = loadSessionTimingsLambda(viewModel, marketId)

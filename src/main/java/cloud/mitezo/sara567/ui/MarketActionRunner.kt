@@ -13,7 +13,7 @@ class MarketActionRunner(
         // bid.
         if (this.action == 0) {
             viewModel.setState(viewModel.currentState().copy(
-                betType = DefaultBetType.DEFAULT
+                result = DefaultBetType.DEFAULT
             ))
             return
         }

@@ -16,9 +16,9 @@ import java.util.Map;
 public final class MarketFilterCoroutine extends ContinuationLambda implements Function2 {
     public final DpMotorViewModel $viewModel;
     public final ArrayList $numbers;
-    public final BidState $filterState;
+    public final DpMotorState $filterState;
 
-    public MarketFilterCoroutine(DpMotorViewModel dpMotorViewModel, ArrayList arrayList, BidState bidState, Continuation continuation) {
+    public MarketFilterCoroutine(DpMotorViewModel dpMotorViewModel, ArrayList arrayList, DpMotorState bidState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = dpMotorViewModel;
         this.$numbers = arrayList;
@@ -41,7 +41,7 @@ public final class MarketFilterCoroutine extends ContinuationLambda implements F
     public final Object invokeSuspend(Object $result) {
         Destination destination = Destination.COROUTINE_SUSPENDED;
         ResultKt2.throwOnFailure($result);
-        BidState bidState = this.$filterState;
+        DpMotorState bidState = this.$filterState;
         Object numberGroups = NumberGroups.INSTANCE;
         ArrayList $this$filter$iv$iv = this.$numbers;
         // Keep only single digits 0..9

@@ -14,11 +14,11 @@ class OddEvenActionHandler(private val viewModel: OddEvenViewModel, private val 
             0 -> {
                 viewModel.state = viewModel.state.copy(
                     isOddSelected = false, isEvenSelected = false, amountInput = "",
-                    bets = emptyList(), totalPoints = 0.0, submitStatus = SubmitStatus.Idle
+                    bets = emptyList(), totalPoints = 0.0, submitStatus = OddEvenResults.IDLE
                 )
             }
             1 -> viewModel.state = viewModel.state.copy(
-                submitStatus = SubmitStatus.Idle
+                submitStatus = OddEvenResults.IDLE
             )
             2 -> {
                 val current = viewModel.state
@@ -52,9 +52,9 @@ class OddEvenActionHandler(private val viewModel: OddEvenViewModel, private val 
                 val mkt = s.session
                 val newEntries = digits.map { d ->
                     OddEvenBetEntry(
-                        points = pts,
-                        digit = d,
-                        session = mkt
+                        pts,
+                        d,
+                        mkt
                     )
                 }
                 // Entries with the same digit and session are replaced, not duplicated. Odd at 10

@@ -53,7 +53,7 @@ internal class OddEvenBetItem2(
                 // The box keeps no state of its own. Its handler has to lead to a new selections
                 // value, or the tick will not change. The row and the box call separate handlers
                 // with different int arguments.
-                Checkbox(checked = selections.addOddDigits, onCheckedChange = remember(viewModel) { OddEvenCheckedHandler(viewModel, 1) }, colors = CheckboxDefaults.colors(checkedColor = ComposeColors.accent))
+                Checkbox(checked = selections.addOddDigits, onCheckedChange = remember(viewModel) { OddEvenCheckedHandler(viewModel, 1) }::invoke, colors = CheckboxDefaults.colors(checkedColor = ComposeColors.accent))
                 Spacer(modifier = Modifier.width(6.dp))
                 Text(text = "Add Odd Digits", color = ComposeColors.textPrimary, style = MaterialTheme.typography.bodyMedium)
             }
@@ -63,7 +63,7 @@ internal class OddEvenBetItem2(
             ) { 
                 // Mirrors the odd-digits row, with its own handler arguments and the addEvenDigits
                 // flag.
-                Checkbox(checked = selections.addEvenDigits, onCheckedChange = remember(viewModel) { OddEvenCheckedHandler(viewModel, 2) }, colors = CheckboxDefaults.colors(checkedColor = ComposeColors.accent))
+                Checkbox(checked = selections.addEvenDigits, onCheckedChange = remember(viewModel) { OddEvenCheckedHandler(viewModel, 2) }::invoke, colors = CheckboxDefaults.colors(checkedColor = ComposeColors.accent))
                 Spacer(modifier = Modifier.width(6.dp))
                 Text(text = "Add Even Digits", color = ComposeColors.textPrimary, style = MaterialTheme.typography.bodyMedium)
             }

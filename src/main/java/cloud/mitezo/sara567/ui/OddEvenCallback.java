@@ -33,7 +33,7 @@ public final class OddEvenCallback implements Function1 {
                         OddEvenViewModel oddEvenViewModel = this.viewModel;
                         // The total is recomputed from the current bets at the same time the input
                         // is stored.
-                        oddEvenViewModel.setState(BetMarket.copy(oddEvenViewModel.getState(), null, false, false, trimmed, false, false, null, OddEvenViewModel.computeTotal(oddEvenViewModel.getState().bets), null, null, null, 7647));
+                        oddEvenViewModel.setState(SessionStateCopier.copy(oddEvenViewModel.getState(), null, false, false, trimmed, false, false, null, OddEvenViewModel.computeTotal(oddEvenViewModel.getState().bets), null, null, null, 7647));
                         break;
                     } else if (!Character.isDigit(str.charAt(i))) {
                         break;

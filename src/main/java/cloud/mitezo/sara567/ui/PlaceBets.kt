@@ -24,7 +24,7 @@ suspend fun CyclePanaViewModel.placeBets(
     )
 
     val groupedBids = withContext(Dispatchers.Default) { groupPanaBids(state) }
-    val currentWalletBalance = walletManager.walletState.value.balance
+    val currentWalletBalance = walletManager.balance
 
     var runningBalance = currentWalletBalance
     var successfulPlacements = 0

@@ -8,7 +8,7 @@ private suspend fun placeBetsAction(
     state: SpDpTpUiState,
     viewModel: SpDpTpViewModel
 ) {
-    val availableBalance = viewModel.walletStateHolder.walletState.value.balance
+    val availableBalance = viewModel.walletStateHolder.balance
 
     // Reuse the pending idempotency key, or generate one.
     // Each group's batch id is built from this root key.
@@ -18,7 +18,7 @@ private suspend fun placeBetsAction(
     // keys.
     viewModel.updateState(viewModel.currentState().copy(
         currentIdempotencyKey = rootKey,
-        session = BetNoneState
+        submitResult = SpDpTpSubmitting
     ))
 
     val groups = state.bets.groupBy { it.marketType }
@@ -61,12 +61,14 @@ private suspend fun placeBetsAction(
     // placement gets a fresh one, while on failure it stays for a retry.
     if (totalRecordsOk > 0 && failMsg == null) {
         viewModel.updateState(viewModel.currentState().copy(
-            session = BetSuccessMessage(lastUpdatedBalance),
+            submitResult = AcceptedResult2(lastUpdatedBalance),
             currentIdempotencyKey = null
         ))
     } else {
         viewModel.updateState(viewModel.currentState().copy(
-            session = BetErrorMessage(failMsg ?: "Failed to place some bets. Please check wallet balance.")
+            submitResult = RejectedResult4(failMsg ?: "Failed to place some bets. Please check wallet balance.")
         ))
     }
 }
+
+internal suspend fun placeSpDpTpBets(state: SpDpTpState, viewModel: SpDpTpViewModel) = placeBetsAction(state, viewModel)

@@ -20,7 +20,7 @@ private suspend fun placeBets(state: ChoicePanaState, viewModel: ChoicePanaViewM
 
     // Group bets by type so each group is sent as one batch
     val groupedBets = state.betList.groupBy { it.betType }
-    var accumulatedBalance = viewModel.walletManager.walletState.value.balance
+    var accumulatedBalance = viewModel.walletManager.balance
     var successCount = 0
     var lastErrorMessage: String? = null
 
@@ -72,3 +72,5 @@ private suspend fun placeBets(state: ChoicePanaState, viewModel: ChoicePanaViewM
         )
     }
 }
+
+internal suspend fun placeChoicePanaBets(state: ChoicePanaState, viewModel: ChoicePanaViewModel) = placeBets(state, viewModel)

@@ -15,13 +15,13 @@ class PlaceBidCoroutine(private val request: RedBracketState, private val viewMo
         // The key is stored before the network call, so a retry after an interruption finds it.
         viewModel.updateState(
             viewModel.currentState().copy(
-                points = Sentinels2.Resolved,
+                submitResult = RedBracketSubmitting,
                 currentIdempotencyKey = idempotencyKey
             )
         )
 
         val bids = request.betList.map { BidEntry(it.digit, it.amount) }
-        val result: Result = viewModel.betRepository.placeBets(
+        val result = viewModel.betRepository.placeBets(
             idempotencyKey = idempotencyKey,
             marketId = request.marketId,
             sessionName = "OPEN",
@@ -37,7 +37,7 @@ class PlaceBidCoroutine(private val request: RedBracketState, private val viewMo
                 // The key is cleared after any answer, so the next placement gets a new one.
                 viewModel.updateState(
                     viewModel.currentState().copy(
-                        points = AcceptedResult(newBalance),
+                        submitResult = RedBracketSuccess(newBalance),
                         currentIdempotencyKey = null
                     )
                 )
@@ -46,7 +46,7 @@ class PlaceBidCoroutine(private val request: RedBracketState, private val viewMo
                 val errorMsg = result.error
                 viewModel.updateState(
                     viewModel.currentState().copy(
-                        points = RejectedResult3(errorMsg),
+                        submitResult = RejectedResult3(errorMsg),
                         currentIdempotencyKey = null
                     )
                 )

@@ -6,7 +6,7 @@ import com.dorvatec.sattamatka.ui.screens.bid.DpMotorViewModel
 import java.util.UUID
 
 private suspend fun placeDoublePannaBid(
-    request: BidState,
+    request: DpMotorState,
     viewModel: DpMotorViewModel,
 ) {
     // An id already on the request is reused, so a retried bid keeps its id. A new one is made
@@ -18,7 +18,7 @@ private suspend fun placeDoublePannaBid(
         requestId = requestId,
     )
     val entries = request.entries.map { BidEntry(it.number, it.amount) }
-    when (val result = viewModel.repository.placeBet(requestId, request.marketId, request.amount, "DOUBLE_PANNA", entries)) {
+    when (val result = viewModel.repository.placeBet(requestId, request.marketId, request.session, "DOUBLE_PANNA", entries)) {
         is Success -> {
             val data = result.data
             WalletStateHolder.updateBalance(viewModel.walletState, data.updatedWalletBalance)
@@ -31,8 +31,10 @@ private suspend fun placeDoublePannaBid(
         is ErrorResult -> {
             // The request id is kept so a retry reuses it
             viewModel.state = viewModel.state.copy(
-                betStatus = RejectedInfo(result.data),
+                betStatus = RejectedInfo(result.message),
             )
         }
     }
 }
+
+internal suspend fun placeDoublePannaBidOf(request: DpMotorState, viewModel: DpMotorViewModel) = placeDoublePannaBid(request, viewModel)

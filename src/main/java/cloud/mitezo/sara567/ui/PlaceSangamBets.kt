@@ -7,7 +7,7 @@ import java.util.UUID
 suspend fun HalfSangamViewModel.placeSangamBets() {
     val uState = currentState()
     // Every path below resets isSubmitting to false, including a thrown exception.
-    updateState(uState.copy(submitResult = SubmitLoading, isSubmitting = true))
+    updateState(uState.copy(submitResult = HalfSangamSubmitting, isSubmitting = true))
     try {
         // Each call gets a new batch id, so repeated submissions are distinct requests.
         val batchRequestId = UUID.randomUUID().toString()
@@ -26,7 +26,7 @@ suspend fun HalfSangamViewModel.placeSangamBets() {
                 currentState().copy(
                     bids = emptyList(),
                     isSubmitting = false,
-                    submitResult = AcceptedState(successfulData.message, successfulData.updatedWalletBalance)
+                    submitResult = AcceptedState(successfulData.message ?: "", successfulData.updatedWalletBalance ?: 0.0)
                 )
             )
         } else {

@@ -27,7 +27,7 @@ class PlaceSingleDigitBetsCoroutine(
             )
         )
         // Each bid's digit is sent as game.
-        val bids = request.bids.map { BidEntry(game = it.digit, points = it.points) }
+        val bids = request.bids.map { BidEntry(it.digit, it.points) }
         when (val result = viewModel.betRepository.placeBets(
             id = requestId,
             session = request.session,

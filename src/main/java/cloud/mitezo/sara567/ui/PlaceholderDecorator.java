@@ -17,9 +17,9 @@ import androidx.compose.ui.unit.TextUnitKt;
  * the field itself.
  */
 public final class PlaceholderDecorator implements Function3 {
-    public final BidState state;
+    public final DpMotorState state;
 
-    public PlaceholderDecorator(BidState state) {
+    public PlaceholderDecorator(DpMotorState state) {
         this.state = state;
     }
 

@@ -79,7 +79,7 @@ public final class RedBracketBetLambda implements Function2 {
             if (updaterComposer.getInserting() || !nw.I(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
                 VectorPathBuilders.updateAndApply(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setKeyHash);
             }
-            Updater.set_impl_2(updaterComposer, modifiedModifier, companion2.getSetModifier());
+            Updater.set_impl_2(updaterComposer, modifiedModifier, (Function2) companion2.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             FontWeight bold = FontWeight.Companion.getBold();
             TextKt.Text__4IGK_g("\ud83d\udd34 Lal Ghar (Red Bracket) \u2014 20 Jodis", null, ColorKt.Color(4292352864L), TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

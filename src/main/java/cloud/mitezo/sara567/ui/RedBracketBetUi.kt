@@ -57,7 +57,7 @@ fun RedBracketBetScreen(
     when (val dialog = state.dialogState) {
         is RedBracketSuccess -> {
             val onDismiss = remember(viewModel) { RedBracketDismissAction(viewModel, 0) }
-            BetSuccessDialog(dialog.details, onDismiss, "Red Bracket bets placed successfully!")
+            BetSuccessDialog("Red Bracket bets placed successfully!", dialog.details, onDismiss)
         }
         is RedBracketError -> {
             val onDismiss = remember(viewModel) { RedBracketDismissAction(viewModel, 1) }

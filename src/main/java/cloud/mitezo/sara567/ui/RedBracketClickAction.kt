@@ -24,7 +24,7 @@ class `RedBracketClickAction`(
                     // when Open is closed.
                     s.bets.isEmpty() -> viewModel.updateState(viewModel.state().copy(error = "Add at least one bet first"))
                     !s.canBetOpen -> viewModel.updateState(viewModel.state().copy(error = "Jodi bets require Open session to be available"))
-                    else -> viewModel.viewModelScope.launch { placeBid(s) }
+                    else -> viewModel.viewModelScope.launch { PlaceBidCoroutine(s, viewModel).run() }
                 }
             }
             else -> viewModel.refresh()

@@ -10,7 +10,9 @@ import java.util.List;
  */
 public final class RedBracketState {
     public final boolean bidAllBrackets;
-    public final List betList;
+    public final List<BracketBet> betList;
+    // The same list under the name the bet rows' remove action reads.
+    public final List<BracketBet> bets;
     public final String currentIdempotencyKey;
     public final String inputError;
     public final long marketId;
@@ -167,6 +169,7 @@ public final class RedBracketState {
         this.selectedJodi = selectedJodi;
         this.points = points;
         this.betList = betList;
+        this.bets = this.betList;
         this.totalAmount = totalAmount;
         this.inputError = inputError;
         this.submitResult = bidResult;

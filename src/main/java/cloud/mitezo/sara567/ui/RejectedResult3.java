@@ -10,7 +10,6 @@ public final class RejectedResult3 extends InitCallback {
 
     public RejectedResult3(String reason) {
         Intrinsics.checkNotNullParameter(reason, "reason");
-        super();
         this.reason = reason;
     }
 

@@ -12,8 +12,8 @@ public final class SangamBidState {
     public final long marketId;
     public final String marketName;
     public final SangamType sangamType;
-    public final List bids;
-    public final Intrinsics submitResult;
+    public final List<HalfSangamItem> bids;
+    public final Object submitResult;
     public final boolean isSubmitting;
 
     public SangamBidState(
@@ -21,7 +21,7 @@ public final class SangamBidState {
         String marketName,
         SangamType sangamType,
         List bids,
-        Intrinsics submitResult,
+        Object submitResult,
         boolean isSubmitting
     ) {
         Intrinsics.checkNotNullParameter(marketName, "marketName");
@@ -41,20 +41,24 @@ public final class SangamBidState {
      * 4 sangamType, 8 bids, 16 submitResult, 32 isSubmitting. For example, mask 62 takes only the
      * new marketId, and mask 0 uses every argument.
      */
+    public static SangamBidState copy$default(SangamBidState state, long marketId, String marketName, SangamType sangamType, List bids, Object submitResult, boolean isSubmitting, int mask) {
+        return copy(state, marketId, marketName, sangamType, bids, submitResult, isSubmitting, mask);
+    }
+
     public static SangamBidState copy(
         SangamBidState state,
         long marketId,
         String marketName,
         SangamType sangamType,
         List bids,
-        Intrinsics submitResult,
+        Object submitResult,
         boolean isSubmitting,
         int mask) {
         long id = (mask & 1) != 0 ? state.marketId : marketId;
         String name = (mask & 2) != 0 ? state.marketName : marketName;
         SangamType type = (mask & 4) != 0 ? state.sangamType : sangamType;
         List bidList = (mask & 8) != 0 ? state.bids : bids;
-        Intrinsics result = (mask & 16) != 0 ? state.submitResult : submitResult;
+        Object result = (mask & 16) != 0 ? state.submitResult : submitResult;
         boolean submitting = (mask & 32) != 0 ? state.isSubmitting : isSubmitting;
         return new SangamBidState(id, name, type, bidList, result, submitting);
     }

@@ -18,7 +18,7 @@ internal class SangamBidSubmitter(private val model: FullSangamViewModel) {
                 SangamBidEntry(
                     openPanna = it.openPanna, 
                     closePanna = it.closePanna, 
-                    amount = it.amount
+                    amount = it.amount.toDouble()
                 )
             }
             val request = PlaceSangamBatchRequest(

@@ -15,7 +15,7 @@ class SinglePannaBetSubmitter(
         // The key is saved in state before the network call, so a failed attempt leaves it in
         // place for the retry.
         viewModel.updateState(viewModel.state.copy(submitResult = BetSubmitting, currentIdempotencyKey = idempotencyKey))
-        val entries = bidState.enteredPannas.map { BidEntry(it.number, it.amount) }
+        val entries = bidState.bets.filterIsInstance<SpMotorItem>().map { BidEntry(it.number, it.amount) }
         when (val result = viewModel.repository.placeBatch(
             idempotencyKey = idempotencyKey, marketId = bidState.marketId,
             session = bidState.session, gameType = "SINGLE_PANNA", entries = entries
@@ -25,7 +25,7 @@ class SinglePannaBetSubmitter(
                 // The key is cleared only on success, so the next batch gets a fresh one.
                 viewModel.updateState(viewModel.state.copy(submitResult = BetSuccessMessage(result.data.message, result.data.updatedWalletBalance), currentIdempotencyKey = null))
             }
-            is FailureResult -> {
+            is ErrorResult -> {
                 viewModel.updateState(viewModel.state.copy(submitResult = BetErrorMessage(result.message)))
             }
         }

@@ -15,5 +15,5 @@ fun SpDpTpBetContinuation(
     gameName: String,
 ): suspend CoroutineScope.() -> Unit = {
     viewModel.updateState(SpDpTpState(32764, gameName, gameId))
-    viewModel.viewModelScope.launch(block = SessionTimingsLoader2(viewModel, gameId))
+    viewModel.viewModelScope.launch { viewModel.loadSessionTimings(gameId) }
 }

@@ -19,7 +19,10 @@ public final class SpDpTpState {
     public final boolean checkSp;
     public final boolean checkDp;
     public final boolean checkTp;
-    public final List betList;
+    public final List<BetItem> betList;
+    // The same list under the name the bet rows' remove action reads.
+    public final List<BetItem> bets;
+    public final List<BetItem> bids;
     public final double totalAmount;
     public final String inputError;
     public final AuthStep submitResult;
@@ -39,6 +42,10 @@ public final class SpDpTpState {
      * betList, 2048 totalAmount, 4096 inputError, 8192 submitResult, 16384 currentIdempotencyKey.
      * For example, mask 12288 (4096 + 8192) keeps inputError and submitResult.
      */
+    public static SpDpTpState copy$default(SpDpTpState state, String session, boolean canBetOpen, boolean canBetClose, Integer selectedDigit, String points, boolean checkSp, boolean checkDp, boolean checkTp, List betList, double totalAmount, String inputError, AuthStep submitResult, String currentIdempotencyKey, int mask) {
+        return copy(state, session, canBetOpen, canBetClose, selectedDigit, points, checkSp, checkDp, checkTp, betList, totalAmount, inputError, submitResult, currentIdempotencyKey, mask);
+    }
+
     public static SpDpTpState copy(SpDpTpState state, String session, boolean canBetOpen, boolean canBetClose, Integer selectedDigit, String points, boolean checkSp, boolean checkDp, boolean checkTp, List betList, double totalAmount, String inputError, AuthStep submitResult, String currentIdempotencyKey, int mask) {
         // marketId and marketName are always carried over; no argument or mask bit changes them.
         long newMarketId = state.marketId;
@@ -132,9 +139,18 @@ public final class SpDpTpState {
         this.checkDp = checkDp;
         this.checkTp = checkTp;
         this.betList = betList;
+        this.bets = this.betList;
+        this.bids = this.betList;
         this.totalAmount = totalAmount;
         this.inputError = inputError;
         this.submitResult = submitResult;
         this.currentIdempotencyKey = currentIdempotencyKey;
+    }
+
+    /** The panna type a bet-type choice picks. */
+    public enum BetType {
+        SP,
+        DP,
+        TP
     }
 }

@@ -140,14 +140,14 @@ fun SpDpTpBetScreen(
 
     // On success the bet list is cleared before the result is reset, so the dialog cannot reappear
     // over the bets that were just placed.
-    if (state.submitResult is BetResult.Success) {
-        val msg = (state.submitResult as BetResult.Success).message
-        BetSuccessDialog(msg, "All SP DP TP bets placed successfully!") {
+    if (state.submitResult is AcceptedResult2) {
+        val msg = (state.submitResult as AcceptedResult2).walletBalance
+        BetSuccessDialog("All SP DP TP bets placed successfully!", msg) {
             viewModel.clearAll()
             viewModel.clearSubmitResult()
         }
-    } else if (state.submitResult is BetResult.Error) {
-        val msg = (state.submitResult as BetResult.Error).message
+    } else if (state.submitResult is RejectedResult4) {
+        val msg = (state.submitResult as RejectedResult4).reason
         BetFailureDialog(msg) { viewModel.clearSubmitResult() }
     }
 
@@ -160,7 +160,7 @@ fun SpDpTpBetScreen(
     }
     // Submission needs at least one bet, no request in flight and an open session; the Loading
     // check keeps a second tap from sending the same bets again.
-    val canSubmit = state.betList.isNotEmpty() && state.submitResult != BetResult.Loading && isSessionOpen
+    val canSubmit = state.betList.isNotEmpty() && state.submitResult != SpDpTpSubmitting && isSessionOpen
 
     // The wallet figure is a fixed 450 here, so the balance after deduction is 450 minus the total
     // points; 120 points gives 330.
@@ -174,7 +174,7 @@ fun SpDpTpBetScreen(
                 pointsUsed = state.totalPoints,
                 walletBalance = 450L,
                 balanceAfterDeduct = 450L - state.totalPoints,
-                isSubmitting = state.submitResult is BetResult.Loading,
+                isSubmitting = state.submitResult == SpDpTpSubmitting,
                 sessionLabel = state.session,
                 canSubmit = canSubmit,
                 onSubmit = { viewModel.submitBets() },

@@ -25,7 +25,7 @@ class SpMotorActionHandler(
                 // Blank or non-numeric text parses to null. Points must be greater than zero.
                 if (points == null || points <= 0) { viewModel.setState(viewModel.currentState().copy(errorMessage = "Enter valid points")); return; }
                 // The snapshot s taken before validation is what gets submitted.
-                viewModel.viewModelScope.launch { SinglePannaBetSubmitter(s, viewModel) }
+                viewModel.viewModelScope.launch { SinglePannaBetSubmitter(s, viewModel).submit() }
             }
         }
     }

@@ -61,8 +61,8 @@ fun SpMotorBetScreen(
    when (currentResult) {
       is RequestSuccess -> {
          BetSuccessDialog(
-            currentResult.amount,
             currentResult.message,
+            currentResult.amount,
             { viewModel.clearSubmitResult() },
          )
       }
@@ -113,7 +113,7 @@ fun SpMotorBetScreen(
          focusManager = focusManager,
          state = state,
          viewModel = viewModel,
-         hasValidPoints = hasValidPoints
+         hasValidPoints = hasValidPoints, padding = paddingValues
       )
    }
 }

@@ -34,6 +34,11 @@ public final class SpMotorState {
 
     public final String currentIdempotencyKey;
 
+    // The same list and set under the names the bet rows and input handlers read.
+    public final List bets;
+    public final List selections;
+    public final Set selectedPannas;
+
     /**
      * Only inputError and currentIdempotencyKey may be null; every other reference parameter is
      * checked and throws on null.
@@ -60,6 +65,17 @@ public final class SpMotorState {
         this.isGenerating = isGenerating;
         this.submitResult = submitResult;
         this.currentIdempotencyKey = currentIdempotencyKey;
+        this.bets = betList;
+        this.selections = betList;
+        this.selectedPannas = enteredPannas;
+    }
+
+    public static SpMotorState copy(SpMotorState spMotorState, String session, boolean canBetOpen, boolean canBetClose, String points, String digitInput, List betList, Set enteredPannas, double totalAmount, String inputError, boolean isGenerating, HiltEntryPoints submitResult, String currentIdempotencyKey, int mask) {
+        return copy$default(spMotorState, session, canBetOpen, canBetClose, points, digitInput, betList, enteredPannas, totalAmount, inputError, isGenerating, submitResult, currentIdempotencyKey, mask);
+    }
+
+    public static SpMotorState copyWith(SpMotorState spMotorState, String session, boolean canBetOpen, boolean canBetClose, String points, String digitInput, List betList, Set enteredPannas, double totalAmount, String inputError, boolean isGenerating, HiltEntryPoints submitResult, String currentIdempotencyKey, int mask) {
+        return copy$default(spMotorState, session, canBetOpen, canBetClose, points, digitInput, betList, enteredPannas, totalAmount, inputError, isGenerating, submitResult, currentIdempotencyKey, mask);
     }
 
     // Market id and name are always taken from the source state; bits of mask select which other values are kept.

@@ -85,7 +85,7 @@ public final class SubmittingBetsContent2 implements Function3
          }
 
          // The modifier is applied after the measure policy and locals have been set.
-         Updater.set_impl_2(composer2, mod, ComposeUiNode.Companion.getSetModifier());
+         Updater.set_impl_2(composer2, mod, (Function2) ComposeUiNode.Companion.getSetModifier());
          ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
          ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(
             null, AppColors.progressColor, 0.0F, 0L, 0, composer, 48, 29

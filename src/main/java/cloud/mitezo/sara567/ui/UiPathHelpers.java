@@ -255,4 +255,8 @@ public abstract class UiPathHelpers {
         pathBuilder.close();
         pathBuilder.moveTo(f3, f4);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -243,5 +244,14 @@ public abstract class VectorPathHelpers {
         builder.horizontalLineTo(h1);
         builder.verticalLineTo(v2);
         builder.horizontalLineToRelative(h2);
+    }
+
+    // Data-class hashCode steps for a list field: add the list's hash and multiply.
+    public static int combineHash(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    public static int hashList(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
     }
 }

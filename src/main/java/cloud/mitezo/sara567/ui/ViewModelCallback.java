@@ -40,7 +40,7 @@ implements Function1 {
                 SpDpTpViewModel spDpTpViewModel = this.viewModel;
                 // The total amount is recomputed from the current bids. The mask decides which
                 // fields keep their current values.
-                SpDpTpUiState updated = SpDpTpUiState.copy$default(spDpTpViewModel.currentState(), null, false, false, null, digits, false, false, false, null, SpDpTpViewModel.totalAmount(spDpTpViewModel.currentState().bids), null, null, null, 30655);
+                SpDpTpState updated = SpDpTpState.copy$default(spDpTpViewModel.currentState(), null, false, false, null, digits, false, false, false, null, SpDpTpViewModel.totalAmount(spDpTpViewModel.currentState().bids), null, null, null, 30655);
                 spDpTpViewModel.updateState(updated);
                 return UnitResult.INSTANCE;
             }
