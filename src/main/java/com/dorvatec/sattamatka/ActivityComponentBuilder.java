@@ -2,7 +2,6 @@ package com.dorvatec.sattamatka;
 
 import android.app.Activity;
 
-import cloud.mitezo.sara567.ui.ActivityBuilder;
 import cloud.mitezo.sara567.ui.ComponentActivity;
 import dagger.internal.Preconditions;
 
@@ -10,7 +9,7 @@ import dagger.internal.Preconditions;
  * Builds the activity component as a child of the given singleton and retained components.
  * activity must be assigned before build.
  */
-public final class ActivityComponentBuilder implements ActivityBuilder {
+public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public ComponentActivity activity;
     public final DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
     public final DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
@@ -29,5 +28,11 @@ public final class ActivityComponentBuilder implements ActivityBuilder {
         DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl = this.activityRetainedCImpl;
         return new DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl(singletonCImpl, activityRetainedCImpl,
                 activity);
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = (ComponentActivity) activity;
+        return this;
     }
 }

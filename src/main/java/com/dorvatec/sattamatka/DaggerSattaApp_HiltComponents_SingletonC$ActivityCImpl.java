@@ -4,15 +4,14 @@ import android.app.Activity;
 
 import cloud.mitezo.sara567.ui.EventFlowHolder;
 import cloud.mitezo.sara567.ui.AuthTokenStore;
-import cloud.mitezo.sara567.ui.ViewComponentBuilder;
-import cloud.mitezo.sara567.ui.AppSerializer;
-import cloud.mitezo.sara567.ui.DefaultArgsSource;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import cloud.mitezo.sara567.ui.ActiveScreen;
-import cloud.mitezo.sara567.ui.ConfigPair;
-import cloud.mitezo.sara567.ui.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import cloud.mitezo.sara567.ui.ComponentActivity;
 import cloud.mitezo.sara567.ui.KeySetBuilder;
-import cloud.mitezo.sara567.ui.VariantHolder;
 
 import com.dorvatec.sattamatka.ui.screens.auth.AuthViewModel_HiltModules$KeyModule;
 import com.dorvatec.sattamatka.ui.screens.auth.ChangePasswordViewModel_HiltModules$KeyModule;
@@ -102,7 +101,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
    * created them.
    */
   @Override
-  public DefaultArgsSource getViewModelComponentBuilder() {
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
     return new ViewModelCComponentBuilder(singletonCImpl, activityRetainedCImpl);
   }
 
@@ -111,7 +110,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
    */
   @Override
   public FragmentComponentBuilder fragmentComponentBuilder() {
-    return new VariantHolder(10);
+    return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
   }
 
   /**
@@ -119,7 +118,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
    */
   @Override
   public ViewComponentBuilder viewComponentBuilder() {
-    return new AppSerializer(10);
+    return new ViewCBuilder();
   }
 
   /**
@@ -127,8 +126,8 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl extends Satta
    * builder, so a caller that needs the pair more than once can hold on to the result.
    */
   @Override
-  public ConfigPair getHiltInternalFactoryFactory() {
-    return new ConfigPair(getViewModelKeys(), new ViewModelCComponentBuilder(singletonCImpl, activityRetainedCImpl));
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCComponentBuilder(singletonCImpl, activityRetainedCImpl));
   }
 
   /**

@@ -1,11 +1,10 @@
 package com.dorvatec.sattamatka;
 
 import cloud.mitezo.sara567.ui.DaggerModule;
-import cloud.mitezo.sara567.ui.SavedStateHandleHolder;
-import cloud.mitezo.sara567.ui.ActivityComponentFactory;
-import cloud.mitezo.sara567.ui.Tagged2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import cloud.mitezo.sara567.ui.DoubleCheckProvider;
-import cloud.mitezo.sara567.ui.RetainedLifecycleFactory;
+import cloud.mitezo.sara567.ui.RetainedLifecycle;
 
 /**
  * Component retained for the activity's lifetime across recreations. It builds activity components
@@ -37,17 +36,17 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl exten
     // The lifecycle provider is created once per retained component and wrapped in
     // DoubleCheckProvider. Every activity component from this retained component reads this same
     // provider.
-    this.provideActivityRetainedLifecycleProvider = DoubleCheckProvider.provider(new RetainedLifecycleFactory());
+    this.provideActivityRetainedLifecycleProvider = DoubleCheckProvider.provider(RetainedLifecycle::new);
   }
 
   @Override
-  public ActivityComponentFactory activityComponentBuilder() {
+  public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
     return new ActivityComponentBuilder(singletonCImpl, activityRetainedCImpl);
   }
 
   @Override
-  public Tagged2 getActivityRetainedLifecycle() {
-    // The cast throws ClassCastException if the provider yields anything other than Tagged2.
-    return (Tagged2) provideActivityRetainedLifecycleProvider.get();
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    // The cast throws ClassCastException if the provider yields anything other than ActivityRetainedLifecycle.
+    return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
   }
 }

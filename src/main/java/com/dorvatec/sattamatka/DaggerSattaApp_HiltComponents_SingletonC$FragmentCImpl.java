@@ -1,9 +1,8 @@
 package com.dorvatec.sattamatka;
 
-import cloud.mitezo.sara567.ui.Marker4;
-import cloud.mitezo.sara567.ui.ConfigPair;
-import cloud.mitezo.sara567.ui.FragmentHolder;
-import cloud.mitezo.sara567.ui.VariantHolder;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment component with no providers of its own. It forwards view-model factory lookup to its
@@ -18,24 +17,24 @@ final class DaggerSattaApp_HiltComponents_SingletonC$FragmentCImpl extends Satta
 
   private final DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
 
-  private DaggerSattaApp_HiltComponents_SingletonC$FragmentCImpl(
+  DaggerSattaApp_HiltComponents_SingletonC$FragmentCImpl(
       DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
       DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
       DaggerSattaApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl,
-      FragmentHolder fragmentHolderParam) {
+      Fragment fragmentHolderParam) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
     this.activityCImpl = activityCImpl;
   }
 
   @Override
-  public Marker4 viewWithFragmentComponentBuilder() {
+  public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
     // Returns a new instance on every call.
-    return new VariantHolder(11);
+    return new ViewWithFragmentCBuilder();
   }
 
   @Override
-  public ConfigPair getHiltInternalFactoryFactory() {
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     // Delegates to the activity component. Each call therefore rebuilds the full key set and a new
     // view-model builder there.
     return activityCImpl.getHiltInternalFactoryFactory();

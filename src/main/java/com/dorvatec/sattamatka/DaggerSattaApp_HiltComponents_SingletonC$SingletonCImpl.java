@@ -1,8 +1,8 @@
 package com.dorvatec.sattamatka;
 
 import cloud.mitezo.sara567.ui.DaggerModule;
-import cloud.mitezo.sara567.ui.Marker3;
-import cloud.mitezo.sara567.ui.RetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import cloud.mitezo.sara567.ui.DoubleCheckProvider;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -339,16 +339,16 @@ final class DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl extends Satt
   }
 
   @Override
-  public RetainedComponentBuilder retainedComponentBuilder() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     // The same builder class serves both the retained and the service roles, and each call returns
     // a new one bound to this component.
     return new RetainedAndServiceBuilder(singletonCImpl);
   }
 
   @Override
-  public Marker3 serviceComponentBuilder() {
+  public ServiceComponentBuilder serviceComponentBuilder() {
     // The same builder class serves both the retained and the service roles, and each call returns
     // a new one bound to this component.
-    return new RetainedAndServiceBuilder(singletonCImpl);
+    return new ServiceCBuilder(new RetainedAndServiceBuilder(singletonCImpl));
   }
 }

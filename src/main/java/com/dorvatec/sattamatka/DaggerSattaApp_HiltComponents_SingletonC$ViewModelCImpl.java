@@ -1,16 +1,17 @@
 package com.dorvatec.sattamatka;
 
 import cloud.mitezo.sara567.ui.DaggerModule;
-import cloud.mitezo.sara567.ui.SavedStateStore;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import cloud.mitezo.sara567.ui.ApiRepository;
-import cloud.mitezo.sara567.ui.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import cloud.mitezo.sara567.ui.MarketRepository;
 import cloud.mitezo.sara567.ui.MarketCacheDao;
 import cloud.mitezo.sara567.ui.WalletRepository;
-import cloud.mitezo.sara567.ui.MigrationMap;
 import cloud.mitezo.sara567.ui.JackpotRepository;
-import cloud.mitezo.sara567.ui.RetainedLifecycle;
-import cloud.mitezo.sara567.ui.ViewModelProviderValue;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
+import java.util.LinkedHashMap;
+import javax.inject.Provider;
 
 import com.dorvatec.sattamatka.data.api.ApiService;
 
@@ -100,12 +101,12 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
 
   private DaggerModule winHistoryViewModelProvider;
 
-  private final SavedStateStore savedStateHandle;
+  private final SavedStateHandle savedStateHandle;
 
   public DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl(
       DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
       DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
-      SavedStateStore savedStateHandleParam, RetainedLifecycle viewModelLifecycle) {
+      SavedStateHandle savedStateHandleParam, RetainedLifecycle viewModelLifecycle) {
     // The public constructor casts the RetainedLifecycle to ViewModelLifecycle. If the object is of
     // another type, this throws ClassCastException before any field is set.
     this(singletonCImpl, activityRetainedCImpl, savedStateHandleParam, (ViewModelLifecycle) viewModelLifecycle);
@@ -114,7 +115,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
   private DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl(
       DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
       DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
-      SavedStateStore savedStateHandleParam, ViewModelLifecycle viewModelLifecycle) {
+      SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycle) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
     // The handle is assigned before initialize runs, and the providers created there reach it
@@ -124,7 +125,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
     initialize(savedStateHandleParam, viewModelLifecycle);
   }
 
-  public static SavedStateStore getSavedStateHandle(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
+  public static SavedStateHandle getSavedStateHandle(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
     return impl.savedStateHandle;
   }
 
@@ -169,7 +170,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
     return new WalletRepository((ApiService) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.getApiServiceProvider(singletonCImpl).get());
   }
 
-  private void initialize(final SavedStateStore savedStateHandleParam,
+  private void initialize(final SavedStateHandle savedStateHandleParam,
       final ViewModelLifecycle viewModelLifecycle) {
     // Ids 0 to 35 follow the alphabetical order of the view model names, matching the order of the
     // map below. Unlike the singleton providers, these are not wrapped in DoubleCheckProvider.
@@ -214,10 +215,9 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl extends Satt
   }
 
   @Override
-  public Map<String, ViewModelProviderValue> getHiltViewModelMap() {
-    MigrationMap migrationMap = new MigrationMap(1);
-    // Raw Map type, so the compiler does not check that the values are ViewModelProviderValue.
-    Map providers = migrationMap.entries;
+  public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    // Raw Map type, so the compiler does not check that the values are Provider<ViewModel>.
+    Map providers = new LinkedHashMap(36);
     providers.put("com.dorvatec.sattamatka.ui.screens.info.AboutUsViewModel", aboutUsViewModelProvider);
     providers.put("com.dorvatec.sattamatka.ui.screens.auth.AuthViewModel", authViewModelProvider);
     providers.put("com.dorvatec.sattamatka.ui.screens.bids.BidHistoryViewModel", bidHistoryViewModelProvider);

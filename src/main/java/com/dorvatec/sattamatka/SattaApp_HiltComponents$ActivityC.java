@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentB
  * Activity-level component. Each interface exposes an injector or builder entry point that the
  * Hilt runtime looks up on it.
  */
-public abstract class SattaApp_HiltComponents$ActivityC implements MainActivity_GeneratedInjector,
+public abstract class SattaApp_HiltComponents$ActivityC implements dagger.hilt.android.components.ActivityComponent, MainActivity_GeneratedInjector,
         ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         FragmentComponentBuilderEntryPoint,
         ViewComponentBuilderEntryPoint, ComponentMarker {}

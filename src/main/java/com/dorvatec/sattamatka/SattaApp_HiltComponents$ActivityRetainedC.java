@@ -9,5 +9,5 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * Activity-retained component exposing the activity component builder and the retained lifecycle.
  */
 public abstract class SattaApp_HiltComponents$ActivityRetainedC
-        implements ActivityComponentBuilderEntryPoint,
+        implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ComponentMarker {}

@@ -9,5 +9,5 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragme
  * Fragment-level component exposing ViewModel factories and the builder for views inside
  * fragments.
  */
-public abstract class SattaApp_HiltComponents$FragmentC implements FragmentEntryPoint,
+public abstract class SattaApp_HiltComponents$FragmentC implements dagger.hilt.android.components.FragmentComponent, FragmentEntryPoint,
         ViewWithFragmentComponentBuilderEntryPoint, ComponentMarker {}

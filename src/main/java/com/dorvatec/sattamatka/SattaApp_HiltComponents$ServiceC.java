@@ -8,4 +8,4 @@ import com.dorvatec.sattamatka.notification.SattaFirebaseMessagingService_Genera
  * Service component; injects SattaFirebaseMessagingService.
  */
 public abstract class SattaApp_HiltComponents$ServiceC
-        implements SattaFirebaseMessagingService_GeneratedInjector, ComponentMarker {}
+        implements dagger.hilt.android.components.ServiceComponent, SattaFirebaseMessagingService_GeneratedInjector, ComponentMarker {}

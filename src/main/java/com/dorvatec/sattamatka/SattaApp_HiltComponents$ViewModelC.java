@@ -7,5 +7,5 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFact
 /**
  * ViewModel component; it exposes the map of ViewModel factories.
  */
-public abstract class SattaApp_HiltComponents$ViewModelC implements ViewModelFactoriesEntryPoint,
+public abstract class SattaApp_HiltComponents$ViewModelC implements dagger.hilt.android.components.ViewModelComponent, ViewModelFactoriesEntryPoint,
         ComponentMarker {}

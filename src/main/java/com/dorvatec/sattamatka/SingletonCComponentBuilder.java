@@ -1,13 +1,13 @@
 package com.dorvatec.sattamatka;
 
-import cloud.mitezo.sara567.ui.AppContext;
+import android.content.Context;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public final class SingletonCComponentBuilder {
-    public final AppContext applicationContextModule;
+    public final Context applicationContextModule;
 
-    public SingletonCComponentBuilder(AppContext appContext) {
+    public SingletonCComponentBuilder(Context appContext) {
         this.applicationContextModule = appContext;
     }
 

@@ -8,7 +8,7 @@ import cloud.mitezo.sara567.ui.Callback;
 import cloud.mitezo.sara567.ui.DaggerModule;
 import cloud.mitezo.sara567.ui.DataStoreHolder;
 import cloud.mitezo.sara567.ui.FcmTokenManager;
-import cloud.mitezo.sara567.ui.Marker;
+import cloud.mitezo.sara567.ui.AuthRepository;
 import cloud.mitezo.sara567.ui.NoticeRepository;
 import cloud.mitezo.sara567.ui.ReferralRepository;
 import cloud.mitezo.sara567.ui.StarlineRepository;
@@ -90,7 +90,7 @@ public final class ViewModelCreator implements DaggerModule {
                 // Arguments are positional and must follow the constructor order. The context
                 // passed is the application context from the singleton's context module, which
                 // outlives any one screen.
-                return new AuthViewModel((Marker) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.bindAuthRepositoryProvider(this.singletonCImpl).get(), (AuthTokenStore) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.tokenManagerProvider(this.singletonCImpl).get(), DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl.getFundsRepository(this.viewModelCImpl), (FcmTokenManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.fcmTokenManagerProvider(this.singletonCImpl).get(), DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl.getWalletRepository(this.viewModelCImpl), (WalletStateHolder) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.walletManagerProvider(this.singletonCImpl).get(), ApplicationContextProvider.provideApplicationContext(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(this.singletonCImpl)));
+                return new AuthViewModel((AuthRepository) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.bindAuthRepositoryProvider(this.singletonCImpl).get(), (AuthTokenStore) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.tokenManagerProvider(this.singletonCImpl).get(), DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl.getFundsRepository(this.viewModelCImpl), (FcmTokenManager) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.fcmTokenManagerProvider(this.singletonCImpl).get(), DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl.getWalletRepository(this.viewModelCImpl), (WalletStateHolder) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.walletManagerProvider(this.singletonCImpl).get(), ApplicationContextProvider.provideApplicationContext(DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.applicationContextModule(this.singletonCImpl)));
             case 2:
                 // Repositories read through getMarketBetRepository and the other get methods come
                 // from the view model component given to this creator, not from a singleton
@@ -102,7 +102,7 @@ public final class ViewModelCreator implements DaggerModule {
                 // holder.
                 return new BidViewModel(DaggerSattaApp_HiltComponents_SingletonC$ViewModelCImpl.getMarketBetRepository(this.viewModelCImpl), (WalletStateHolder) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.walletManagerProvider(this.singletonCImpl).get(), (StateHolder) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.betConfigManagerProvider(this.singletonCImpl).get());
             case 4:
-                return new ChangePasswordViewModel((Marker) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.bindAuthRepositoryProvider(this.singletonCImpl).get(), (AuthTokenStore) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.tokenManagerProvider(this.singletonCImpl).get());
+                return new ChangePasswordViewModel((AuthRepository) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.bindAuthRepositoryProvider(this.singletonCImpl).get(), (AuthTokenStore) DaggerSattaApp_HiltComponents_SingletonC$SingletonCImpl.tokenManagerProvider(this.singletonCImpl).get());
             case 5:
                 // ChartViewModel and GameTypeViewModel are the only view models here that receive
                 // the saved state handle of their view model component.

@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
@@ -15,7 +16,7 @@ public final class ActivitySetup {
 
     /** Makes the language code ("en", "hi", "te", "mr") the default locale and the activity's. */
     @SuppressWarnings("deprecation")
-    public static void applyLocale(Activity activity, String language) {
+    public static void applyLocale(Context activity, String language) {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Resources resources = activity.getResources();

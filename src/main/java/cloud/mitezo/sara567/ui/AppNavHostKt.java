@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +71,7 @@ public abstract class AppNavHostKt {
                 it$iv5 = value$iv;
             }
             $composer2.endReplaceGroup();
-            NavHostFunctions.show(navController, str, null, null, null, function1, function12, function13, function14, null, (Function1) it$iv5, $composer2, ($dirty & 14) | 115015728, 0, 540);
+            NavHostKt.NavHost(navController, str, null, null, null, function1, function12, function13, function14, null, (Function1) it$iv5, $composer2, ($dirty & 14) | 115015728, 0, 540);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public final class AppTopBarCall implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        NavigationComponentsKt.AppTopBar(this.title, this.firstAction, this.secondAction, this.thirdAction, this.amount, this.fourthAction, this.label, composer, iUpdateChangedFlags);
+        NavigationComponentsKt.AppTopBar(this.title, (Function0) this.firstAction, (Function0) this.secondAction, (Function0) this.thirdAction, this.amount, (Function0) this.fourthAction, this.label, composer, iUpdateChangedFlags);
         return UnitResult.INSTANCE;
     }
 

@@ -37,12 +37,12 @@ internal fun AuthViewModel.onRegister() {
     val mobile = uiState.value.mobile.trim()
     val password = uiState.value.password
     // Loading is set before the launch and no input is checked here.
-    uiState.value = uiState.value.copy(isLoading = true, isSuccess = false)
+    uiState.value = uiState.value.copy(loading = true, signupSuccess = false)
     viewModelScope.launch {
         register(mobile, password)
     }
 }
 
 internal fun AuthViewModel.dismissMessage() {
-    uiState.value = uiState.value.copy(showMessage = false, message = "")
+    uiState.value = uiState.value.copy(error = null)
 }

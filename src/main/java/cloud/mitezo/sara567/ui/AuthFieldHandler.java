@@ -6,6 +6,8 @@ import com.dorvatec.sattamatka.ui.screens.auth.AuthViewModel;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Input handler for the auth screen text fields; {@code type} selects the field being edited.
  */
@@ -30,8 +32,8 @@ public final class AuthFieldHandler implements Function1 {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                MutableValue state = viewModel.uiState;
-                state.setValue(AuthUiState.copy((AuthUiState) state.getValue(), null, value, null, null, null, false,
+                MutableStateFlow state = viewModel.uiState;
+                state.setValue(AuthUiModel.copy$default((AuthUiModel) state.getValue(), null, value, null, null, null, false,
                         null, false, false, false, null, null, null, 8189));
                 return UnitResult.INSTANCE;
             }
@@ -50,8 +52,8 @@ public final class AuthFieldHandler implements Function1 {
                     }
                 }
                 String code = Strings.take(10, builder.toString()).toUpperCase(Locale.ROOT);
-                MutableValue state = viewModel.uiState;
-                state.setValue(AuthUiState.copy((AuthUiState) state.getValue(), null, null, null, code, null, false,
+                MutableStateFlow state = viewModel.uiState;
+                state.setValue(AuthUiModel.copy$default((AuthUiModel) state.getValue(), null, null, null, code, null, false,
                         null, false, false, false, null, null, null, 8183));
                 return UnitResult.INSTANCE;
             }
@@ -64,15 +66,15 @@ public final class AuthFieldHandler implements Function1 {
                     }
                 }
                 String digits = Strings.take(6, builder.toString());
-                MutableValue state = viewModel.uiState;
-                state.setValue(AuthUiState.copy((AuthUiState) state.getValue(), null, null, null, null, null, false,
+                MutableStateFlow state = viewModel.uiState;
+                state.setValue(AuthUiModel.copy$default((AuthUiModel) state.getValue(), null, null, null, null, null, false,
                         null, false, false, false, digits, null, null, 7167));
                 return UnitResult.INSTANCE;
             }
             default: {
                 if (value.length() <= 10 && allDigits(value)) {
-                    MutableValue state = viewModel.uiState;
-                    state.setValue(AuthUiState.copy((AuthUiState) state.getValue(), value, null, null, null, null,
+                    MutableStateFlow state = viewModel.uiState;
+                    state.setValue(AuthUiModel.copy$default((AuthUiModel) state.getValue(), value, null, null, null, null,
                             false, null, false, false, false, null, null, null, 8190));
                 }
                 return UnitResult.INSTANCE;

@@ -83,7 +83,7 @@ fun AuthFormSection(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         when (uiState.state) {
-            is AuthRoute.EnterMobileRoute -> {
+            is EnterMobileRoute -> {
                 ModernInputField(
                     value = uiState.mobile,
                     onValueChange = { viewModel.onEvent(AuthEvent.OnMobileChange(it)) },
@@ -101,7 +101,7 @@ fun AuthFormSection(
                 )
             }
 
-            is AuthRoute.ExistingUser -> {
+            is ExistingUser -> {
                 // Tapping the chip sends OnBackToMobile, which leads back to mobile entry.
                 MobileDisplayChip(
                     text = uiState.mobile,
@@ -140,7 +140,7 @@ fun AuthFormSection(
                 )
             }
 
-            is AuthRoute.NewUserRequest -> {
+            is NewUserRequest -> {
                 MobileDisplayChip(
                     text = uiState.mobile,
                     onClick = { viewModel.onEvent(AuthEvent.OnBackToMobile) },

@@ -28,3 +28,11 @@ class AuthSubmitCoroutine(
         }
     }
 }
+
+/**
+ * Registers the user the auth screen holds: signup(mobile, fullName, password, referralCode,
+ * state, city) with the state and city left empty. The signup request has no OTP field.
+ */
+suspend fun authSubmitCoroutine(viewModel: AuthViewModel, name: String, phone: String, password: String, referralCode: String?, otp: String) {
+    AuthSubmitCoroutine(viewModel, phone, name, password, referralCode ?: "", "", "").invokeSuspend()
+}

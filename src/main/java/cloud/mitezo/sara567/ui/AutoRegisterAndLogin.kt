@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import android.content.Context
+import android.provider.Settings
 import com.dorvatec.sattamatka.data.remote.dto.CheckUserRequest
 import com.dorvatec.sattamatka.data.remote.dto.LoginRequest
 import com.dorvatec.sattamatka.data.remote.dto.SignupRequest
@@ -75,3 +77,7 @@ private fun generatePassword(random: SecureRandom): String {
     val chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789"
     return (1..24).map { chars[random.nextInt(chars.length)] }.joinToString("")
 }
+
+/** The device's ANDROID_ID, sent with the automatic signup. */
+fun getDeviceId(context: Context): String? =
+    Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)

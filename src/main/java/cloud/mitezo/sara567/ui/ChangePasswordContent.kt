@@ -44,7 +44,7 @@ fun ChangePasswordContent(
     newPasswordVisible: MutableState<Boolean>,
     confirmPassword: MutableState<String>,
     confirmPasswordVisible: MutableState<Boolean>,
-    uiState: State<ChangePasswordUiState>,
+    uiState: State<ChangePasswordState>,
 ) {
     Box(
         modifier = Modifier.fillMaxSize().padding(padding),
@@ -80,11 +80,11 @@ fun ChangePasswordContent(
             }
             // The error and success cards are checked separately, so both show when both messages
             // are set.
-            if (uiState.value.errorMessage != null) {
+            if (uiState.value.error != null) {
                 Card(
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(10.dp),
-                    colors = CardDefaults.cardColors(containerColor = ErrorColor.copy(alpha = 0.08f)),
+                    colors = CardDefaults.cardColors(containerColor = AppColors.Error.copy(alpha = 0.08f)),
                 ) {
                     ErrorMessageText(uiState)
                 }
@@ -93,7 +93,7 @@ fun ChangePasswordContent(
                 Card(
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(10.dp),
-                    colors = CardDefaults.cardColors(containerColor = SuccessColor.copy(alpha = 0.08f)),
+                    colors = CardDefaults.cardColors(containerColor = AppColors.Success.copy(alpha = 0.08f)),
                 ) {
                     SuccessMessageText(uiState)
                 }

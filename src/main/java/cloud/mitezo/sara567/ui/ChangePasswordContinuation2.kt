@@ -3,8 +3,14 @@ package cloud.mitezo.sara567.ui
 import com.dorvatec.sattamatka.domain.util.Result
 import com.dorvatec.sattamatka.ui.screens.auth.ChangePasswordViewModel
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ChangePasswordContinuation2(private val viewModel: ChangePasswordViewModel, private val oldPassword: String, private val newPassword: String) {
+class ChangePasswordContinuation2(private val viewModel: ChangePasswordViewModel, private val oldPassword: String, private val newPassword: String, private val completion: Continuation<Unit>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
             // The old error is cleared first, so a stale message doesn't show while the request
             // runs.
@@ -24,15 +30,20 @@ class ChangePasswordContinuation2(private val viewModel: ChangePasswordViewModel
                         val tokenManager = viewModel.tokenManager
                         // The cache is set before the emit, so collectors reading cachedToken
                         // already see tk.
-                        tokenManager.cachedToken.set(tk)
+                        tokenManager.accessToken.set(tk)
                         tokenManager.prefs.edit().putString("access_token", tk).apply()
-                        tokenManager.tokenFlow.emit(tk)
+                        tokenManager.accessTokenFlow.emit(tk)
                     }
                     viewModel.mutableState.update { it.copy(isLoading = false, successMessage = r.data.message, isSuccess = true) }
                 }
                 is Result.Error -> {
-                    viewModel.mutableState.update { it.copy(isLoading = false, error = r.error) }
+                    viewModel.mutableState.update { it.copy(isLoading = false, error = r.message) }
                 }
             }
         }
+}
+
+/** Sends the PIN change; the state shows the outcome. */
+fun ChangePasswordViewModel.changePassword(oldPassword: String, newPassword: String) {
+    viewModelScope.launch(block = ChangePasswordContinuation2(this, oldPassword, newPassword, null))
 }

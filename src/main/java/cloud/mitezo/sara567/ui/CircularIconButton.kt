@@ -19,7 +19,7 @@ fun CircularIconButton(icon: ImageVector) {
             imageVector = icon,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
-            tint = IconColor,
+            tint = AppColors.iconTint,
         )
     }
 }

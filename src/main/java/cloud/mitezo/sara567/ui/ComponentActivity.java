@@ -1,20 +1,16 @@
 package cloud.mitezo.sara567.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Bundle;
 
 import com.dorvatec.sattamatka.MainActivity;
 import com.dorvatec.sattamatka.MainActivity_GeneratedInjector;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Hilt base for MainActivity. It builds the activity component lazily and injects MainActivity
@@ -35,7 +31,7 @@ public abstract class ComponentActivity extends androidx.activity.ComponentActiv
         addOnContextAvailableListener(new OnContextAvailableListener((MainActivity) this));
     }
 
-    public GeneratedComponentProvider componentManager() {
+    public GeneratedComponentManager componentManager() {
         return componentManagerInternal();
     }
 
@@ -49,17 +45,10 @@ public abstract class ComponentActivity extends androidx.activity.ComponentActiv
     }
 
     @Override
-    public ComponentFactory getDefaultViewModelProviderFactory() {
-        ComponentFactory defaultFactory;
-        defaultFactory = super.getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt-managed ViewModels are created through Hilt's factory. All others fall back to the
-        // default factory fetched above.
-        ConfigPair hiltInternalFactoryFactory = ((DefaultViewModelFactories.ActivityEntryPoint) HiltEntryPoints.entryPoint(this, DefaultViewModelFactories.ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
-        // These getClass() calls only act as null checks. Either factory being null throws
-        // NullPointerException here.
-        hiltInternalFactoryFactory.getClass();
-        defaultFactory.getClass();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.keys, defaultFactory, hiltInternalFactoryFactory.source);
+        // default factory.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -75,31 +64,12 @@ public abstract class ComponentActivity extends androidx.activity.ComponentActiv
         super.onCreate(bundle);
         // If the application provides no generated component, savedStateHandleHolder stays null,
         // and onDestroy skips it.
-        if ((getApplication() instanceof GeneratedComponentProvider)) {
-            ViewModelComponentProvider provider = componentManagerInternal().provider;
-            androidx.activity.ComponentActivity owner = provider.owner;
-            androidx.activity.ComponentActivity stateOwner = provider.stateOwner;
-            TypedHolder factory = new TypedHolder(stateOwner, 2);
-            ViewModelStore viewModelStore = owner.getViewModelStore();
-            CreationExtras defaultCreationExtras = owner.getDefaultViewModelCreationExtras();
-            Intrinsics.checkNotNullParameter(viewModelStore, "store");
-            Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
-            ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, factory, defaultCreationExtras);
-            KClass modelClass = Reflection.getOrCreateKotlinClass(ActivityRetainedCleanup.class);
-            String qualifiedName = modelClass.getQualifiedName();
-            if (qualifiedName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            // The key repeats the default-key prefix that ViewModelProvider uses, so this gets the
-            // same retained instance after a configuration change.
-            SavedStateHandleHolder holder = ((ActivityRetainedCleanup) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).observer;
+        if ((getApplication() instanceof GeneratedComponentManager)) {
+            SavedStateHandleHolder holder = componentManagerInternal().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
             // Seed the retained holder with this activity's creation extras until a handle exists
-            if (holder.savedStateHandle == null && holder.creationExtras == null) {
-                CreationExtras creationExtras = getDefaultViewModelCreationExtras();
-                if (holder.savedStateHandle == null) {
-                    holder.creationExtras = creationExtras;
-                }
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -111,7 +81,7 @@ public abstract class ComponentActivity extends androidx.activity.ComponentActiv
         if (savedStateHandleHolder != null) {
             // Clears the extras reference so the retained holder does not keep a destroyed
             // activity's extras.
-            savedStateHandleHolder.creationExtras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
  */
 public abstract class DateTextFormatter {
 
-    public static final ZoneId zone = DeviceUtils.getKolkataZone();
+    public static final ZoneId zone = DeviceUtils.kolkataZoneId();
 
     /**
      * Input that cannot be parsed is returned unchanged. So is the input when formatting throws.
@@ -30,13 +30,13 @@ public abstract class DateTextFormatter {
             ZoneId zoneId = zone;
             LocalDate today = LocalDate.now(zoneId);
             LocalDate date = zonedDateTime.toLocalDate();
-            String timeText = zonedDateTime.format(NotificationUtils.timeFormatter().withZone(zoneId));
+            String timeText = zonedDateTime.format(NotificationUtils.getTimeFormatter().withZone(zoneId));
             if (date.isEqual(today)) {
                 isoString = "Today, " + timeText;
             } else if (date.isEqual((ChronoLocalDate) DateFormatters.previousDay(today))) {
                 isoString = "Yesterday, " + timeText;
             } else {
-                isoString = zonedDateTime.format(NotificationUtils.dateTimeFormatter().withZone(zoneId));
+                isoString = zonedDateTime.format(NotificationUtils.getDateTimeFormatter().withZone(zoneId));
             }
         } catch (Exception e) {
             // keep the input text

@@ -45,4 +45,9 @@ public final class DoubleCheckProvider implements DaggerModule {
         }
         return current;
     }
+
+    /** The scoped form of a provider: the first value it yields is kept. */
+    public static DaggerModule provider(DaggerModule daggerModule) {
+        return ensureDoubleCheck(daggerModule);
+    }
 }

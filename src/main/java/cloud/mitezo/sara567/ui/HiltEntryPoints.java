@@ -37,4 +37,9 @@ public abstract class HiltEntryPoints {
     public static Continuation v(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Applies a language code ("en", "hi", "te", "mr") to the app at once, as MainActivity does at start. */
+    public static void applyLocale(android.content.Context context, String language) {
+        ActivitySetup.applyLocale(context, language);
+    }
 }

@@ -44,7 +44,7 @@ public final class ModernInputFieldLambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean z = this.isPassword;
         int i = this.keyboardType;
-        AuthScreenKtKt.ModernInputField(this.value, this.onValueChange, this.label, this.leadingIcon, i, z, this.enabled, composer, updateChangedFlags, this.defaults);
+        AuthScreenKtKt.ModernInputField_Wp88GPM(this.value, this.onValueChange, this.label, this.leadingIcon, i, z, this.enabled, composer, updateChangedFlags, this.defaults);
         return UnitResult.INSTANCE;
     }
 }

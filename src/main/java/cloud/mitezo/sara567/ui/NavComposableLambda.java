@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraph;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,13 +38,13 @@ import java.util.Iterator;
 public final class NavComposableLambda implements FourArgFunction
 {
     public final int routeId;
-    public final AppNavigator navHostState;
+    public final NavHostController navHostState;
 
     /**
      * routeId is fixed at construction and never changes, so an instance always renders the same
      * destination.
      */
-    public NavComposableLambda(final AppNavigator navigator, final int id) {
+    public NavComposableLambda(final NavHostController navigator, final int id) {
         this.routeId = id;
         this.navHostState = navigator;
     }
@@ -68,7 +69,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // startReplaceGroup and endReplaceGroup must stay paired, with all six remember
                 // steps between them and no early return inside.
                 composer.startReplaceGroup(1330644884);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 // Remembered slots are read strictly in call order. Adding, removing or reordering
                 // a remember step, or making one conditional, shifts every later slot, and the
@@ -143,7 +144,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-277761394, changed, -1, "com.dorvatec.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:275)");
                 }
                 composer.startReplaceGroup(1330673990);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -213,7 +214,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-161594325, changed, -1, "com.dorvatec.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:300)");
                 }
                 composer.startReplaceGroup(1330717258);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -274,7 +275,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-45427256, changed, -1, "com.dorvatec.sattamatka.ui.screens.dashboard.DashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DashboardScreen.kt:328)");
                 }
                 composer.startReplaceGroup(1330771705);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -308,7 +309,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // screen call below turns that null into "Market".
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812875932);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -338,7 +339,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812855036);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -366,7 +367,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812834524);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -394,7 +395,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812814076);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -426,7 +427,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // call below.
                 final String pannaType = (arguments3 != null) ? arguments3.getString("pannaType") : null;
                 composer.startReplaceGroup(-812787228);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -456,7 +457,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812766844);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -480,7 +481,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-1779171521, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:238)");
                 }
                 composer.startReplaceGroup(-813066659);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -491,7 +492,7 @@ public final class NavComposableLambda implements FourArgFunction
                 composer.endReplaceGroup();
                 // Like the other single-callback routes, the callback is rebuilt only when the
                 // navigator instance changes or the slot is empty.
-                PlaystoreOnboardingComposables.screen(callback, null, composer, 0);
+                PlaystoreOnboardingComposables.screen(callback, null, composer, 0, 2);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -510,7 +511,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812743292);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -540,7 +541,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812722716);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -568,7 +569,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812702140);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -608,9 +609,9 @@ public final class NavComposableLambda implements FourArgFunction
                 // The view model is requested with the owner, factory and extras prepared above,
                 // so all three must be in hand before this call.
                 final LanguageViewModel viewModel = (LanguageViewModel)SpacerHelpers.createViewModel(LanguageViewModel.class, owner, factory, extras, composer);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 // Skip the current entry, then take the next one whose destination is not a NodeOwner.
-                final Iterator iterator = ListUtils.reversedList(navigator.backStack).iterator();
+                final Iterator iterator = ListUtils.reversedList(navigator.getCurrentBackStack().getValue()).iterator();
                 // The hasNext guard keeps an empty back stack from throwing
                 // NoSuchElementException. The search below then finds nothing and element ends as
                 // null.
@@ -629,7 +630,7 @@ public final class NavComposableLambda implements FourArgFunction
                         break;
                     }
                     element = iterator2.next();
-                } while (((NavBackStackEntry)element).getDestination() instanceof NodeOwner);
+                } while (((NavBackStackEntry)element).getDestination() instanceof NavGraph);
                 final NavBackStackEntry previousEntry = (NavBackStackEntry)element;
                 // route stays null when no earlier entry was found or its destination is null, and
                 // that null is what gets compared with "dashboard" below.
@@ -682,7 +683,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // When sangamType is absent, the call below falls back to "HALF_SANGAM".
                 final String sangamType = (arguments3 != null) ? arguments3.getString("sangamType") : null;
                 composer.startReplaceGroup(-812675100);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -712,7 +713,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812654588);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -740,7 +741,7 @@ public final class NavComposableLambda implements FourArgFunction
                 final BaseBundle arguments2 = backStackEntry.getArguments();
                 final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
                 composer.startReplaceGroup(-812633948);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -775,7 +776,7 @@ public final class NavComposableLambda implements FourArgFunction
                 // producing a NotificationViewModel.
                 final NotificationViewModel viewModel = (NotificationViewModel)SpacerHelpers.createViewModel(NotificationViewModel.class, owner, factory, extras, composer);
                 composer.startReplaceGroup(-813032060);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -816,7 +817,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-2095546667, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:624)");
                 }
                 composer.startReplaceGroup(-812540796);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -851,7 +852,7 @@ public final class NavComposableLambda implements FourArgFunction
                     ComposerKt.traceEventStart(-616031271, changed, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:639)");
                 }
                 composer.startReplaceGroup(-812520924);
-                final AppNavigator navigator = this.navHostState;
+                final NavHostController navigator = this.navHostState;
                 final boolean changedInstance = composer.changedInstance(navigator);
                 Object nextSlot = composer.rememberedValue();
                 if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -893,7 +894,7 @@ public final class NavComposableLambda implements FourArgFunction
         // an AuthViewModel.
         final AuthViewModel viewModel = (AuthViewModel)SpacerHelpers.createViewModel(AuthViewModel.class, owner, factory, extras, composer);
         composer.startReplaceGroup(-813025093);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -926,7 +927,7 @@ public final class NavComposableLambda implements FourArgFunction
         final BaseBundle arguments2 = backStackEntry.getArguments();
         final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
         composer.startReplaceGroup(-812613628);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -958,7 +959,7 @@ public final class NavComposableLambda implements FourArgFunction
         final BaseBundle arguments2 = backStackEntry.getArguments();
         final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
         composer.startReplaceGroup(-812593052);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -990,7 +991,7 @@ public final class NavComposableLambda implements FourArgFunction
         final BaseBundle arguments2 = backStackEntry.getArguments();
         final String marketName = (arguments2 != null) ? arguments2.getString("marketName") : null;
         composer.startReplaceGroup(-812572476);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1026,7 +1027,7 @@ public final class NavComposableLambda implements FourArgFunction
         // When gameType is absent, the call below falls back to "single".
         final String gameType = (arguments3 != null) ? arguments3.getString("gameType") : null;
         composer.startReplaceGroup(-812545980);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1057,7 +1058,7 @@ public final class NavComposableLambda implements FourArgFunction
             ComposerKt.traceEventStart(1495557654, n, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:627)");
         }
         composer.startReplaceGroup(-812536476);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1094,7 +1095,7 @@ public final class NavComposableLambda implements FourArgFunction
             ComposerKt.traceEventStart(791694679, n, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:633)");
         }
         composer.startReplaceGroup(-812529308);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {
@@ -1123,7 +1124,7 @@ public final class NavComposableLambda implements FourArgFunction
             ComposerKt.traceEventStart(87831704, n, -1, "com.dorvatec.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:636)");
         }
         composer.startReplaceGroup(-812525148);
-        final AppNavigator navigator = this.navHostState;
+        final NavHostController navigator = this.navHostState;
         final boolean changedInstance = composer.changedInstance(navigator);
         Object nextSlot = composer.rememberedValue();
         if (changedInstance || nextSlot == Composer.Companion.getEmpty()) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.NavHostController;
+
 import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function0;
@@ -27,13 +29,13 @@ public final class NavComposableRoute implements FourArgFunction {
      * The navigator that every remembered callback in this class captures. A different instance
      * here invalidates those callbacks on the next composition.
      */
-    public final AppNavigator navState;
+    public final NavHostController navState;
 
     /**
      * Stores both values as given. index is not range-checked; out-of-range values fall through to
      * the default branch.
      */
-    public NavComposableRoute(AppNavigator navState, int index) {
+    public NavComposableRoute(NavHostController navState, int index) {
         this.index = index;
         this.navState = navState;
     }
@@ -64,7 +66,7 @@ public final class NavComposableRoute implements FourArgFunction {
                 // so the remembered slots inside it are found again. Each branch uses its own key,
                 // so switching index does not reuse another destination's callbacks.
                 $composer.startReplaceGroup(-812516732);
-                AppNavigator appNavigator = this.navState;
+                NavHostController appNavigator = this.navState;
                 boolean invalid$iv$iv$iv = $composer.changedInstance(appNavigator);
                 // Reads the next remembered slot of the current group. The stored callback is
                 // reused across recompositions and recreated only when navState is a different
@@ -94,7 +96,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(-2023757221, $changed2, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:647)");
                 }
                 $composer2.startReplaceGroup(-812512540);
-                AppNavigator appNavigator2 = this.navState;
+                NavHostController appNavigator2 = this.navState;
                 boolean invalid$iv$iv$iv2 = $composer2.changedInstance(appNavigator2);
                 Object it$iv$iv$iv2 = $composer2.rememberedValue();
                 if (invalid$iv$iv$iv2 || it$iv$iv$iv2 == Composer.Companion.getEmpty()) {
@@ -117,7 +119,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(-328873487, $changed3, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:652)");
                 }
                 $composer3.startReplaceGroup(-812507356);
-                AppNavigator appNavigator3 = this.navState;
+                NavHostController appNavigator3 = this.navState;
                 boolean invalid$iv$iv$iv3 = $composer3.changedInstance(appNavigator3);
                 Object it$iv$iv$iv3 = $composer3.rememberedValue();
                 if (invalid$iv$iv$iv3 || it$iv$iv$iv3 == Composer.Companion.getEmpty()) {
@@ -140,7 +142,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(-1032736462, $changed4, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:657)");
                 }
                 $composer4.startReplaceGroup(-812501244);
-                AppNavigator appNavigator4 = this.navState;
+                NavHostController appNavigator4 = this.navState;
                 boolean invalid$iv$iv$iv4 = $composer4.changedInstance(appNavigator4);
                 Object it$iv$iv$iv4 = $composer4.rememberedValue();
                 if (invalid$iv$iv$iv4 || it$iv$iv$iv4 == Composer.Companion.getEmpty()) {
@@ -189,7 +191,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(-1736599437, $changed6, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:665)");
                 }
                 $composer6.startReplaceGroup(-812492188);
-                AppNavigator appNavigator5 = this.navState;
+                NavHostController appNavigator5 = this.navState;
                 boolean invalid$iv$iv$iv6 = $composer6.changedInstance(appNavigator5);
                 Object it$iv$iv$iv6 = $composer6.rememberedValue();
                 if (invalid$iv$iv$iv6 || it$iv$iv$iv6 == Composer.Companion.getEmpty()) {
@@ -205,7 +207,7 @@ public final class NavComposableRoute implements FourArgFunction {
                 }
                 Function0 nodeFactory7 = (Function0) it$iv$iv$iv7;
                 $composer6.endReplaceGroup();
-                ChangePasswordScreenKt.ChangePasswordScreen(nodeFactory6, nodeFactory7, null, $composer6, 0);
+                ChangePasswordScreenKt.ChangePasswordScreen(nodeFactory6, nodeFactory7, null, $composer6, 0, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -219,7 +221,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(1854504884, $changed7, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:676)");
                 }
                 $composer7.startReplaceGroup(-812481052);
-                AppNavigator appNavigator6 = this.navState;
+                NavHostController appNavigator6 = this.navState;
                 boolean invalid$iv$iv$iv8 = $composer7.changedInstance(appNavigator6);
                 Object it$iv$iv$iv8 = $composer7.rememberedValue();
                 if (invalid$iv$iv$iv8 || it$iv$iv$iv8 == Composer.Companion.getEmpty()) {
@@ -242,7 +244,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(1150641909, $changed8, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:681)");
                 }
                 $composer8.startReplaceGroup(-812475964);
-                AppNavigator appNavigator7 = this.navState;
+                NavHostController appNavigator7 = this.navState;
                 boolean invalid$iv$iv$iv9 = $composer8.changedInstance(appNavigator7);
                 Object it$iv$iv$iv9 = $composer8.rememberedValue();
                 if (invalid$iv$iv$iv9 || it$iv$iv$iv9 == Composer.Companion.getEmpty()) {
@@ -265,7 +267,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(446778934, $changed9, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:684)");
                 }
                 $composer9.startReplaceGroup(-812472188);
-                AppNavigator appNavigator8 = this.navState;
+                NavHostController appNavigator8 = this.navState;
                 boolean invalid$iv$iv$iv10 = $composer9.changedInstance(appNavigator8);
                 Object it$iv$iv$iv10 = $composer9.rememberedValue();
                 if (invalid$iv$iv$iv10 || it$iv$iv$iv10 == Composer.Companion.getEmpty()) {
@@ -288,7 +290,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(-257084041, $changed10, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:687)");
                 }
                 $composer10.startReplaceGroup(-812468348);
-                AppNavigator appNavigator9 = this.navState;
+                NavHostController appNavigator9 = this.navState;
                 boolean invalid$iv$iv$iv11 = $composer10.changedInstance(appNavigator9);
                 Object it$iv$iv$iv11 = $composer10.rememberedValue();
                 if (invalid$iv$iv$iv11 || it$iv$iv$iv11 == Composer.Companion.getEmpty()) {
@@ -311,7 +313,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(-960947016, $changed11, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:692)");
                 }
                 $composer11.startReplaceGroup(-812461308);
-                AppNavigator appNavigator10 = this.navState;
+                NavHostController appNavigator10 = this.navState;
                 boolean invalid$iv$iv$iv12 = $composer11.changedInstance(appNavigator10);
                 Object it$iv$iv$iv12 = $composer11.rememberedValue();
                 if (invalid$iv$iv$iv12 || it$iv$iv$iv12 == Composer.Companion.getEmpty()) {
@@ -382,7 +384,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     arguments2.getString("marketName");
                 }
                 $composer12.startReplaceGroup(-812419580);
-                AppNavigator appNavigator11 = this.navState;
+                NavHostController appNavigator11 = this.navState;
                 boolean invalid$iv$iv$iv18 = $composer12.changedInstance(appNavigator11);
                 Object it$iv$iv$iv18 = $composer12.rememberedValue();
                 if (invalid$iv$iv$iv18 || it$iv$iv$iv18 == Composer.Companion.getEmpty()) {
@@ -412,7 +414,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(1926294330, $changed13, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:731)");
                 }
                 $composer13.startReplaceGroup(-812406049);
-                AppNavigator appNavigator12 = this.navState;
+                NavHostController appNavigator12 = this.navState;
                 boolean invalid$iv$iv$iv20 = $composer13.changedInstance(appNavigator12);
                 Object it$iv$iv$iv20 = $composer13.rememberedValue();
                 if (invalid$iv$iv$iv20 || it$iv$iv$iv20 == Composer.Companion.getEmpty()) {
@@ -484,7 +486,7 @@ public final class NavComposableRoute implements FourArgFunction {
                 // A single remembered callback. Unlike the default branch, slotId and
                 // decodedSlotTime are passed directly to the screen rather than captured, so only
                 // a navigator change rebuilds it.
-                AppNavigator appNavigator13 = this.navState;
+                NavHostController appNavigator13 = this.navState;
                 boolean invalid$iv$iv$iv23 = $composer14.changedInstance(appNavigator13);
                 Object it$iv$iv$iv23 = $composer14.rememberedValue();
                 if (invalid$iv$iv$iv23 || it$iv$iv$iv23 == Composer.Companion.getEmpty()) {
@@ -507,7 +509,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(-1377652207, $changed15, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:760)");
                 }
                 $composer15.startReplaceGroup(-812370172);
-                AppNavigator appNavigator14 = this.navState;
+                NavHostController appNavigator14 = this.navState;
                 boolean invalid$iv$iv$iv24 = $composer15.changedInstance(appNavigator14);
                 Object it$iv$iv$iv24 = $composer15.rememberedValue();
                 if (invalid$iv$iv$iv24 || it$iv$iv$iv24 == Composer.Companion.getEmpty()) {
@@ -530,7 +532,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(-2081515182, $changed16, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:766)");
                 }
                 $composer16.startReplaceGroup(-812361594);
-                AppNavigator appNavigator15 = this.navState;
+                NavHostController appNavigator15 = this.navState;
                 boolean invalid$iv$iv$iv25 = $composer16.changedInstance(appNavigator15);
                 Object it$iv$iv$iv25 = $composer16.rememberedValue();
                 if (invalid$iv$iv$iv25 || it$iv$iv$iv25 == Composer.Companion.getEmpty()) {
@@ -593,7 +595,7 @@ public final class NavComposableRoute implements FourArgFunction {
                 $composer17.startReplaceGroup(-812330140);
                 // Only the navigator is captured. gameId and decodedGameName go to the screen as
                 // plain arguments on every composition.
-                AppNavigator appNavigator16 = this.navState;
+                NavHostController appNavigator16 = this.navState;
                 boolean invalid$iv$iv$iv28 = $composer17.changedInstance(appNavigator16);
                 Object it$iv$iv$iv28 = $composer17.rememberedValue();
                 if (invalid$iv$iv$iv28 || it$iv$iv$iv28 == Composer.Companion.getEmpty()) {
@@ -616,7 +618,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(805726164, $changed18, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:795)");
                 }
                 $composer18.startReplaceGroup(-812325276);
-                AppNavigator appNavigator17 = this.navState;
+                NavHostController appNavigator17 = this.navState;
                 boolean invalid$iv$iv$iv29 = $composer18.changedInstance(appNavigator17);
                 Object it$iv$iv$iv29 = $composer18.rememberedValue();
                 if (invalid$iv$iv$iv29 || it$iv$iv$iv29 == Composer.Companion.getEmpty()) {
@@ -639,7 +641,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(101863189, $changed19, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:799)");
                 }
                 $composer19.startReplaceGroup(-812321532);
-                AppNavigator appNavigator18 = this.navState;
+                NavHostController appNavigator18 = this.navState;
                 boolean invalid$iv$iv$iv30 = $composer19.changedInstance(appNavigator18);
                 Object it$iv$iv$iv30 = $composer19.rememberedValue();
                 if (invalid$iv$iv$iv30 || it$iv$iv$iv30 == Composer.Companion.getEmpty()) {
@@ -662,7 +664,7 @@ public final class NavComposableRoute implements FourArgFunction {
                     ComposerKt.traceEventStart(-601999786, $changed20, -1, "com.example.sattamatka.ui.navigation.AppNavHost.<anonymous>.<anonymous>.<anonymous> (NavGraph.kt:803)");
                 }
                 $composer20.startReplaceGroup(-812317660);
-                AppNavigator appNavigator19 = this.navState;
+                NavHostController appNavigator19 = this.navState;
                 boolean invalid$iv$iv$iv31 = $composer20.changedInstance(appNavigator19);
                 Object it$iv$iv$iv31 = $composer20.rememberedValue();
                 if (invalid$iv$iv$iv31 || it$iv$iv$iv31 == Composer.Companion.getEmpty()) {
@@ -705,7 +707,7 @@ public final class NavComposableRoute implements FourArgFunction {
                 }
                 String marketName = marketNameRaw;
                 $composer21.startReplaceGroup(-812990947);
-                AppNavigator appNavigator20 = this.navState;
+                NavHostController appNavigator20 = this.navState;
                 // The non-short-circuit "|" is deliberate: every changed call compares against,
                 // and records into, its own slot, so all three must run on every pass. With "||",
                 // a true first test would skip the later calls and leave their stored values stale

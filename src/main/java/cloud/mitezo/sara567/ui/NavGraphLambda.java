@@ -47,7 +47,7 @@ public final class NavGraphLambda implements Function1 {
                 // The home route is read from the navigator state each time the callback runs, not
                 // when it is built. A home route changed between navigations is therefore the one
                 // popped to.
-                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new UiLambda(11));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), (Function1) new UiLambda(11));
                 options.setLaunchSingleTop(true);
                 options.setRestoreState(true);
                 return unit;
@@ -64,7 +64,7 @@ public final class NavGraphLambda implements Function1 {
             case 2: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new UiLambda(12));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), (Function1) new UiLambda(12));
                 options.setLaunchSingleTop(true);
                 options.setRestoreState(true);
                 return unit;
@@ -72,7 +72,7 @@ public final class NavGraphLambda implements Function1 {
             case 3: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new UiLambda(17));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), (Function1) new UiLambda(17));
                 options.setLaunchSingleTop(true);
                 options.setRestoreState(true);
                 return unit;
@@ -80,7 +80,7 @@ public final class NavGraphLambda implements Function1 {
             case 4: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new UiLambda(18));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), (Function1) new UiLambda(18));
                 options.setLaunchSingleTop(true);
                 options.setRestoreState(true);
                 return unit;
@@ -88,7 +88,7 @@ public final class NavGraphLambda implements Function1 {
             case 5: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), new UiLambda(19));
+                options.popUpTo(navigator.getGraph().getStartDestinationRoute(), (Function1) new UiLambda(19));
                 options.setLaunchSingleTop(true);
                 options.setRestoreState(true);
                 return unit;

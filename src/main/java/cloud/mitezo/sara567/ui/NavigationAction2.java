@@ -27,43 +27,43 @@ public final class NavigationAction2 implements Function0 {
         NavController.navigate$default(this.$navigator, "notices", null, null, 6, null);
         return UnitResult.INSTANCE;
       case 1:
-        this.$navigator.goBack();
+        this.$navigator.popBackStack();
         return UnitResult.INSTANCE;
       case 2:
         NavController.navigate$default(this.$navigator, "starline_history", null, null, 6, null);
         return UnitResult.INSTANCE;
       case 3:
-        this.$navigator.goBack();
+        this.$navigator.popBackStack();
         return UnitResult.INSTANCE;
       case 4:
-        this.$navigator.goBack();
+        this.$navigator.popBackStack();
         return UnitResult.INSTANCE;
       case 5:
-        this.$navigator.goBack();
+        this.$navigator.popBackStack();
         return UnitResult.INSTANCE;
       case 6:
         NavController.navigate$default(this.$navigator, "jackpot_history", null, null, 6, null);
         return UnitResult.INSTANCE;
       case 7:
-        this.$navigator.goBack();
+        this.$navigator.popBackStack();
         return UnitResult.INSTANCE;
       case 8:
-        this.$navigator.goBack();
+        this.$navigator.popBackStack();
         return UnitResult.INSTANCE;
       case 9:
-        this.$navigator.goBack();
+        this.$navigator.popBackStack();
         return UnitResult.INSTANCE;
       case 10:
-        this.$navigator.goBack();
+        this.$navigator.popBackStack();
         return UnitResult.INSTANCE;
       case 11:
-        this.$navigator.goBack();
+        this.$navigator.popBackStack();
         return UnitResult.INSTANCE;
       case 12:
         NavController.navigate$default(this.$navigator, "notices", null, null, 6, null);
         return UnitResult.INSTANCE;
       default:
-        this.$navigator.goBack();
+        this.$navigator.popBackStack();
         return UnitResult.INSTANCE;
     }
   }

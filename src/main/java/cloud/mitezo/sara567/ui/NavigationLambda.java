@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlinx.serialization.json.JsonElementKt;
@@ -30,7 +32,7 @@ public final class NavigationLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                B9 serialDescriptorBuilder = (B9) obj;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 nw.Z(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 SingletonSupplier singletonSupplier = new SingletonSupplier(1);
                 // Registers the five JSON element kinds in this order. Each LazySerialDescriptor
@@ -134,8 +136,8 @@ public final class NavigationLambda implements Function1 {
             case 23:
                 PopUpToBuilder flagPair9 = (PopUpToBuilder) obj;
                 nw.Z(flagPair9, "$this$popUpTo");
-                // Unlike every other popUpTo body, this one sets pending instead of enabled.
-                flagPair9.pending = true;
+                // Unlike every other popUpTo body, this one sets saveState instead of inclusive.
+                flagPair9.setSaveState(true);
                 return UnitResult.INSTANCE;
             case 24:
                 ((Integer) obj).getClass();
@@ -154,9 +156,9 @@ public final class NavigationLambda implements Function1 {
             case 27:
                 BracketBet bracketBet = (BracketBet) obj;
                 nw.Z(bracketBet, "it");
-                return bracketBet.name;
+                return bracketBet.toString();
             case 28:
-                nw.Z((B9) obj, "<this>");
+                nw.Z((ClassSerialDescriptorBuilder) obj, "<this>");
                 return UnitResult.INSTANCE;
             default:
                 PannaSelection pannaSelection = (PannaSelection) obj;

@@ -89,7 +89,7 @@ public final class PinChangeCardContent implements Function3 {
             if (nodeComposer.getInserting() || !SharedUtils.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 NodeUpdateHelper.setCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set_impl_2(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
+            Updater.set_impl_2(nodeComposer, materializedModifier, (Function2) nodeCompanion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // An empty field shows no error, so nothing is flagged before the user types. Any
             // other length except 6 is flagged. Only the length is checked here, not whether the

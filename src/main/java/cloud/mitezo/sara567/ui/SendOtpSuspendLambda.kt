@@ -3,8 +3,10 @@ package cloud.mitezo.sara567.ui
 import androidx.lifecycle.viewModelScope
 import com.dorvatec.sattamatka.ui.screens.auth.AuthViewModel
 import kotlinx.coroutines.launch
+import com.dorvatec.sattamatka.domain.util.Result.ErrorResult
+import com.dorvatec.sattamatka.domain.util.Result.Success
 
-private suspend fun sendOtpSuspendLambda(
+internal suspend fun sendOtpSuspendLambda(
     viewModel: AuthViewModel,
     phone: String,
     name: String,
@@ -14,12 +16,12 @@ private suspend fun sendOtpSuspendLambda(
 ) {
     // Sets loading and clears any earlier error before the request, so an old message is not shown
     // while waiting.
-    viewModel._uiState.value = viewModel._uiState.value.copy(isLoading = true, error = null)
+    viewModel._uiState.value = viewModel._uiState.value.copy(loading = true, error = null)
     when (val result = viewModel.repository.sendRegistrationOtp(phone)) {
         is Success -> {
             if (result.data.requiresOtp) {
                 viewModel._uiState.value =
-                    viewModel._uiState.value.copy(isLoading = false, otpSent = true)
+                    viewModel._uiState.value.copy(loading = false, showOtpDialog = true)
             } else {
                 // With no OTP required, registration goes straight to submit. This branch leaves
                 // isLoading set, so clearing it is left to the submit step.
@@ -38,7 +40,7 @@ private suspend fun sendOtpSuspendLambda(
 
         is ErrorResult -> {
             viewModel._uiState.value =
-                viewModel._uiState.value.copy(isLoading = false, error = result.message)
+                viewModel._uiState.value.copy(loading = false, error = result.message)
         }
     }
 }

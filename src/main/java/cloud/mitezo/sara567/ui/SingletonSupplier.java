@@ -1,5 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,15 +30,15 @@ public final class SingletonSupplier implements Function0 {
                 return unitR;
             }
             case 1:
-                return JsonPrimitiveSerializer.descriptor;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 2:
-                return JsonNullSerializer.descriptor;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 3:
-                return LiteralJsonPrimitiveSerializer.descriptor;
+                return JsonLiteralSerializer.INSTANCE.getDescriptor();
             case 4:
-                return JsonObjectSerializer.descriptor;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 5:
-                return IntListSerializer.DESCRIPTOR;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
         }
         return unitR;
     }

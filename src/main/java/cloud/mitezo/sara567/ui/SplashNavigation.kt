@@ -7,3 +7,11 @@ import androidx.navigation.NavHostController
 fun NavHostController.navigateFromSplash(destination: NavState) {
     DashboardNavigationEffect(mutableStateOf(destination), null, this).invokeSuspend(Unit)
 }
+
+/** Opens the log-in screen in place of everything on the back stack. */
+fun NavHostController.navigateToLogin() {
+    navigate("auth") {
+        popUpTo(graph.id) { inclusive = true }
+        launchSingleTop = true
+    }
+}

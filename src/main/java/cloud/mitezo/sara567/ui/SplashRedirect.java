@@ -36,7 +36,7 @@ public final class SplashRedirect extends ContinuationLambda implements Function
         // The body has no suspension point, so invoke ignores what invokeSuspend returns and
         // always yields GV.a.
         SplashRedirect redirect = (SplashRedirect) create((CoroutineScope) scope, (Continuation) continuation);
-        GV unit = GV.a;
+        Object unit = GV.a;
         redirect.invokeSuspend(unit);
         return unit;
     }

@@ -58,7 +58,7 @@ public final class StartPlayingButtonContent implements Function3 {
       }
       // Each branch sits in its own replace group with a distinct key. Switching between loading
       // and idle therefore replaces the old content instead of reusing it.
-      if (((OnboardingUiState) $state.getValue()).loading) {
+      if (((PlaystoreOnboardingUiState) $state.getValue()).loading) {
         it.startReplaceGroup(-1103680742);
         // A white spinner, 24 dp across, with a 2.5 dp stroke.
         ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(
@@ -99,7 +99,7 @@ public final class StartPlayingButtonContent implements Function3 {
         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
           VectorPathBuilders.updateAndApply(compositeKeyHash, updater, compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set_impl_2(updater, materializedModifier, companion.getSetModifier());
+        Updater.set_impl_2(updater, materializedModifier, (Function2) companion.getSetModifier());
         RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
         TextKt.Text__4IGK_g("Start Playing", null, Color.Companion.getWhite_0d7_KjU(),
                 TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null,

@@ -37,7 +37,7 @@ public final class SuccessEffectLambda extends ContinuationLambda implements Fun
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the state is read.
         ResultKt2.throwOnFailure(result);
-        if (((OnboardingUiState) this.uiState.getValue()).isSuccess) {
+        if (((PlaystoreOnboardingUiState) this.uiState.getValue()).success) {
             this.onSuccess.invoke();
         }
         return UnitResult.INSTANCE;

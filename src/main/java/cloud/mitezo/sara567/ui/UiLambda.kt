@@ -13,6 +13,8 @@ import com.dorvatec.sattamatka.data.remote.dto.GameTypeDto
 import com.dorvatec.sattamatka.domain.model.BetHistoryItem
 import com.dorvatec.sattamatka.domain.model.MarketState
 import com.dorvatec.sattamatka.domain.model.PassbookEntry
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 
 // Small UI callbacks: transitions, grid spans, list keys and navigation options
 internal class UiLambda(@JvmField val kind: Int) : (Any?) -> Any? {
@@ -48,19 +50,19 @@ internal class UiLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                     "${row.id}_${row.variant}"
                 }
                 9 -> {
-                    (arg as DE).a(0, UiLambda(10))
+                    (arg as NavOptionsBuilder).popUpTo(0) { UiLambda(10)(this) }
                     Unit
                 }
                 10 -> {
-                    (arg as yJ).a = true
+                    (arg as PopUpToBuilder).inclusive = true
                     Unit
                 }
                 11 -> {
-                    (arg as yJ).b = true
+                    (arg as PopUpToBuilder).saveState = true
                     Unit
                 }
                 12 -> {
-                    (arg as yJ).b = true
+                    (arg as PopUpToBuilder).saveState = true
                     Unit
                 }
                 13 -> EnterTransition.None
@@ -68,15 +70,15 @@ internal class UiLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 15 -> EnterTransition.None
                 16 -> ExitTransition.None
                 17 -> {
-                    (arg as yJ).b = true
+                    (arg as PopUpToBuilder).saveState = true
                     Unit
                 }
                 18 -> {
-                    (arg as yJ).b = true
+                    (arg as PopUpToBuilder).saveState = true
                     Unit
                 }
                 19 -> {
-                    (arg as yJ).b = true
+                    (arg as PopUpToBuilder).saveState = true
                     Unit
                 }
                 20 -> (arg as PassbookEntry).id

@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -25,7 +26,7 @@ import com.dorvatec.sattamatka.ui.screens.auth.PlaystoreOnboardingViewModel
 @Composable
 fun ColumnScope.UsernameCardContent(
     viewModel: PlaystoreOnboardingViewModel,
-    usernameState: State<PlaystoreOnboardingState>,
+    usernameState: State<PlaystoreOnboardingUiState>,
 ) {
     Column(
         modifier = Modifier.padding(20.dp),
@@ -62,6 +63,6 @@ fun ColumnScope.UsernameCardContent(
             enabled = !usernameState.value.loading,
             shape = RoundedCornerShape(12.dp),
             colors = ButtonDefaults.buttonColors(containerColor = AppColors.Accent),
-        ) { StartPlayingButtonContent(usernameState) }
+        ) { StartPlayingButtonContent(usernameState).invoke(this, currentComposer, 0) }
     }
 }

@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.collection.MutableVector;

@@ -5,25 +5,25 @@ import android.content.Context;
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import cloud.mitezo.sara567.ui.AuthTokenStore;
-import cloud.mitezo.sara567.ui.CloseableRegistry;
+import androidx.lifecycle.ViewModel;
 import cloud.mitezo.sara567.ui.FcmTokenManager;
-import cloud.mitezo.sara567.ui.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import cloud.mitezo.sara567.ui.MutableValueFlow;
-import cloud.mitezo.sara567.ui.OnboardingUiState;
-import cloud.mitezo.sara567.ui.ReadOnlyValueFlow;
-import cloud.mitezo.sara567.ui.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import cloud.mitezo.sara567.ui.PlaystoreOnboardingUiState;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.dorvatec.sattamatka.data.api.ApiService;
 
 @StabilityInferred(parameters = 0)
-public final class PlaystoreOnboardingViewModel extends CloseableRegistry {
+public final class PlaystoreOnboardingViewModel extends ViewModel {
     public final ApiService apiService;
     public final AuthTokenStore tokenManager;
     public final FcmTokenManager fcmTokenManager;
     public final Context context;
-    public final MutableValueFlow mutableUiState;
-    public final ReadOnlyValueFlow uiState;
+    public final MutableStateFlow<PlaystoreOnboardingUiState> mutableUiState;
+    public final StateFlow<PlaystoreOnboardingUiState> uiState;
 
     /**
      * All four dependencies are checked for null before any field is assigned. Consumers get only
@@ -40,7 +40,7 @@ public final class PlaystoreOnboardingViewModel extends CloseableRegistry {
         this.context = context;
         // The first field starts as an empty string rather than null, so readers never see null
         // there. The second field starts null and both flags start false.
-        MutableValueFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new OnboardingUiState("", null, false, false));
+        MutableStateFlow<PlaystoreOnboardingUiState> MutableStateFlow = StateFlowKt.MutableStateFlow(new PlaystoreOnboardingUiState("", null, false, false));
         this.mutableUiState = MutableStateFlow;
         this.uiState = FlowKt.asStateFlow(MutableStateFlow);
     }

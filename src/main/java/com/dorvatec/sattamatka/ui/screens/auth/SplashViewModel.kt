@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cloud.mitezo.sara567.ui.AuthTokenStore
 import cloud.mitezo.sara567.ui.Callback
+import cloud.mitezo.sara567.ui.ConfigRepository
 import cloud.mitezo.sara567.ui.NavState
 import cloud.mitezo.sara567.ui.NavStates
+import com.dorvatec.sattamatka.domain.util.Result
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
@@ -15,7 +17,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Decides where the splash leads: the dashboard with a stored session, else the language screen.
+ * Decides where the splash leads: the dashboard with a stored session; else, when the app config
+ * sets the simulator mode (qzmode "yes"), the username onboarding; else the language screen.
  */
 @HiltViewModel
 class SplashViewModel @Inject constructor(
@@ -29,8 +32,16 @@ class SplashViewModel @Inject constructor(
         viewModelScope.launch {
             // The splash shows for a moment before it leads on.
             delay(1000)
-            _uiState.value =
-                if (tokenManager.accessToken.get().isNullOrBlank()) NavStates.LANGUAGE else NavStates.DASHBOARD
+            _uiState.value = when {
+                !tokenManager.accessToken.get().isNullOrBlank() -> NavStates.DASHBOARD
+                isSimulator() -> NavStates.ONBOARDING
+                else -> NavStates.LANGUAGE
+            }
         }
+    }
+
+    private suspend fun isSimulator(): Boolean {
+        val config = (configRepository as ConfigRepository).fetchAppConfig()
+        return config is Result.Success && config.data.qzmode == "yes"
     }
 }

@@ -39,4 +39,10 @@ class DashboardViewModel @Inject constructor(
 
     }
 
+    /** Logs out: the push token is removed from the server, the session cleared, then onLoggedOut runs. */
+    suspend fun logout(onLoggedOut: () -> Unit) {
+        fcmTokenManager.unregisterToken()
+        tokenManager.clearSession()
+        onLoggedOut()
+    }
 }
