@@ -35,13 +35,3 @@ fun JackpotBetUiState.copy(
 ): JackpotBetUiState = JackpotBetUiState(
     isLoading, successMessage, error, selectedMarket, selectedBetType, potentialWin, betAmounts, totalAmount, invalidCells
 )
-
-/** "HH:mm" as "h:mm AM/PM"; any other text is shown as it is. */
-internal fun formatTime(time: String): String = try {
-    val parts = time.split(":")
-    val hour = parts[0].toInt()
-    val hour12 = if (hour == 0) 12 else if (hour > 12) hour - 12 else hour
-    "$hour12:${parts[1]} ${if (hour < 12) "AM" else "PM"}"
-} catch (_: Exception) {
-    time
-}

@@ -32,9 +32,6 @@ data class StarlineHistoryUiState(
     val errorMessage: String? = null,
 )
 
-/** Where a starline slot stands: open for bets, waiting for its result, or closed with it. */
-enum class SlotStatus { OPEN, CLOSED, RUNNING }
-
 /** Kotlin's copy of the starline dashboard state, field by field. */
 fun StarlineUiState3.copy(
     isLoading: Boolean = this.isLoading,
