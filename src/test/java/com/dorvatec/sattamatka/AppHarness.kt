@@ -1,0 +1,100 @@
+package com.dorvatec.sattamatka
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.FrameworkMethod
+import org.junit.runners.model.Statement
+import org.robolectric.RobolectricTestRunner
+import stubs.backend.BackendStandIn
+
+/**
+ * Shared harness for tests that go through the app: starts the backend stand-in and points the app
+ * at it (`sattamatka.baseUrl`), optionally stores a logged-in session as the app does (prefs
+ * auth_tokens, language en) so MainActivity's splash leads to the dashboard, then launches
+ * MainActivity with the Compose test rule. Use as `@get:Rule val app = AppHarness(...)` in a class
+ * run with [AppHarness.Runner], which skips it while MainActivity is left out of the build.
+ */
+class AppHarness(private val mobile: String? = null, private val pin: String? = null, private val qzMode: String? = null) : TestRule {
+    lateinit var backend: BackendStandIn
+
+    @Suppress("UNCHECKED_CAST")
+    val compose = createAndroidComposeRule(Class.forName("com.dorvatec.sattamatka.MainActivity") as Class<ComponentActivity>)
+
+    val activity: ComponentActivity get() = compose.activity
+
+    override fun apply(base: Statement, description: Description): Statement {
+        val inner = compose.apply(base, description)
+        return object : Statement() {
+            override fun evaluate() {
+                backend = BackendStandIn.start(0)
+                System.setProperty("sattamatka.baseUrl", backend.baseUrl)
+                qzMode?.let { backend.setQzMode(it) }
+                if (mobile != null) presetSession(mobile, pin!!)
+                try {
+                    inner.evaluate()
+                } finally {
+                    backend.stop()
+                }
+            }
+        }
+    }
+
+    /** Logs in at the stand-in and stores the session and language the way the app keeps them. */
+    private fun presetSession(mobile: String, pin: String) {
+        val login = synchronized(backend.store) {
+            backend.store.login(JsonObject(mapOf("mobileNumber" to JsonPrimitive(mobile), "password" to JsonPrimitive(pin))))
+        }
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("locale_prefs", Context.MODE_PRIVATE).edit().putString("selected_language", "en").commit()
+        context.getSharedPreferences("auth_tokens", Context.MODE_PRIVATE).edit()
+            .putString("access_token", login["token"]!!.jsonPrimitive.content)
+            .putLong("user_id", login["userId"]!!.jsonPrimitive.long)
+            .putString("mobile_number", mobile)
+            .putString("full_name", login["fullName"]!!.jsonPrimitive.content)
+            .commit()
+    }
+
+    /** Waits (looper and real time) until a node shows [text] (or contains it, with [substring]). */
+    fun waitFor(text: String, substring: Boolean = false, seconds: Long = 15): SemanticsNodeInteraction {
+        val matcher = hasText(text, substring = substring)
+        compose.waitUntil(seconds * 1000) { compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        return compose.onAllNodes(matcher, useUnmergedTree = true).onFirst()
+    }
+
+    fun shows(text: String, substring: Boolean = false): Boolean =
+        compose.onAllNodes(hasText(text, substring = substring), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Clicks the clickable node that shows [text]. */
+    fun click(text: String) {
+        waitFor(text)
+        compose.onAllNodes(hasText(text)).onFirst().performClick()
+        compose.waitForIdle()
+    }
+
+    /** Types [value] into the text field labelled (or showing) [label]. */
+    fun type(label: String, value: String) {
+        waitFor(label)
+        compose.onAllNodes(hasText(label) and hasSetTextAction()).onFirst().performTextInput(value)
+        compose.waitForIdle()
+    }
+
+    /** Runs a test class with Robolectric, skipping it while MainActivity is left out of the build. */
+    class Runner(test: Class<*>) : RobolectricTestRunner(test) {
+        override fun isIgnored(child: FrameworkMethod) = super.isIgnored(child) ||
+            javaClass.classLoader.getResource("com/dorvatec/sattamatka/MainActivity.class") == null
+    }
+}
