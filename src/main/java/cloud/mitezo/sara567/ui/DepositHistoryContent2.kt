@@ -16,13 +16,14 @@ import com.dorvatec.sattamatka.domain.model.TransactionDirection
 import com.dorvatec.sattamatka.domain.model.TransactionType
 import com.dorvatec.sattamatka.ui.screens.passbook.PassbookViewModel
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class DepositHistoryContent2(
     private val viewModel: PassbookViewModel,
     private val depositsState: State<PassbookUiState>,
     private val context: Context
 ) : Function3<PaddingValues, Composer?, Int, Unit> {
-    @Composable
     override fun invoke(inner: PaddingValues, p2: Composer?, p3: Int) {
+        val content: @Composable () -> Unit = {
         // The filter reruns only when the items list changes. It does not rerun when only
         // isRefreshing changes.
         val deposits = remember(depositsState.value.items) {
@@ -48,5 +49,8 @@ class DepositHistoryContent2(
         ) {
             DepositHistoryContent(viewModel, deposits, context, depositsState)
         }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer?, Int, Unit>).invoke(p2, p3)
     }
 }

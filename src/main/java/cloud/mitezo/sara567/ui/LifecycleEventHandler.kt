@@ -3,7 +3,6 @@ package cloud.mitezo.sara567.ui
 import androidx.navigation.NavHostController
 
 import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.ui.platform.ViewCompositionStrategy_androidKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -18,7 +17,7 @@ import kotlinx.coroutines.launch
  * kind=0 ← subject=WalletSyncViewModel, starts a wallet sync on ON_RESUME only
  * kind=1 ← subject=AppState, forwards the target state to its entries
  * kind=2 ← subject=StartStopTracker, follows ON_START / ON_STOP
- * other  ← subject=AbstractComposeView, handled by ViewCompositionStrategy_androidKt.a
+ * other  ← subject=AbstractComposeView, disposed on ON_DESTROY
  */
 internal class LifecycleEventHandler(
     private val subject: Any,
@@ -35,14 +34,10 @@ internal class LifecycleEventHandler(
             }
             1 -> {
                 val st = subject as NavHostController
-                val target = event.targetState
-                // targetState is the state after the event; for example ON_PAUSE gives STARTED and
-                // ON_STOP gives CREATED. The state is stored even while root is null, but entries
-                // are updated only once root is set.
-                st.lifecycleState = target
-                if (st.root != null) for (obs in st.entries) {
-                    obs.d = target
-                    obs.c()
+                // Each entry takes the event's target state (ON_PAUSE gives STARTED, ON_STOP gives
+                // CREATED) through the controller's public back stack.
+                for (obs in st.currentBackStack.value) {
+                    obs.handleLifecycleEvent(event)
                 }
             }
             2 -> {
@@ -54,7 +49,8 @@ internal class LifecycleEventHandler(
                     t.started = false
                 }
             }
-            else -> ViewCompositionStrategy_androidKt.a(subject as AbstractComposeView, source, event)
+            // As ViewCompositionStrategy.DisposeOnLifecycleDestroyed: the composition ends with the lifecycle.
+            else -> if (event == Lifecycle.Event.ON_DESTROY) (subject as AbstractComposeView).disposeComposition()
         }
     }
 }

@@ -259,4 +259,10 @@ public abstract class UiPathHelpers {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** An amount for the history cards: whole amounts without decimals, others with two, grouped by thousands. */
+    public static String formatMoney(double amount) {
+        return amount % 1.0 == 0.0 ? String.format(java.util.Locale.ENGLISH, "%,d", (long) amount)
+                : String.format(java.util.Locale.ENGLISH, "%,.2f", amount);
+    }
 }

@@ -16,13 +16,13 @@ class WinHistoryBackButton(
     val onClick: () -> Unit
 ) : Function2<Composer, Int, Unit> {
 
-    @Composable
     override fun invoke(composer: Composer, intValue: Int) {
         if ((intValue and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             // The 8dp start padding lies outside the 34dp box. clip comes before background, so
             // the white fill is circular.
+            val content: @Composable () -> Unit = {
             IconButton(
                 onClick = onClick,
                 modifier = Modifier
@@ -32,6 +32,9 @@ class WinHistoryBackButton(
                     .background(Color.White),
                 content = WinHistoryLambdas.iconContent
             )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Composer, Int, Unit>).invoke(composer, intValue)
         }
     }
 }

@@ -101,7 +101,7 @@ object WithdrawHistoryComposables {
             colors    = CardDefaults.cardColors(containerColor = Color.White),
             elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
         ) {
-            WithdrawHistoryItem(entry, statusBg, context, status, statusColor)
+            WithdrawHistoryItem(entry, statusBg.value.toLong(), context, status, statusColor.value.toLong()).invoke(this)
         }
     }
 }

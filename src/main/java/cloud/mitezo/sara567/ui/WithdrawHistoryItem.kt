@@ -19,6 +19,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -112,12 +113,12 @@ class WithdrawHistoryItem(
                 Surface(
                     shape = RoundedCornerShape(20.dp),
                     color = androidx.compose.ui.graphics.Color(containerColor.toULong()),
-                    content = StatusBadgeContent(title, contentColor),
+                    content = { DepositHistoryLabel(title, contentColor).invoke(currentComposer, 0) },
                 )
                 androidx.compose.foundation.layout.Row(
                     modifier = Modifier
                         .clip(RoundedCornerShape(8.dp))
-                        .clickable(onClick = remember(context, entry) { ContextEntryAction(context, entry, 1) })
+                        .clickable(onClick = remember(context, entry) { TxnIdCopier(context, entry, 1) } as () -> Unit)
                         .padding(4.dp),
                     horizontalArrangement = Arrangement.spacedBy(4.dp),
                     verticalAlignment = Alignment.CenterVertically,

@@ -11,5 +11,15 @@ data class PassbookEntry(
     val marketName: String? = null,
     val note: String? = null,
     val category: String? = null,
-    val status: String? = null
-)
+    val status: String? = null,
+    // Deposit card details the passbook response does not carry yet.
+    val method: String? = null,
+    val transactionId: String? = null,
+    val paymentMode: String? = null
+) {
+    /** The entry's time, as the history cards name it. */
+    val timestamp: String get() = createdAtIst
+
+    /** The entry's remark, as the deposit card names it. */
+    val description: String? get() = note
+}
