@@ -6,14 +6,15 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.lifecycle.viewModelScope
 import cloud.mitezo.sara567.ui.B9
-import cloud.mitezo.sara567.ui.HS
-import cloud.mitezo.sara567.ui.MO
-import cloud.mitezo.sara567.ui.NO
+import kotlinx.serialization.builtins.serializer
+import cloud.mitezo.sara567.ui.GeneratedSerialDescriptor as MO
+import kotlinx.serialization.descriptors.SerialKind
 import cloud.mitezo.sara567.ui.SU
-import cloud.mitezo.sara567.ui.oJ
+import kotlinx.serialization.descriptors.SerialDescriptor as oJ
 import cloud.mitezo.sara567.ui.rZ
-import cloud.mitezo.sara567.ui.vJ
+import kotlinx.serialization.PolymorphicSerializer
 import com.dorvatec.sattamatka.ui.screens.auth.PlaystoreOnboardingViewModel
+import com.dorvatec.sattamatka.ui.screens.bids.BidHistoryViewModel
 import com.dorvatec.sattamatka.ui.screens.jackpot.JackpotViewModel
 import com.dorvatec.sattamatka.ui.screens.notify.NotificationViewModel
 import com.dorvatec.sattamatka.ui.screens.passbook.PassbookViewModel
@@ -22,8 +23,13 @@ import com.dorvatec.sattamatka.ui.screens.wins.WinHistoryViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 // Shared one-argument callback; selector picks which behaviour runs against target.
+@OptIn(InternalSerializationApi::class)
 class DispatchLambda(
     private val target: Any,
     private val selector: Int,
@@ -60,21 +66,21 @@ class DispatchLambda(
                 return Unit
             }
             3 -> {
-                value as B9
-                target as DescriptorSource
+                value as ClassSerialDescriptorBuilder
+                target as KSerializer<*>
                 return Unit
             }
             4 -> {
                 val newState = value as WinRecordsState
-                val viewModel = target as PassbookViewModel
+                val viewModel = target as BidHistoryViewModel
                 viewModel.viewModelScope.launch {
-                    viewModel.mutableState.value = newState
+                    viewModel.pageState.value = newState
                 }
                 return Unit
             }
             5 -> {
                 val username = value as String
-                val state = (target as PlaystoreOnboardingViewModel).mutableState
+                val state = (target as PlaystoreOnboardingViewModel).mutableUiState
                 state.value = state.value.copy(username = username)
                 return Unit
             }
@@ -83,23 +89,23 @@ class DispatchLambda(
                 val descriptor = target as oJ
                 // Indexes both lookups with the same index, so it must be in range for each, e.g.
                 // index 0 gives "<name 0>: <child 0 text>".
-                return descriptor.e[index] + ": " + descriptor.i(index).b()
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).serialName
             }
             7 -> {
-                val builder = value as B9
+                val builder = value as ClassSerialDescriptorBuilder
                 // Elements are added in call order, so "type" is index 0 and "value" index 1.
-                B9.a(builder, "type", HS.b)
+                B9.a(builder, "type", String.serializer().descriptor)
                 B9.a(
                     builder,
                     "value",
-                    rZ.i("kotlinx.serialization.Polymorphic<${(target as vJ).a.c()}>", NO.o, arrayOf<SerialDescriptor>())
+                    buildSerialDescriptor("kotlinx.serialization.Polymorphic<${(target as PolymorphicSerializer<*>).baseClass.simpleName}>", SerialKind.CONTEXTUAL)
                 )
                 return Unit
             }
             8 -> {
                 val index = value as Int
                 val descriptor = target as MO
-                return descriptor.e[index] + ": " + descriptor.f[index].b()
+                return descriptor.e[index] + ": " + descriptor.f[index].serialName
             }
             9 -> {
                 val betType = value as String
@@ -124,11 +130,11 @@ class DispatchLambda(
                 val keyMapper = BidListMapper(4)
                 // Compose requires each key produced by the mapper to be unique within the list; a
                 // duplicate throws at layout.
-                scope.items(list, key = keyMapper) { item -> LazyItemContent(item) }
+                scope.items(list as List<Any>, key = keyMapper) { item -> marketTimeCard(item as MarketTimeInfo) }
                 return Unit
             }
             11 -> {
-                val builder = value as B9
+                val builder = value as ClassSerialDescriptorBuilder
                 val serializers = target as SU
                 // Call order fixes element indices: first is 0, second 1, third 2.
                 B9.a(builder, "first", serializers.a.descriptor)

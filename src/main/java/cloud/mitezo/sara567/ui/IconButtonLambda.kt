@@ -29,7 +29,7 @@ class IconButtonLambda : @Composable () -> Unit {
         IconButton(
             onClick = this.onClick,
             modifier = modifier,
-            content = ComposableLambdas3.lambda2
+            content = ComposableLambdas3.lambda2 as @Composable () -> Unit
         )
     }
 }

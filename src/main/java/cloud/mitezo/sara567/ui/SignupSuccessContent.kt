@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -114,7 +115,7 @@ fun ColumnScope.SignupSuccessContent(
             shape = RoundedCornerShape(14.dp),
             colors = ButtonDefaults.buttonColors(containerColor = AppColors.o),
             elevation = ButtonDefaults.buttonElevation(defaultElevation = 2.dp),
-            content = ComposableLambdaHolderOne.lambdaInstance
+            content = ComposableLambdaHolderOne.lambdaInstance as @Composable RowScope.() -> Unit
         )
     }
 }

@@ -8,8 +8,18 @@ import com.dorvatec.sattamatka.ui.screens.info.TimeTableViewModel
 import com.dorvatec.sattamatka.ui.screens.support.SupportViewModel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.activity.ComponentActivity as tu
+import cloud.mitezo.sara567.ui.GeneratedSerialDescriptor as MO
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 // Runs one of several bundled actions on [target], selected by [kind].
+@OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 class ViewModelAction(
     val target: Any,
     val kind: Int,
@@ -37,11 +47,11 @@ class ViewModelAction(
                 return Unit
             }
             3 -> {
-                return rZ.h(
+                return buildSerialDescriptor(
                     "kotlin.Unit",
-                    SS.r,
-                    arrayOf<SerialDescriptor>(),
-                    Di(target as HG, 3),
+                    StructureKind.OBJECT,
+                    *arrayOf<SerialDescriptor>(),
+                    builder = Di(target as KSerializer<*>, 3),
                 )
             }
             4 -> {
@@ -64,9 +74,9 @@ class ViewModelAction(
                 return Unit
             }
             5 -> {
-                val serializer = target as vJ
-                val descriptor = rZ.h("kotlinx.serialization.Polymorphic", tJ.o, arrayOf<SerialDescriptor>(), Di(serializer, 7))
-                return nh(descriptor, serializer.a)
+                val serializer = target as PolymorphicSerializer<*>
+                val descriptor = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, *arrayOf<SerialDescriptor>(), builder = Di(serializer, 7))
+                return ContextDescriptor(descriptor, serializer.baseClass)
             }
             6 -> {
                 val desc = target as MO
