@@ -132,6 +132,6 @@ class BidEntryItem(
     ) {
         // A compiled composable lambda takes the composer and the change flags as extra arguments.
         @Suppress("UNCHECKED_CAST")
-        (content as (LazyGridItemScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }

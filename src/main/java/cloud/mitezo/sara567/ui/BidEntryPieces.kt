@@ -263,7 +263,7 @@ class BidEntryContent(
 
     override fun invoke(scope: LazyGridItemScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (LazyGridItemScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 }
 

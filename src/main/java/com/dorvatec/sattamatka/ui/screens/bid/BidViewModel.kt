@@ -58,7 +58,6 @@ open class BidViewModel @Inject constructor(
     val _uiState: MutableStateFlow<BidScreenState> get() = uiState
     val _state: MutableStateFlow<BidScreenState> get() = uiState
     val state: MutableStateFlow<BidScreenState> get() = uiState
-    val stateFlow: StateFlow<BidScreenState> get() = uiState
     val bidRepository: MarketRepository get() = repository
     val walletManager: WalletStateHolder get() = walletState
     val dataSource: StateHolder get() = betConfig
@@ -78,10 +77,6 @@ open class BidViewModel @Inject constructor(
     fun setState(transform: BidScreenState.() -> BidScreenState) {
         uiState.update { withDerivedState(it.transform()) }
     }
-
-    fun currentState(): BidScreenState = uiState.value
-
-    fun updateState(transform: (BidScreenState) -> BidScreenState) = setState { transform(this) }
 
     /** Applies bet limits the config sent. */
     fun applyState(settings: Any?) {
