@@ -26,6 +26,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -50,18 +51,7 @@ fun BetSuccessDialog(message: String, walletBalance: Double, onDismiss: () -> Un
         onDismissRequest = onDismiss,
         confirmButton = { Button(onClick = onDismiss) { Text(stringResource(R.string.ok), fontWeight = FontWeight.Bold) } },
         title = { Text("Bet Placed", fontWeight = FontWeight.Bold) },
-        text = {
-            Column {
-                Text(message)
-                Spacer(Modifier.height(8.dp))
-                HorizontalDivider()
-                Spacer(Modifier.height(8.dp))
-                Text(
-                    stringResource(R.string.updated_balance) + ": " + currencySymbol() + walletBalance.toInt(),
-                    fontWeight = FontWeight.Bold
-                )
-            }
-        },
+        text = { BetSuccessDialogContent(message, walletBalance).invoke(currentComposer, 0) },
     )
 }
 

@@ -88,7 +88,7 @@ public final class BetSuccessDialogContent implements Function2 {
 				ComposeNodeUpdater.updateAndApply(compositeKeyHash, updater, compositeKeyHash, setKeyHash);
 			}
 
-			Updater.set_impl_2(updater, modifier, nodeCompanion.getSetModifier());
+			Updater.set_impl_2(updater, modifier, (Function2) nodeCompanion.getSetModifier());
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getBodyLarge();
 			TextKt.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, $composer, 0, 0, 65534);

@@ -183,8 +183,9 @@ open class BidViewModel @Inject constructor(
     }
 
     /**
-     * Adds the number and amount typed to the bids (a number played again gets the new amount).
-     * The number must have the length of the game type: 1 digit, 2 for jodi, 3 for a panna.
+     * Adds the number typed, or else the numbers picked (bid entry), with the amount entered to
+     * the bids (a number played again gets the new amount). A number must have the length of the
+     * game type: 1 digit, 2 for jodi, 3 for a panna.
      */
     fun addBid() {
         val state = uiState.value
@@ -193,14 +194,17 @@ open class BidViewModel @Inject constructor(
             "SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA" -> 3
             else -> 1
         }
-        val number = state.inputNumber
+        val numbers = if (state.inputNumber.isEmpty() && state.selectedNumbers.isNotEmpty()) state.selectedNumbers else setOf(state.inputNumber)
         val amount = state.inputAmount.toDoubleOrNull()
         when {
-            number.length != length || number.any { !it.isDigit() } ->
+            numbers.any { number -> number.length != length || number.any { !it.isDigit() } } ->
                 setState { copy(error = "Enter a valid $length-digit number") }
             amount == null || amount <= 0.0 -> setState { copy(error = "Enter valid amount") }
             else -> setState {
-                copy(digitAmounts = digitAmounts + (number to state.inputAmount), inputNumber = "", error = null)
+                copy(
+                    digitAmounts = digitAmounts + numbers.associateWith { state.inputAmount },
+                    inputNumber = "", selectedNumbers = emptySet(), error = null
+                )
             }
         }
     }
