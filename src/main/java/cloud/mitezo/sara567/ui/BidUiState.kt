@@ -51,10 +51,6 @@ fun BidScreenState.copy(
 val BidScreenState.gameName: String get() = marketName
 val BidScreenState.gameTitle: String get() = marketName
 val BidScreenState.selectedDigits: Set<String> get() = selectedNumbers
-val BidScreenState.amount: String get() = inputAmount
-val BidScreenState.errorMessage: String? get() = error
-val BidScreenState.submitStatus: ActiveScreen get() = submitResult
-val BidScreenState.bids: List<Bid> get() = bidList
 val BidScreenState.currentTotalPoints: Double get() = totalAmount
 
 /** The state does not hold the member's id. */
@@ -65,5 +61,4 @@ val BidScreenState.totalUnits: Int get() = if (digitAmounts.isNotEmpty()) digitA
 
 val BidScreenState.isSubmitting: Boolean get() = submitResult == SubmitStatus.Submitting
 val BidScreenState.canSubmit: Boolean get() = isSubmittable
-val BidScreenState.isBlocked: Boolean get() = !bettingEnabled || marketClosed
 val BidScreenState.bulkError: String? get() = error
