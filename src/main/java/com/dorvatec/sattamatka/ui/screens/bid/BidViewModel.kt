@@ -58,7 +58,6 @@ open class BidViewModel @Inject constructor(
     val _uiState: MutableStateFlow<BidScreenState> get() = uiState
     val _state: MutableStateFlow<BidScreenState> get() = uiState
     val state: MutableStateFlow<BidScreenState> get() = uiState
-    val stateFlow: StateFlow<BidScreenState> get() = uiState
     val bidRepository: MarketRepository get() = repository
     val walletManager: WalletStateHolder get() = walletState
     val dataSource: StateHolder get() = betConfig
@@ -78,10 +77,6 @@ open class BidViewModel @Inject constructor(
     fun setState(transform: BidScreenState.() -> BidScreenState) {
         uiState.update { withDerivedState(it.transform()) }
     }
-
-    fun currentState(): BidScreenState = uiState.value
-
-    fun updateState(transform: (BidScreenState) -> BidScreenState) = setState { transform(this) }
 
     /** Applies bet limits the config sent. */
     fun applyState(settings: Any?) {
@@ -188,8 +183,9 @@ open class BidViewModel @Inject constructor(
     }
 
     /**
-     * Adds the number and amount typed to the bids (a number played again gets the new amount).
-     * The number must have the length of the game type: 1 digit, 2 for jodi, 3 for a panna.
+     * Adds the number typed, or else the numbers picked (bid entry), with the amount entered to
+     * the bids (a number played again gets the new amount). A number must have the length of the
+     * game type: 1 digit, 2 for jodi, 3 for a panna.
      */
     fun addBid() {
         val state = uiState.value
@@ -198,14 +194,17 @@ open class BidViewModel @Inject constructor(
             "SINGLE_PANNA", "DOUBLE_PANNA", "TRIPLE_PANNA" -> 3
             else -> 1
         }
-        val number = state.inputNumber
+        val numbers = if (state.inputNumber.isEmpty() && state.selectedNumbers.isNotEmpty()) state.selectedNumbers else setOf(state.inputNumber)
         val amount = state.inputAmount.toDoubleOrNull()
         when {
-            number.length != length || number.any { !it.isDigit() } ->
+            numbers.any { number -> number.length != length || number.any { !it.isDigit() } } ->
                 setState { copy(error = "Enter a valid $length-digit number") }
             amount == null || amount <= 0.0 -> setState { copy(error = "Enter valid amount") }
             else -> setState {
-                copy(digitAmounts = digitAmounts + (number to state.inputAmount), inputNumber = "", error = null)
+                copy(
+                    digitAmounts = digitAmounts + numbers.associateWith { state.inputAmount },
+                    inputNumber = "", selectedNumbers = emptySet(), error = null
+                )
             }
         }
     }
