@@ -23,48 +23,6 @@ import com.dorvatec.sattamatka.domain.model.BetBatchResult
 import com.dorvatec.sattamatka.domain.model.WalletState
 import com.dorvatec.sattamatka.domain.util.Result
 
-// Small pieces the grouped bet screens (SP/DP motor, choice pana, SP/DP/TP, red bracket, cycle
-// pana, odd-even, sangam) share.
-
-/** For the bet actions run from a view model, where no field holds the focus. */
-object NoFocusManager : FocusManager {
-    override fun clearFocus(force: Boolean) {}
-    override fun moveFocus(focusDirection: FocusDirection): Boolean = false
-}
-
-// A bet of the panna screens (choice pana, SP/DP/TP) under the names their code reads.
-typealias PannaSelection = BetItem
-typealias ChoicePanaEntry = BetItem
-
-val BetItem.kind: String get() = type
-val BetItem.betType: String get() = type
-val BetItem.marketType: String get() = type
-val BetItem.number: String get() = panna
-val BetItem.amount: Double get() = points
-val BetItem.id: String get() = "$panna|$type|$session"
-
-/** The wallet's balance as the bet coroutines read it. */
-val WalletStateHolder.balance: Double get() = (walletState.value as WalletState).balance
-
-fun WalletStateHolder.updateBalance(balance: Double) = WalletStateHolder.updateBalance(this, balance)
-
-/** The MarketRepository batch call under the names the grouped bet coroutines use. */
-suspend fun MarketRepository.placeBets(
-    idempotencyKey: String,
-    marketId: Long,
-    sessionName: String,
-    betTypeHint: String,
-    bids: List<com.dorvatec.sattamatka.data.remote.dto.PlaceBetItem>,
-): Result<BetBatchResult> = placeBetBatch(idempotencyKey, marketId, sessionName, betTypeHint, bids)
-
-suspend fun MarketRepository.placeBetBatch(
-    idempotencyKey: String,
-    marketId: Long,
-    session: String,
-    betType: String,
-    bids: List<com.dorvatec.sattamatka.data.remote.dto.PlaceBetItem>,
-): Result<BetBatchResult> = placeBetBatch(idempotencyKey, marketId, session, betType, bids)
-
 /** A labelled number field of the bet screens. */
 @Composable
 fun BetNumberField(label: String, value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) {

@@ -6,9 +6,6 @@ import com.dorvatec.sattamatka.domain.util.Result
 typealias Success<T> = Result.Success<T>
 typealias ErrorResult<T> = Result.ErrorResult<T>
 
-// The click callback of the bet rows (remove a bet), chosen by kind.
-typealias BoundItemAction = ActionLambda2
-
 /** What a compiled composable lambda returns. */
 object VoidResult {
     @JvmField

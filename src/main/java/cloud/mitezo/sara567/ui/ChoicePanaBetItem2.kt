@@ -38,7 +38,7 @@ fun ChoicePanaBetItem2(
         )
         // Remembered per viewModel and focusManager so recomposition reuses one click handler
         // instead of building a new one each pass.
-        val onSubmit = remember(viewModel, focusManager) { DispatchAction(3, viewModel, focusManager) }
+        val onSubmit = remember(viewModel, focusManager) { CopyReferralAction(3, viewModel, focusManager) }
         // Enabled only with points of at least 2.0, one of SP, DP or TP checked, and enabled set;
         // unparsable points count as 0.0, so "" or "abc" keeps it disabled.
         Button(

@@ -25,14 +25,12 @@ class CyclePanaBetContent(
             // Keyed on viewModel, so the same handler survives recomposition and is rebuilt only
             // when the view model changes.
             val onSessionChange: (String) -> Unit = remember(viewModel) { CyclePanaInputTask(viewModel, 0) }::invoke
-            // Open and close availability come straight from uiState; selectedDate is always null
-            // here.
+            // Open and close availability come straight from uiState.
             dateAndSessionHeader(
-                currentSession = uiState.session,
+                session = uiState.session,
                 canBetOpen = uiState.canBetOpen,
                 canBetClose = uiState.canBetClose,
-                onSessionChange = onSessionChange,
-                selectedDate = null
+                onSubmit = onSessionChange
             )
         }
     }

@@ -48,68 +48,6 @@ import com.dorvatec.sattamatka.ui.screens.bid.FullSangamViewModel
 import com.dorvatec.sattamatka.ui.screens.bid.HalfSangamViewModel
 import kotlinx.coroutines.launch
 
-// Pieces of the half and full sangam bet screens (HalfSangamBetScreen.kt, FullSangamBetScreen.kt)
-// and their states that the tree lacks, and the full sangam screen itself.
-
-// ── Half sangam ─────────────────────────────────────────────
-
-val HalfSangamItem.id: String get() = key
-val HalfSangamItem.digit: String get() = open
-val HalfSangamItem.panna: String get() = close
-
-val SangamBidState.betState: Any get() = submitResult
-
-/** The bids by key ("open-close") with their points, in the order they were added. */
-val SangamBidState.halfSangamBids: Map<String, Int> get() = bids.associate { it.key to it.amount }
-
-fun SangamBidState.copy(
-    marketId: Long = this.marketId,
-    marketName: String = this.marketName,
-    sangamType: SangamType = this.sangamType,
-    bids: List<HalfSangamItem> = this.bids,
-    submitResult: Any = this.submitResult,
-    isSubmitting: Boolean = this.isSubmitting,
-): SangamBidState = SangamBidState(marketId, marketName, sangamType, bids, submitResult, isSubmitting)
-
-/** Nothing submitted, or the last result was dismissed. */
-object HalfSangamIdle
-
-/** A submission is running. */
-object HalfSangamSubmitting
-
-typealias Accepted = AcceptedState
-
-/** The server turned the bids down. */
-class Failed(val message: String) : BaseState()
-
-typealias ServerError = Failed
-
-/** A new half sangam state for the market, with no bids. */
-suspend fun loadHalfSangamBids(viewModel: HalfSangamViewModel, marketId: Long, marketName: String) {
-    viewModel.setState(SangamBidState(marketId, marketName, SangamType.TYPE_A, emptyList<HalfSangamItem>(), HalfSangamIdle, false))
-}
-
-/** One half sangam bid as the batch request sends it: the digit side as a digit, the panna side as a panna. */
-fun toBidEntry(item: HalfSangamItem): SangamBidEntry = SangamBidEntry(
-    openDigit = item.open.takeIf { it.length == 1 },
-    openPanna = item.open.takeIf { it.length == 3 },
-    closeDigit = item.close.takeIf { it.length == 1 },
-    closePanna = item.close.takeIf { it.length == 3 },
-    amount = item.amount.toDouble(),
-)
-
-/** The half sangam bottom bar's action: kind 2 submits the bids, any other kind dismisses the result. */
-class HalfSangamBidAction(private val viewModel: HalfSangamViewModel, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        if (kind == 2) {
-            val state = viewModel.currentState()
-            if (state.bids.isNotEmpty() && !state.isSubmitting) viewModel.viewModelScope.launch { viewModel.placeSangamBets() }
-        } else {
-            viewModel.betStateReset()
-        }
-    }
-}
-
 /** The half sangam bottom bar: count and total, and submit. */
 @Composable
 fun SangamBetContent(state: SangamBidState, viewModel: HalfSangamViewModel) {
@@ -182,39 +120,6 @@ internal fun SangamField(label: String, value: String, onValueChange: (String) -
         keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
     )
 }
-
-// ── Full sangam ─────────────────────────────────────────────
-
-val FullSangamBidUi.id: String get() = bidId
-
-val BetScreenState.status: Any get() = submitResult
-
-fun BetScreenState.copy(
-    marketId: Long = this.marketId,
-    marketName: String = this.marketName,
-    bids: List<FullSangamBidUi> = this.bids,
-    submitResult: Any = this.submitResult,
-    status: Any = submitResult,
-    isSubmitting: Boolean = this.isSubmitting,
-): BetScreenState = BetScreenState(marketId, marketName, bids, status, isSubmitting)
-
-object LoadingStatus {
-    /** A submission is running. */
-    @JvmField
-    val Loading: Any = FullSangamSubmitting
-
-    private object FullSangamSubmitting
-}
-
-/** All bids placed. */
-class SuccessNotice(val message: String?, val walletBalance: Double?)
-
-/** The request failed before the server answered. */
-class FailureNotice(val message: String)
-
-/** The full sangam batch request under the names its submitter builds it with. */
-fun PlaceSangamBatchRequest(requestId: String, marketId: Long, gameType: String, bids: List<SangamBidEntry>): PlaceSangamBatchRequest =
-    PlaceSangamBatchRequest(batchRequestId = requestId, marketId = marketId, sessionType = gameType, bids = bids)
 
 @Composable
 fun FullSangamBidItemRow(openPanna: String, closePanna: String, amount: Int, onDelete: () -> Unit, modifier: Modifier = Modifier) {
