@@ -23,6 +23,9 @@ import com.dorvatec.sattamatka.domain.model.BetBatchResult
 import com.dorvatec.sattamatka.domain.model.WalletState
 import com.dorvatec.sattamatka.domain.util.Result
 
+// Small pieces the grouped bet screens (SP/DP motor, choice pana, SP/DP/TP, red bracket, cycle
+// pana, odd-even, sangam) share.
+
 /** A labelled number field of the bet screens. */
 @Composable
 fun BetNumberField(label: String, value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier) {

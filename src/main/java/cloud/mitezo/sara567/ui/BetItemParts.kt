@@ -23,10 +23,7 @@ import com.dorvatec.sattamatka.domain.model.BetBatchResult
 import com.dorvatec.sattamatka.domain.model.WalletState
 import com.dorvatec.sattamatka.domain.util.Result
 
-// The state side of BetInputParts: state copies, result values and the logic the view model and states use.
-
-// Small pieces the grouped bet screens (SP/DP motor, choice pana, SP/DP/TP, red bracket, cycle
-// pana, odd-even, sangam) share.
+// The state side of BetInputParts.kt: state copies, result values and the logic its view model and state use.
 
 /** For the bet actions run from a view model, where no field holds the focus. */
 object NoFocusManager : FocusManager {

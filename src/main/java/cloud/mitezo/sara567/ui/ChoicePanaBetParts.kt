@@ -32,6 +32,8 @@ import com.dorvatec.sattamatka.ui.screens.bid.ChoicePanaViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
+// Pieces of the choice pana bet screen (ChoicePanaBetScreen.kt) and its state that the tree lacks.
+
 @Composable
 fun BetScreenTopBar(title: String, onBack: () -> Unit) {
     Row(

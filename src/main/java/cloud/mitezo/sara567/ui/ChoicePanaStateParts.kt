@@ -32,9 +32,7 @@ import com.dorvatec.sattamatka.ui.screens.bid.ChoicePanaViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The state side of ChoicePanaBetParts: state copies, result values and the logic the view model and states use.
-
-// Pieces of the choice pana bet screen (ChoicePanaBetScreen.kt) and its state that the tree lacks.
+// The state side of ChoicePanaBetParts.kt: state copies, result values and the logic its view model and state use.
 
 typealias ChoicePanaUiState = ChoicePanaState
 

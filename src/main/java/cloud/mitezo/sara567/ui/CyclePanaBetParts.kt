@@ -25,6 +25,8 @@ import com.dorvatec.sattamatka.domain.model.BetBatchResult
 import com.dorvatec.sattamatka.domain.util.Result
 import com.dorvatec.sattamatka.ui.screens.bid.CyclePanaViewModel
 
+// Pieces of the cycle pana bet screen (CyclePanaBetScreen.kt) and its state that the tree lacks.
+
 /** The cycle pana bottom bar: count and total, and submit. */
 @Composable
 fun BetScreenContent2(state: CyclePanaState, canSubmit: Boolean, viewModel: CyclePanaViewModel) {

@@ -25,9 +25,7 @@ import com.dorvatec.sattamatka.domain.model.BetBatchResult
 import com.dorvatec.sattamatka.domain.util.Result
 import com.dorvatec.sattamatka.ui.screens.bid.CyclePanaViewModel
 
-// The state side of CyclePanaBetParts: state copies, result values and the logic the view model and states use.
-
-// Pieces of the cycle pana bet screen (CyclePanaBetScreen.kt) and its state that the tree lacks.
+// The state side of CyclePanaBetParts.kt: state copies, result values and the logic its view model and state use.
 
 typealias CyclePanaUiState = CyclePanaState
 

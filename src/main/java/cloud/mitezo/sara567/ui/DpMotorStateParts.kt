@@ -38,9 +38,7 @@ import com.dorvatec.sattamatka.ui.screens.bid.DpMotorViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-// The state side of DpMotorBetParts: state copies, result values and the logic the view model and states use.
-
-// Pieces of the DP motor bet screen (DpMotorBetScreen.kt) and its state that the tree lacks.
+// The state side of DpMotorBetParts.kt: state copies, result values and the logic its view model and state use.
 
 val DpMotorItem.digit: String get() = panna
 val DpMotorItem.number: String get() = panna

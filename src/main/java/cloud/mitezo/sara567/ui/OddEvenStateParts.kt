@@ -39,10 +39,7 @@ import com.dorvatec.sattamatka.domain.model.BetBatchResult
 import com.dorvatec.sattamatka.domain.util.Result
 import com.dorvatec.sattamatka.ui.screens.bid.OddEvenViewModel
 
-// The state side of OddEvenBetParts: state copies, result values and the logic the view model and states use.
-
-// The odd-even bet screen (OddEvenBetScreen.kt), which the tree has only in pieces, and the names
-// its pieces and state use.
+// The state side of OddEvenBetParts.kt: state copies, result values and the logic its view model and state use.
 
 typealias BetMarket = SessionStateCopier
 typealias MarketItem = SessionStateCopier

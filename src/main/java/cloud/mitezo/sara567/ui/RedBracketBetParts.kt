@@ -29,6 +29,8 @@ import com.dorvatec.sattamatka.ui.screens.bid.RedBracketViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+// Pieces of the red bracket bet screen (RedBracketBetScreen.kt) and its state that the tree lacks.
+
 @Composable
 fun BetTopBar(gameName: String, onBack: () -> Unit) {
     BetScreenTopBar("$gameName - Red Bracket", onBack)

@@ -29,9 +29,7 @@ import com.dorvatec.sattamatka.ui.screens.bid.RedBracketViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The state side of RedBracketBetParts: state copies, result values and the logic the view model and states use.
-
-// Pieces of the red bracket bet screen (RedBracketBetScreen.kt) and its state that the tree lacks.
+// The state side of RedBracketBetParts.kt: state copies, result values and the logic its view model and state use.
 
 // A bracket bet under the names the rows and the submitter read.
 val BracketBet.number: String get() = jodi

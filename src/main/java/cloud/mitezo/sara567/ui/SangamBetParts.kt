@@ -48,6 +48,9 @@ import com.dorvatec.sattamatka.ui.screens.bid.FullSangamViewModel
 import com.dorvatec.sattamatka.ui.screens.bid.HalfSangamViewModel
 import kotlinx.coroutines.launch
 
+// Pieces of the half and full sangam bet screens (HalfSangamBetScreen.kt, FullSangamBetScreen.kt)
+// and their states that the tree lacks, and the full sangam screen itself.
+
 /** The half sangam bottom bar: count and total, and submit. */
 @Composable
 fun SangamBetContent(state: SangamBidState, viewModel: HalfSangamViewModel) {

@@ -48,10 +48,7 @@ import com.dorvatec.sattamatka.ui.screens.bid.FullSangamViewModel
 import com.dorvatec.sattamatka.ui.screens.bid.HalfSangamViewModel
 import kotlinx.coroutines.launch
 
-// The state side of SangamBetParts: state copies, result values and the logic the view model and states use.
-
-// Pieces of the half and full sangam bet screens (HalfSangamBetScreen.kt, FullSangamBetScreen.kt)
-// and their states that the tree lacks, and the full sangam screen itself.
+// The state side of SangamBetParts.kt: state copies, result values and the logic its view model and state use.
 
 // ── Half sangam ─────────────────────────────────────────────
 

@@ -25,9 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The state side of SpDpTpBetParts: state copies, result values and the logic the view model and states use.
-
-// Pieces of the SP/DP/TP bet screen (SpDpTpBetScreen.kt) and its state that the tree lacks.
+// The state side of SpDpTpBetParts.kt: state copies, result values and the logic its view model and state use.
 
 typealias SpDpTpUiState = SpDpTpState
 

@@ -35,9 +35,7 @@ import androidx.compose.ui.unit.sp
 import com.dorvatec.sattamatka.domain.util.Result
 import com.dorvatec.sattamatka.ui.screens.bid.SpMotorViewModel
 
-// The state side of SpMotorBetParts: state copies, result values and the logic the view model and states use.
-
-// Pieces of the SP motor bet screen (SpMotorBetScreen.kt) and its state that the tree lacks.
+// The state side of SpMotorBetParts.kt: state copies, result values and the logic its view model and state use.
 
 /** An SP motor row as the lazy list renderer reads it. */
 typealias BidItem = SpMotorItem
