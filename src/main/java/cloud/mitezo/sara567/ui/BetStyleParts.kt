@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 
 val DividerColor: Color get() = AppColors.Divider
 val SurfaceColor: Color get() = AppColors.Surface
+val AccentColor: Color get() = AppColors.Accent
 val SecondaryTextColor: Color get() = AppColors.SecondaryText
 val SummaryTextColor: Color get() = AppColors.Error
 val BorderColor: Color get() = AppColors.Border
