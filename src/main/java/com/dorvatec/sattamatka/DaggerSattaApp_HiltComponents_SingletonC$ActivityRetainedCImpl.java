@@ -4,7 +4,7 @@ import cloud.mitezo.sara567.ui.DaggerModule;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import cloud.mitezo.sara567.ui.DoubleCheckProvider;
-import cloud.mitezo.sara567.ui.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Component retained for the activity's lifetime across recreations. It builds activity components
@@ -36,7 +36,7 @@ final class DaggerSattaApp_HiltComponents_SingletonC$ActivityRetainedCImpl exten
     // The lifecycle provider is created once per retained component and wrapped in
     // DoubleCheckProvider. Every activity component from this retained component reads this same
     // provider.
-    this.provideActivityRetainedLifecycleProvider = DoubleCheckProvider.provider(RetainedLifecycle::new);
+    this.provideActivityRetainedLifecycleProvider = DoubleCheckProvider.provider(RetainedLifecycleImpl::new);
   }
 
   @Override

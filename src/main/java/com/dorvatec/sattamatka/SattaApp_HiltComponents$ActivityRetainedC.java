@@ -10,4 +10,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  */
 public abstract class SattaApp_HiltComponents$ActivityRetainedC
         implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentBuilderEntryPoint,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ComponentMarker {}
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ComponentMarker {
+    // Declared again here: the entry point that declares it is not public.
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
+}

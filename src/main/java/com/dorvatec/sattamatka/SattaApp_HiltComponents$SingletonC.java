@@ -13,4 +13,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComp
 public abstract class SattaApp_HiltComponents$SingletonC implements SattaApp_GeneratedInjector,
         FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentBuilderEntryPoint, ComponentMarker {}
+        ServiceComponentBuilderEntryPoint, ComponentMarker {
+    // Declared again here: the entry point that declares it is not public.
+    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
+}

@@ -4,11 +4,13 @@ import android.os.Looper;
 
 import com.dorvatec.sattamatka.SattaApp_HiltComponents$ActivityRetainedC;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import java.util.Iterator;
 
-public final class ActivityRetainedCleanup extends CloseableRegistry {
+public final class ActivityRetainedCleanup extends ViewModel {
     public final SattaApp_HiltComponents$ActivityRetainedC componentRef;
     public final SavedStateHandleHolder observer;
 
@@ -24,25 +26,8 @@ public final class ActivityRetainedCleanup extends CloseableRegistry {
      */
     @Override
     public final void onCleared() {
-        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint entryPoint =
-                (ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint)
-                        HiltEntryPoints.get(componentRef,
-                                ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint.class);
-        RetainedLifecycle lifecycle = (RetainedLifecycle) entryPoint.getActivityRetainedLifecycle();
-        lifecycle.getClass();
-        // The main thread is looked up once and then cached for later calls.
-        if (CoroutineContextKt.mainThread == null) {
-            CoroutineContextKt.mainThread = Looper.getMainLooper().getThread();
-        }
-        if (Thread.currentThread() != CoroutineContextKt.mainThread) {
-            throw new IllegalStateException("Must be called on the Main thread.");
-        }
-        // Returns normally only when the set is empty. The first registered entry leads to a
-        // ClassCastException.
-        Iterator it = lifecycle.seen.iterator();
-        if (it.hasNext()) {
-            it.next().getClass();
-            throw new ClassCastException();
-        }
+        RetainedLifecycleImpl lifecycle = (RetainedLifecycleImpl) componentRef.getActivityRetainedLifecycle();
+        // Checks the main thread, then tells every registered listener.
+        lifecycle.dispatchOnCleared();
     }
 }

@@ -1,7 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlinx.serialization.json.JsonArraySerializer;
-import kotlinx.serialization.json.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
@@ -34,7 +34,8 @@ public final class SingletonSupplier implements Function0 {
             case 2:
                 return JsonNullSerializer.INSTANCE.getDescriptor();
             case 3:
-                return JsonLiteralSerializer.INSTANCE.getDescriptor();
+                // JsonLiteral's serializer is private; JsonElement's descriptor holds its descriptor as element 2.
+                return JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(2);
             case 4:
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 5:

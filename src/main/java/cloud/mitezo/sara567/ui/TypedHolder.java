@@ -16,14 +16,32 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.dorvatec.sattamatka.ActivityRetainedCBuilder;
+import com.dorvatec.sattamatka.RetainedAndServiceBuilder;
+import com.dorvatec.sattamatka.SattaApp_HiltComponents$SingletonC;
 import com.dorvatec.sattamatka.SattaApp_HiltComponents$ActivityRetainedC;
 import com.dorvatec.sattamatka.SattaApp_HiltComponents$ViewModelC;
-import com.dorvatec.sattamatka.ViewModelCBuilder;
+import com.dorvatec.sattamatka.ViewModelCComponentBuilder;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import androidx.room.RoomOpenHelper.ValidationResult;
 
 import java.io.Serializable;
 import java.lang.reflect.Method;
@@ -39,7 +57,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * each method casts it to the type that role uses. Calling a method meant for another kind fails
  * with a ClassCastException.
  */
-public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileInstallerProfileInstallerResultCallback, ResultListener {
+public class TypedHolder implements ViewModelProvider.Factory, DataStoreHolder2, ProfileInstallerProfileInstallerResultCallback, ResultListener {
     public final int kind;
 
     public Object delegate;
@@ -278,13 +296,13 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
     /**
      * Kind 20 builds a view-model provider, and all three arguments must be non-null.
      */
-    public TypedHolder(ViewModelStore top, ComponentFactory baseId, BaseCreationExtras feature) {
+    public TypedHolder(ViewModelStore top, ViewModelProvider.Factory baseId, CreationExtras feature) {
         this.kind = 20;
 
         Intrinsics.checkNotNullParameter(top, "store");
         Intrinsics.checkNotNullParameter(baseId, "factory");
         Intrinsics.checkNotNullParameter(feature, "defaultCreationExtras");
-        ViewModelProviderCore provider = new ViewModelProviderCore(top, baseId, feature);
+        ViewModelProvider provider = new ViewModelProvider(top, baseId, feature);
         this.delegate = provider;
     }
 
@@ -426,7 +444,7 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
      * CreationExtras.
      */
     @Override
-    public CloseableRegistry create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         switch(kind) {
             case 2:
                 throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
@@ -436,9 +454,9 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
     }
 
     @Override
-    public CloseableRegistry createFactory(KClass modelClass, CreationExtras extras) {
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
         int kind = this.kind;
-        return ComponentFactoryHelper.createViewModel(this,modelClass,extras);
+        return create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     /**
@@ -446,18 +464,18 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
      * Other kinds expect `delegate` to be the view-model component builder.
      */
     @Override
-    public CloseableRegistry createFactoryFor(Class clz, CreationExtras ctx) {
+    public ViewModel create(Class clz, CreationExtras ctx) {
         switch(kind) {
             case 2:
                 {
                     SavedStateHandleHolder handle = new SavedStateHandleHolder(ctx);
 
-                    ActivityRetainedCBuilder componentBuilder = (ActivityRetainedCBuilder) ((ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint) EntryPoints.get(
+                    RetainedAndServiceBuilder componentBuilder = (RetainedAndServiceBuilder) ((SattaApp_HiltComponents$SingletonC) EntryPoints.get(
                             Helpers.getApplication(((ComponentActivity) delegate).getApplicationContext()),
-                            ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint.class))
+                            SattaApp_HiltComponents$SingletonC.class))
                             .retainedComponentBuilder();
                     // Set before build() so the built component carries this holder.
-                    componentBuilder.savedStateHandleHolder = handle;
+                    componentBuilder.owner = handle;
 
                     SattaApp_HiltComponents$ActivityRetainedC component = componentBuilder.build();
 
@@ -468,24 +486,24 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
                 {
                     // Each view model gets its own lifecycle, which is tied to it by the closer
                     // attached below.
-                    RetainedLifecycle lifecycle = new RetainedLifecycle();
+                    RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
                     ViewModelComponentBuilder componentBuilder = (ViewModelComponentBuilder) delegate;
-                    SavedStateHandle savedStateHandle = SavedStateSupport.createSavedStateHandle(ctx);
-                    ViewModelCBuilder viewModelBuilder = (ViewModelCBuilder) componentBuilder;
-                    viewModelBuilder.savedStateHandle = savedStateHandle;
-                    viewModelBuilder.viewModelLifecycle = lifecycle;
+                    SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(ctx);
+                    ViewModelCComponentBuilder viewModelBuilder = (ViewModelCComponentBuilder) componentBuilder;
+                    viewModelBuilder.module = savedStateHandle;
+                    viewModelBuilder.savedStateOwner = lifecycle;
                     SattaApp_HiltComponents$ViewModelC component = viewModelBuilder.build();
 
-                    Provider provider = (Provider) ((HiltViewModelFactory$ViewModelFactoriesEntryPoint) EntryPoints.get(component,
-                            HiltViewModelFactory$ViewModelFactoriesEntryPoint.class)).getHiltViewModelMap()
+                    Provider provider = (Provider) ((HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component,
+                            HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).getHiltViewModelMap()
                             .get(clz.getName());
-                    ExtrasKey callbackKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;
-                    Function1 creationCallback = (Function1) ctx.map.get(callbackKey);
-                    Object assistedFactory = ((HiltViewModelFactory$ViewModelFactoriesEntryPoint) EntryPoints.get(component,
-                            HiltViewModelFactory$ViewModelFactoriesEntryPoint.class)).getHiltViewModelAssistedMap()
+                    CreationExtras.Key callbackKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;
+                    Function1 creationCallback = (Function1) ctx.get(callbackKey);
+                    Object assistedFactory = ((HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component,
+                            HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).getHiltViewModelAssistedMap()
                             .get(clz.getName());
 
-                    CloseableRegistry viewModel;
+                    ViewModel viewModel;
                     // Exactly one map must hold the class. Without an assisted factory a creation
                     // callback is an error and a provider is required. With one, a provider is an
                     // error and a callback is required.
@@ -498,7 +516,7 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
                             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + clz.getName()
                                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         }
-                        viewModel = (CloseableRegistry) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             throw new AssertionError("Found the @HiltViewModel-annotated class " + clz.getName()
@@ -508,23 +526,13 @@ public class TypedHolder implements ComponentFactory, DataStoreHolder2, ProfileI
                             throw new IllegalStateException("Found @HiltViewModel-annotated class " + clz.getName()
                                     + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         }
-                        viewModel = (CloseableRegistry) creationCallback.invoke(assistedFactory);
+                        viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
                     }
 
                     // Dispatch the retained lifecycle's cleared event when the view model is cleared
-                    LifecycleCloser closer = new LifecycleCloser(lifecycle);
-                    // With a null impl the closer is never attached. A registry that is already
-                    // cleared runs it at once. Otherwise it is queued under impl.lock.
-                    ViewModelCloseables impl = viewModel.impl;
-                    if (impl != null) {
-                        if (impl.isCleared) {
-                            ViewModelCloseables.closeWithRuntimeException(closer);
-                        } else {
-                            synchronized (impl.lock) {
-                                impl.closeables.add(closer);
-                            }
-                        }
-                    }
+                    AutoCloseable closer = lifecycle::dispatchOnCleared;
+                    // A view model that is already cleared runs it at once.
+                    viewModel.addCloseable(closer);
                     return viewModel;
                 }
         }

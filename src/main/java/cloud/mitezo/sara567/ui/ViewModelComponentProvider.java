@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class ViewModelComponentProvider implements GeneratedComponentProvi
                     ComponentActivity componentActivityBase2 = this.stateOwner;
                     TypedHolder factory = new TypedHolder(componentActivityBase2, 2);
                     ViewModelStore viewModelStore = componentActivityBase.getViewModelStore();
-                    OrderedRegistry defaultViewModelCreationExtras = componentActivityBase.getDefaultViewModelCreationExtras();
+                    CreationExtras defaultViewModelCreationExtras = componentActivityBase.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(viewModelStore, "store");
                     Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
                     // The component comes from a ViewModel in the activity's ViewModelStore, so it
