@@ -38,6 +38,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.StringFormat;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -284,9 +285,9 @@ public class TypedHolder implements ViewModelProvider.Factory, DataStoreHolder2,
     }
 
     /**
-     * Kind 16 holds a DataFormat. Null is rejected.
+     * Kind 16 holds a StringFormat. Null is rejected.
      */
-    public TypedHolder(DataFormat schemaFactory) {
+    public TypedHolder(StringFormat schemaFactory) {
         this.kind = 16;
 
         Intrinsics.checkNotNullParameter(schemaFactory, "format");
@@ -365,7 +366,7 @@ public class TypedHolder implements ViewModelProvider.Factory, DataStoreHolder2,
             target = view.getRootView().findViewById(android.R.id.content);
         }
         if (target != null && target.hasWindowFocus()) {
-            target.post(new ViewTask(target, 11));
+            target.post(new UiRunnable(target, 11));
         }
     }
 
