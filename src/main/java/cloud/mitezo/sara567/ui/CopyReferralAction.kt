@@ -1,8 +1,12 @@
 package cloud.mitezo.sara567.ui
 
 import kotlin.Pair as Pair2
+import kotlinx.serialization.descriptors.SerialKind as SerialNames
+import kotlinx.serialization.json.Json as SerializerContext
+import kotlinx.serialization.json.JsonNames as SerialNameAlias
 
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
 
 import android.content.ClipData
 import android.content.Context
@@ -154,7 +158,7 @@ class CopyReferralAction(
                 // The funds route opens only when qzmode is anything other than "yes".
                 if (state.value.qzmode != "yes") {
                     val nav = target as NavHostController
-                    nav.navigate("funds", NavGraphLambda(nav, 0))
+                    nav.navigate("funds", NavGraphLambda(nav, 0) as NavOptionsBuilder.() -> Unit)
                 }
             }
             5 -> {
@@ -163,8 +167,8 @@ class CopyReferralAction(
             }
             6 -> {
                 val fundsViewModel = target as FundsViewModel
-                // Confirm runs before the callback is invoked.
-                fundsViewModel.confirm()
+                // The deposit success is dismissed before the callback is invoked.
+                fundsViewModel.dismissDepositSuccess()
                 (argument as Function0<*>).invoke()
             }
             7 -> {
@@ -229,7 +233,7 @@ class CopyReferralAction(
                 val serialContext = argument as SerializerContext
                 // Names are lowercased only when the config ignores case and the descriptor is an
                 // enum.
-                val ignoreCase = serialContext.config.ignoreCase && content.kind == SerialNames.ENUM
+                val ignoreCase = serialContext.configuration.decodeEnumsCaseInsensitive && content.kind == SerialNames.ENUM
 
                 checkEnumNames(serialContext, content)
                 val count = content.elementsCount
@@ -262,9 +266,9 @@ class CopyReferralAction(
                     }
                 }
 
-                // The shared EmptyMapHolder stands in when no aliases or lowercased names were
+                // The shared empty map stands in when no aliases or lowercased names were
                 // added.
-                return if (emptyMap.isEmpty()) EmptyMapHolder else emptyMap
+                return if (emptyMap.isEmpty()) kotlin.collections.emptyMap<String, Int>() else emptyMap
             }
             12 -> {
                 val viewModel = target as RedBracketViewModel
@@ -381,7 +385,7 @@ class CopyReferralAction(
                 val viewModel = target as FundsViewModel
                 val code = argument as String
                 // Only couponCode changes; the rest of the funds state is kept.
-                viewModel.stateFlow.update { it.copy(couponCode = code) }
+                viewModel._uiState.update { it.copy(couponCode = code) }
             }
         }
         return Unit

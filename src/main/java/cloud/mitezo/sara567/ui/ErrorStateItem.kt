@@ -2,6 +2,7 @@ package cloud.mitezo.sara567.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -30,13 +31,13 @@ class ErrorStateItem(
     val retryAction: () -> Unit
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
 
-    @Composable
     override fun invoke(scope: LazyItemScope, composer: Composer, intValue: Int) {
         // Skip only when the changed bits masked with 0x11 equal 16 and the composer allows
         // skipping. Otherwise the whole column is emitted again.
         if ((intValue and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
+            val content: @Composable LazyItemScope.() -> Unit = {
             // The column has 32dp padding on every side and a 16dp gap between children.
             Column(
                 modifier = Modifier
@@ -77,9 +78,12 @@ class ErrorStateItem(
                         containerColor = ComposeColors.accent,
                         contentColor = Color.White
                     ),
-                    content = NoticeLambdas.buttonContent
+                    content = ComposeLambdas.lambda6 as @Composable RowScope.() -> Unit
                 )
             }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, intValue)
         }
     }
 }

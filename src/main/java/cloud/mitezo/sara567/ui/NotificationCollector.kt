@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun NotificationCollector(viewModel: NotificationViewModel) {
     // Suspends for as long as the flow emits; each value overwrites pushEnabled.
-    viewModel.prefs.pushEnabledFlow.collect { enabled ->
-        viewModel.state.update { it.copy(pushEnabled = enabled) }
+    viewModel.sessionManager.isPushEnabled.collect { enabled ->
+        viewModel._pushEnabled.value = enabled
     }
 }

@@ -25,12 +25,12 @@ private fun BoxScope.ReferralRefreshContent(
     val state2 = state.value
     // The spinner replaces the content only when nothing has loaded yet. When data exists, a
     // reload keeps the list on screen.
-    if (state2.isLoading && state2.data == null) {
+    if (state2.isLoading && state2.stats == null) {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator(modifier = Modifier.size(32.dp), color = AppColors.iconTint, strokeWidth = 2.dp)
         }
-    } else if (state2.errorMessage != null && state2.data == null) {
-        errorContent(state2.errorMessage ?: "An error occurred") { viewModel.fetchReferralData() }
+    } else if (state2.error != null && state2.stats == null) {
+        errorContent(state2.error ?: "An error occurred") { viewModel.fetchReferralData() }
     } else {
         LazyColumn(
             modifier = Modifier
@@ -38,7 +38,7 @@ private fun BoxScope.ReferralRefreshContent(
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            referralListContent(state, context, viewModel)
+            ScreenContent2(state, context, viewModel, 5).invoke(this)
         }
     }
 }

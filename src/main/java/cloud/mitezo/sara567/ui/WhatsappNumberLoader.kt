@@ -8,7 +8,7 @@ private suspend fun WhatsappNumberLoader(viewModel: NoticeViewModel) {
         is Result.Success -> {
             // A null number is stored as an empty string. On an error the query keeps its current
             // value.
-            viewModel.mutableQuery.value = result.data.communication.whatsappNumber ?: ""
+            viewModel._query.value = result.data.communication.whatsappNumber ?: ""
         }
         is Result.ErrorResult -> Unit
     }

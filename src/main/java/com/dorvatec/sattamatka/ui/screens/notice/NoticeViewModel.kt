@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class NoticeViewModel(
     private val noticeRepository: NoticeRepository,
-    private val configRepository: AppConfigLoader
+    val configRepository: AppConfigLoader
 ) : ViewModel() {
 
     private val _noticeState = MutableStateFlow<LoadingState<List<Notice>>>(LoadingState.Initial)
@@ -22,7 +22,7 @@ class NoticeViewModel(
     private val _noticeCount = MutableStateFlow(0)
     val noticeCount: StateFlow<Int> = _noticeCount.asStateFlow()
 
-    private val _query = MutableStateFlow("")
+    val _query = MutableStateFlow("")
     val query: StateFlow<String> = _query.asStateFlow()
 
     init {

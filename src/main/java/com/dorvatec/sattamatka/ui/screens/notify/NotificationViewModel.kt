@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 class NotificationViewModel(
     private val prefs: AppPrefs,
     private val fcmTokenManager: FcmTokenManager,
-    private val sessionManager: DataStoreHolder
+    val sessionManager: DataStoreHolder
 ) : ViewModel() {
 
-    private val _pushEnabled = MutableStateFlow(false)
+    val _pushEnabled = MutableStateFlow(false)
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
 
