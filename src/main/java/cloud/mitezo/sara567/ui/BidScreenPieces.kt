@@ -54,24 +54,8 @@ fun JodiDigitBetScreenContent(model: BidViewModel, marketName: String?, onBack: 
 
 /** Jodi body: the jodi and points fields with Add, then the bids added. */
 @Composable
-fun JodiDigitBetScreenBody(state: BidScreenState, focusManager: FocusManager, model: BidViewModel, padding: PaddingValues = PaddingValues()) {
-    val stateHolder = rememberUpdatedState(state)
-    LazyColumn(
-        Modifier.fillMaxSize().padding(padding).background(Color.White),
-        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        item {
-            Column { JodiBulkBetItemContent(stateHolder, focusManager, model) }
-        }
-        if (state.error != null) {
-            item { Text(state.error!!, color = Color.Red, fontSize = 12.sp) }
-        }
-        items(state.bidList) { bid ->
-            BidItemRow(bid, { model.removeBid(bid) })
-        }
-    }
-}
+fun JodiDigitBetScreenBody(state: BidScreenState, focusManager: FocusManager, model: BidViewModel, padding: PaddingValues = PaddingValues()) =
+    JodiBidsColumn(state, focusManager, model, padding) { bid -> BidItemRow(bid, { model.removeBid(bid) }) }
 
 /** Opens the jodi bulk form of the market (close session). */
 fun JodiBulkEffect(model: BidViewModel, marketId: Long, title: String) =
@@ -79,7 +63,12 @@ fun JodiBulkEffect(model: BidViewModel, marketId: Long, title: String) =
 
 /** Jodi bulk body: the jodi and points fields, then the jodis added. */
 @Composable
-fun JodiBulkBetContent2(state: BidScreenState, focusManager: FocusManager, model: BidViewModel, padding: PaddingValues = PaddingValues()) {
+fun JodiBulkBetContent2(state: BidScreenState, focusManager: FocusManager, model: BidViewModel, padding: PaddingValues = PaddingValues()) =
+    JodiBidsColumn(state, focusManager, model, padding) { bid -> BulkBetScreens.BulkBidItemRow(bid, { model.removeBid(bid) }) }
+
+/** The jodi and points fields with Add, the error, then the bids added, each drawn by [row]. */
+@Composable
+private fun JodiBidsColumn(state: BidScreenState, focusManager: FocusManager, model: BidViewModel, padding: PaddingValues, row: @Composable (Bid) -> Unit) {
     val stateHolder = rememberUpdatedState(state)
     LazyColumn(
         Modifier.fillMaxSize().padding(padding).background(Color.White),
@@ -92,9 +81,7 @@ fun JodiBulkBetContent2(state: BidScreenState, focusManager: FocusManager, model
         if (state.error != null) {
             item { Text(state.error!!, color = Color.Red, fontSize = 12.sp) }
         }
-        items(state.bidList) { bid ->
-            BulkBetScreens.BulkBidItemRow(bid, { model.removeBid(bid) })
-        }
+        items(state.bidList) { bid -> row(bid) }
     }
 }
 
