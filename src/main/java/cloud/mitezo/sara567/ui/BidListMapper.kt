@@ -46,7 +46,7 @@ class BidListMapper(val kind: Int) : (Any) -> Any {
         6 -> {
             val listScope = item as LazyListScope
             // Kind 6 adds five placeholder rows to the scope it is given and returns Unit.
-            listScope.items(5) { LoadingPlaceholder() }
+            listScope.items(5) { SkeletonCard() }
             Unit
         }
         7 -> {

@@ -104,7 +104,7 @@ public final class BidScreenSlots implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-750968577, iIntValue3, -1, "com.example.sattamatka.ui.screens.chart.GameChartListScreen.<anonymous>.<anonymous> (GameChartListScreen.kt:85)");
                     }
-                    AppBarKt.TopAppBar_GHTll3U(AppBarNavigation.INSTANCE, null, ComposableLambdaKt.rememberComposableLambda(47171013, true, new SangamBetContent(1, (CoroutineContextHolder) this.first, (DrawerState) this.second), composer3, 54), ComposableLambdaKt.rememberComposableLambda(421731566, true, new FundsItemLambda(5, (Function0) this.third), composer3, 54), 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppColors.surfaceColor, 0L, 0L, 0L, 0L, composer3, (TopAppBarDefaults.$stable << 15) | 6, 30), null, composer3, 3462, 178);
+                    AppBarKt.TopAppBar_GHTll3U(GameChartTitleLambda.INSTANCE, null, ComposableLambdaKt.rememberComposableLambda(47171013, true, new SangamBetContent(1, (CoroutineContextHolder) this.first, (DrawerState) this.second), composer3, 54), ComposableLambdaKt.rememberComposableLambda(421731566, true, new FundsItemLambda(5, (Function0) this.third), composer3, 54), 0.0f, null, TopAppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppColors.surfaceColor, 0L, 0L, 0L, 0L, composer3, (TopAppBarDefaults.$stable << 15) | 6, 30), null, composer3, 3462, 178);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,7 +1,15 @@
 package cloud.mitezo.sara567.ui
 
 import android.os.CancellationSignal
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -25,26 +33,23 @@ class KeyProvider(
                 return Unit
             }
             14 -> {
-                val builder = obj as NavigationOptionsBuilder
-                val options = builder.options
+                val builder = obj as NavOptionsBuilder
                 // Zero animation ids turn off the enter and exit transitions for this navigation.
-                options.enterAnim = 0
-                options.exitAnim = 0
-                val destination = resource as Destination
-                if (destination is DestinationGraph) {
-                    val controller = holder as NavigationController
+                builder.anim { enter = 0; exit = 0 }
+                val destination = resource as NavDestination
+                if (destination is NavGraph) {
+                    val controller = holder as NavController
                     // Nothing to pop when the graph already contains the current destination's parent.
-                    val hierarchy = hierarchyOf(destination).iterator()
+                    val hierarchy = destination.hierarchy.iterator()
                     while (hierarchy.hasNext()) {
                         if (hierarchy.next() == controller.currentDestination?.parent) {
                             return Unit
                         }
                     }
                     // Walk down to the innermost start destination of the graph.
-                    val startDestinations = generateSequence<Destination>(
-                        controller.graph,
-                        NavigationLambdas.nextStartDestination
-                    ).iterator()
+                    val startDestinations = generateSequence<NavDestination>(controller.graph) {
+                        (it as? NavGraph)?.findNode(it.startDestinationId)
+                    }.iterator()
                     // Works like Sequence.last(): a null graph seed gives an empty sequence and
                     // throws instead of popping.
                     if (!startDestinations.hasNext()) {
@@ -55,26 +60,17 @@ class KeyProvider(
                         last = startDestinations.next()
                     }
                     // Pops back to the deepest start destination reached from the root graph.
-                    builder.popUpTo(last.id, NavigationLambdas.popUpToSaveState)
+                    builder.popUpTo(last.id) { saveState = true }
                 }
                 return Unit
             }
             15 -> {
-                val controller = resource as NavigationController
-                val owner = holder as LifecycleHost
-                // Move the controller's observer over to the new lifecycle owner.
-                if (owner != controller.lifecycleOwner) {
-                    val previousOwner = controller.lifecycleOwner
-                    val observer = controller.lifecycleObserver
-                    // Removed before reassigning so the observer is never registered on two
-                    // lifecycles at once.
-                    previousOwner?.lifecycle?.removeObserver(observer)
-                    controller.lifecycleOwner = owner
-                    owner.lifecycle.addObserver(observer)
-                }
-                return EmptyDisposableEffectResult()
+                // Move the controller's observer over to the new lifecycle owner (the library's
+                // setLifecycleOwner removes it from the previous owner first).
+                (resource as NavHostController).setLifecycleOwner(holder as LifecycleOwner)
+                return object : DisposableEffectResult { override fun dispose() {} }
             }
-            16 -> return DisposeAction(2, resource as State<*>, holder as DisposeTarget)
+            16 -> return DisposeAction(2, resource as State<*>, holder as DialogNavigator2)
             17, 20 -> {
                 // Kinds 17 and 20 pass both the index and its item; an index outside the list
                 // throws IndexOutOfBoundsException.
@@ -84,16 +80,15 @@ class KeyProvider(
             22 -> {
                 val cause = obj as Throwable?
                 (resource as (Throwable?) -> Unit)(cause)
-                val queue = (holder as MessageActor).messageQueue as Channel<Any?>
+                val queue = holder as Channel<Any?>
                 // Closing first stops new sends, so the drain loop below ends once the buffer is
                 // empty.
                 queue.close(cause)
-                // Hand every element still queued to the undelivered-element handler.
+                // Drop every element still queued.
                 while (true) {
                     // tryReceive fails both on an empty buffer and on the closed channel, and
                     // either ends the loop.
-                    val element = queue.tryReceive().getOrNull() ?: break
-                    UndeliveredHandlers.onUndeliveredElement(element, cause)
+                    queue.tryReceive().getOrNull() ?: break
                 }
                 return Unit
             }

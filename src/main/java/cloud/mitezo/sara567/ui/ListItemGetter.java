@@ -18,7 +18,7 @@ public final class ListItemGetter extends Lambda implements Function1 {
      * This constructor always selects kind 29, the branch that returns the element; only the list
      * is stored.
      */
-    public ListItemGetter(ListSource listSource, List list) {
+    public ListItemGetter(BidListMapper listSource, List list) {
         super(1);
         this.kind = 29;
         this.items = list;

@@ -161,10 +161,10 @@ public final class NavigationLambda implements Function1 {
                 nw.Z((ClassSerialDescriptorBuilder) obj, "<this>");
                 return UnitResult.INSTANCE;
             default:
-                PannaSelection pannaSelection = (PannaSelection) obj;
+                BetItem pannaSelection = (BetItem) obj;
                 nw.Z(pannaSelection, "it");
-                // Example: first 1 and second 2 give the key "1_2".
-                return pannaSelection.first + "_" + pannaSelection.second;
+                // Example: panna 123 of type SP gives the key "123_SP".
+                return pannaSelection.panna + "_" + pannaSelection.type;
         }
     }
 

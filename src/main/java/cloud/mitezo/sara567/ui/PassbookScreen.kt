@@ -43,6 +43,10 @@ import com.dorvatec.sattamatka.domain.model.TransactionDirection
 import com.dorvatec.sattamatka.ui.screens.passbook.PassbookViewModel
 import java.time.LocalDate
 
+// Static ints that StateSetter (kind 9) and ToggleAction read and drop.
+const val flags = 0
+const val ZERO = 0
+
 // Passbook tab (route "passbook"): the wallet's transactions by day, with a type and a date filter.
 
 @OptIn(ExperimentalMaterial3Api::class)

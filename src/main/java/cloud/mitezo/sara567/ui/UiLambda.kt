@@ -42,8 +42,8 @@ internal class UiLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 // Keys must be unique within the list, so the variant suffix lets the same id
                 // appear once per variant.
                 7 -> {
-                    val row = arg as RecordRow
-                    "${row.id}_${row.variant}"
+                    val row = arg as BetItem
+                    "${row.panna}_${row.type}"
                 }
                 8 -> {
                     val row = arg as EntryRow
@@ -85,9 +85,9 @@ internal class UiLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 // Two lowercase hex digits per byte, e.g. 10 gives "0a" and -1 gives "ff".
                 21 -> "%02x".format(arg as Byte)
                 22 -> (arg as SelectableItem).id
-                23 -> (arg as OptionItem).id
+                23 -> (arg as FullSangamBidUi).bidId
                 24 -> (arg as MarketState).id
-                25 -> (arg as GameRate).id
+                25 -> (arg as GameRateInfo).gameId
                 26 -> (arg as GameTypeDto).id
                 27 -> (arg as ContentItem).id
                 28 -> (arg as MarketState).id
