@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,6 +11,8 @@ import com.dorvatec.sattamatka.ui.screens.bid.CyclePanaViewModel;
 import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * One click-handler class serves several call sites. The kind value picks the behaviour and fixes
@@ -41,7 +44,7 @@ implements Function0 {
                 // exceed the number of element names.
                 SerialDescriptor[] serialDescriptorArray = new SerialDescriptor[count];
                 for (int i = 0; i < count; ++i) {
-                    serialDescriptorArray[i] = SerialDescriptorBuilders.buildSerialDescriptor((String)this.owner + "." + ((EnumSerialDescriptor)this.extra).elementNames[i], DescriptorKinds.elementKind, new SerialDescriptor[0]);
+                    serialDescriptorArray[i] = SerialDescriptorsKt.buildSerialDescriptor((String)this.owner + "." + ((EnumSerialDescriptor)this.extra).elementNames[i], StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                 }
                 return serialDescriptorArray;
             }

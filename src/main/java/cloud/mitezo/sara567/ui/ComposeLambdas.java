@@ -22,5 +22,5 @@ public abstract class ComposeLambdas {
 
     public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(802838826, false, Lambda5Content.INSTANCE);
 
-    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(1069775438, false, TryAgainButtonContent.instance);
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(1069775438, false, TryAgainButtonContent.INSTANCE);
 }

@@ -12,7 +12,7 @@ public abstract class ScreenLambdaHolder {
 
     public static final ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(-536985870, false, HeaderLambda.INSTANCE);
 
-    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(593032816, false, YourBidsHeader.INSTANCE);
+    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(593032816, false, YourBidsHeaderKt.getYourBidsHeader());
 
     public static final ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(-275310425, false, RemoveIconLambda.instance);
 }

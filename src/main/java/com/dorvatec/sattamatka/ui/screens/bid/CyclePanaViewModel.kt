@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import cloud.mitezo.sara567.ui.BidItem2
 import cloud.mitezo.sara567.ui.CyclePanaAction
+import cloud.mitezo.sara567.ui.CyclePanaToggleAction
 import cloud.mitezo.sara567.ui.copy
 import cloud.mitezo.sara567.ui.loadCyclePanaState
 import cloud.mitezo.sara567.ui.placeBets
@@ -67,6 +68,11 @@ class CyclePanaViewModel @Inject constructor(
 
     fun updateDigits(digits: String) {
         state = state.copy(points = digits)
+    }
+
+    /** A picked CP number: toggles it in the selection. */
+    fun selectDigit(digit: String) {
+        CyclePanaToggleAction(true, this, digit).invoke()
     }
 
 
