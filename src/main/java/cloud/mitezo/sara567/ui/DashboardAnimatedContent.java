@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ import androidx.compose.runtime.State;
  */
 public final class DashboardAnimatedContent implements FourArgFunction {
     public final int mode;
-    public final AppNavigator navigator;
+    public final NavHostController navigator;
     /**
      * Holds a State in mode 0 and a Context in mode 1. The casts in invoke are only valid while
      * this matches mode.
@@ -25,14 +26,14 @@ public final class DashboardAnimatedContent implements FourArgFunction {
     public final Object contextOrState;
     public final State uiState;
 
-    public DashboardAnimatedContent(AppNavigator navigator, Context context, State state) {
+    public DashboardAnimatedContent(NavHostController navigator, Context context, State state) {
         this.mode = 1;
         this.navigator = navigator;
         this.contextOrState = context;
         this.uiState = state;
     }
 
-    public DashboardAnimatedContent(AppNavigator navigator, State state, State state2) {
+    public DashboardAnimatedContent(NavHostController navigator, State state, State state2) {
         this.mode = 0;
         this.navigator = navigator;
         this.uiState = state;

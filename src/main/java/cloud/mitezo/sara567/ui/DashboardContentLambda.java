@@ -99,13 +99,13 @@ public final class DashboardContentLambda implements Function2 {
             composer.startReplaceGroup(-1008491911);
             State selectedGame = this.selectedGame;
             // The close handler is keyed on both selectedGame and onCloseClick, so changing either
-            // one builds a new DispatchAction.
+            // one builds a new CopyReferralAction.
             boolean closeInvalid = composer.changed(selectedGame);
             NavHostController onCloseClick = this.onCloseClick;
             closeInvalid |= composer.changedInstance(onCloseClick);
             remembered = composer.rememberedValue();
             if (closeInvalid || remembered == Composer.Companion.getEmpty()) {
-               remembered = new DispatchAction(4, onCloseClick, selectedGame);
+               remembered = new CopyReferralAction(4, onCloseClick, selectedGame);
                composer.updateRememberedValue(remembered);
             }
 

@@ -21,6 +21,9 @@ import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel;
 
 import java.util.List;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+
 /**
  * Builds the content of one menu or sheet, chosen by kind: 0 is a digit menu with a header item, 1
  * is the dashboard bottom sheet, 2 lists bracket options, and any other value is a second digit
@@ -73,8 +76,8 @@ public final class MenuContentLambda implements Function3 {
                     DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7);
                     // Adds one item for each value in the range 0..9 with step 1. Each pass opens
                     // its own replace group, so every digit keeps its own remembered click action.
-                    IntStepIterator digits = new IntStepRange(0, 9, 1).iterator();
-                    while (digits.hasNext) {
+                    IntIterator digits = new IntProgression(0, 9, 1).iterator();
+                    while (digits.hasNext()) {
                         int digit = digits.nextInt();
                         ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1982031637, true, new DigitMenuLabel(digit, 0), composer, 54);
                         composer.startReplaceGroup(1694671588);
@@ -175,8 +178,8 @@ public final class MenuContentLambda implements Function3 {
                     }
                     // This is the same 0..9 loop as the first digit menu, but each item is bound
                     // to the SpDpTp view model instead of a slot.
-                    IntStepIterator digits2 = new IntStepRange(0, 9, 1).iterator();
-                    while (digits2.hasNext) {
+                    IntIterator digits2 = new IntProgression(0, 9, 1).iterator();
+                    while (digits2.hasNext()) {
                         int digit2 = digits2.nextInt();
                         ComposableLambda itemText3 = ComposableLambdaKt.rememberComposableLambda(-896749309, true, new DigitMenuLabel(digit2, 1), composer4, 54);
                         composer4.startReplaceGroup(302607608);

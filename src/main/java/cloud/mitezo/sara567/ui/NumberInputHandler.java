@@ -9,6 +9,9 @@ import com.dorvatec.sattamatka.ui.screens.starline.StarlineViewModel;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Amount-field change handler keyed by number. Variant 0 edits jackpot state, 1 delegates to
@@ -51,10 +54,10 @@ public final class NumberInputHandler implements Function1 {
                         return UnitResult.INSTANCE;
                     }
                 }
-                MutableValueFlow stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 JackpotBetUiState uiState;
-                LinkedHashMap amounts;
+                Map amounts;
                 double total;
                 // Read, modify, then compareAndSet. If another update lands in between, the map
                 // and total are rebuilt from the fresh state, so neither edit is lost.
@@ -78,7 +81,7 @@ public final class NumberInputHandler implements Function1 {
                         Double amount = NumberParser.parse((String) it.next());
                         total += amount != null ? amount.doubleValue() : 0.0d;
                     }
-                } while (!stateFlow.compareAndSet(current, JackpotBetUiState.copy(uiState, false, null, null, null, null, 0.0, amounts, total, null, 315)));
+                } while (!stateFlow.compareAndSet(current, JackpotBetUiState.copy$default(uiState, false, null, null, null, null, 0.0, amounts, total, null, 315)));
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -114,16 +117,16 @@ public final class NumberInputHandler implements Function1 {
                         return UnitResult.INSTANCE;
                     }
                 }
-                MutableValueFlow stateFlow2;
+                MutableStateFlow stateFlow2;
                 Object current2;
-                StarlineBetUiState uiState2;
-                LinkedHashMap amounts2;
+                StarlineUiState uiState2;
+                Map amounts2;
                 double total2;
                 // Same retry loop as the jackpot branch, applied to the starline state.
                 do {
                     stateFlow2 = starlineViewModel.mutableGameState;
                     current2 = stateFlow2.getValue();
-                    uiState2 = (StarlineBetUiState) current2;
+                    uiState2 = (StarlineUiState) current2;
                     amounts2 = MapFactory.toMutableMap(uiState2.betAmounts);
                     if (str2.length() == 0) {
                         amounts2.remove(panel2);
@@ -136,7 +139,7 @@ public final class NumberInputHandler implements Function1 {
                         Double amount2 = NumberParser.parse((String) it2.next());
                         total2 += amount2 != null ? amount2.doubleValue() : 0.0d;
                     }
-                } while (!stateFlow2.compareAndSet(current2, StarlineBetUiState.copy(uiState2, false, null, null, null, null, amounts2, total2, null, 0.0, 0.0, 1847)));
+                } while (!stateFlow2.compareAndSet(current2, StarlineUiState.copy(uiState2, false, null, null, null, null, amounts2, total2, null, 0.0, 0.0, 1847)));
                 return UnitResult.INSTANCE;
             }
         }
