@@ -9,5 +9,5 @@ public abstract class BidHistoryComposables {
      * Wraps BidHistoryContent once, untracked, under a fixed key, so every caller shares one
      * instance.
      */
-    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(2143492163, false, BidHistoryContent.instance);
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(2143492163, false, HalfSangamBackIconLambda.INSTANCE);
 }

@@ -137,7 +137,7 @@ public final class BidScreenSlots implements Function2 {
                     composer4.endReplaceGroup();
                     // The trailing bitmasks are tied to argument positions and must be updated
                     // together with the argument list.
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ButtonContent.INSTANCE, composer4, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, OkTextButtonLambda.INSTANCE, composer4, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

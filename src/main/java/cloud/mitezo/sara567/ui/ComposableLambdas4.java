@@ -9,5 +9,5 @@ public abstract class ComposableLambdas4 {
      * recompositions. false means the lambda is not tracked.
      */
     public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(165343816, false, AddFundHistoryTitleLambda.INSTANCE);
-    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1361677111, false, ComposableSingleton2.INSTANCE);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1361677111, false, BackIconLambda.INSTANCE);
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class ComposableSingletonsGroupB {
 
-    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-805903143, false, GroupBFirstContent.instance);
+    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-805903143, false, HalfSangamBackIconLambda.INSTANCE);
 
-    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-622437557, false, BetListHeader.instance);
+    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-622437557, false, BetListHeaderItem.INSTANCE.getContent());
 
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-1895017250, false, GroupBThirdContent.instance);
 }

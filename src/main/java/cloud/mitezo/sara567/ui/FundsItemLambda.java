@@ -159,7 +159,7 @@ public final class FundsItemLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(227826057, intValue2, -1, "com.example.sattamatka.ui.screens.jackpot.JackpotDashboardScreen.<anonymous>.<anonymous> (JackpotDashboardScreen.kt:60)");
                     }
-                    IconButtonKt.IconButton(this.onClick, null, false, null, null, ButtonContent.icon, composer7, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, null, JackpotHistoryIconLambda.INSTANCE, composer7, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

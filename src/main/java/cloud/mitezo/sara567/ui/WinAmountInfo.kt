@@ -70,3 +70,10 @@ private fun WinAmountInfo() {
         }
     }
 }
+
+/** The row above as the lambda ComposableLambdas3 hands to Compose. */
+class WinAmountInfoLambda {
+    companion object {
+        @JvmField val INSTANCE: @Composable () -> Unit = { WinAmountInfo() }
+    }
+}
