@@ -18,14 +18,14 @@ public abstract class SharedComposables {
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-784155639, false, CallButtonContent.instance);
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(94656960, false, WhatsAppContent.INSTANCE);
     public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(357675426, false, CopyIconComposable.INSTANCE);
-    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-1695312719, false, PaymentIconComposable.INSTANCE);
+    public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-1695312719, false, PaymentIconComposableKt.getPaymentIconComposable());
     public static final ComposableLambda lambda7 = ComposableLambdaKt.composableLambdaInstance(-1585463773, false, SharedLambdas.lambda7);
     public static final ComposableLambda lambda8 = ComposableLambdaKt.composableLambdaInstance(-300401244, false, SharedLambdas.lambda8);
     public static final ComposableLambda lambda9 = ComposableLambdaKt.composableLambdaInstance(-806398360, false, BidHeaderLambda.INSTANCE);
     public static final ComposableLambda lambda10 = ComposableLambdaKt.composableLambdaInstance(1769249235, false, SharedLambdas.lambda10);
     public static final ComposableLambda lambda11 = ComposableLambdaKt.composableLambdaInstance(-365161516, false, SharedLambdas.lambda11);
     public static final ComposableLambda lambda12 = ComposableLambdaKt.composableLambdaInstance(1675334269, false, SharedLambdas.lambda12);
-    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(-433120613, false, ComposeSlotLambda.content);
+    public static final ComposableLambda lambda13 = ComposableLambdaKt.composableLambdaInstance(-433120613, false, ComposeSlotLambda.slot1);
     public static final ComposableLambda lambda14 = ComposableLambdaKt.composableLambdaInstance(1481654368, false, UtrLabelComposable.INSTANCE);
     public static final ComposableLambda lambda15 = ComposableLambdaKt.composableLambdaInstance(-252705999, false, SharedLambdas.lambda15);
     public static final ComposableLambda lambda16 = ComposableLambdaKt.composableLambdaInstance(-424096591, false, DoneButtonContent.INSTANCE);

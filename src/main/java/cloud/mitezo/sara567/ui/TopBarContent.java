@@ -49,7 +49,7 @@ public final class TopBarContent implements Function2 {
                     // The lambda is remembered under a fixed key, so its identity stays stable
                     // across recompositions while the wrapped `onClick` is passed in fresh each
                     // time.
-                    ComposableLambda compose2 = ComposableLambdaKt.rememberComposableLambda(-1761518141, true, new AboutUsNavigationIcon(onClick), composer, 54);
+                    ComposableLambda compose2 = ComposableLambdaKt.rememberComposableLambda(-1761518141, true, new CircleIconButton(onClick), composer, 54);
                     // The trailing 28 sets only bits 2, 3 and 4, so just the three 0L colors are
                     // defaulted and `barColor` in the second slot is really used. Cases that pass
                     // 30 also set bit 1, so their 0L in the second slot is ignored.
@@ -275,7 +275,7 @@ public final class TopBarContent implements Function2 {
                     }
                     // This icon content comes from `BidHistoryComposables` even though it is drawn
                     // on a bet screen's bar.
-                    IconButtonKt.IconButton(onClick, null, false, null, null, BidHistoryComposables.bidHistoryLambda, composer13, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, BidHistoryComposables.contentLambda, composer13, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -364,7 +364,7 @@ public final class TopBarContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-992025504, ((Number) changedArg).intValue(), -1, "com.example.sattamatka.ui.screens.jackpot.JackpotDashboardScreen.<anonymous>.<anonymous> (JackpotDashboardScreen.kt:51)");
                     }
-                    IconButtonKt.IconButton(onClick, null, false, null, null, ButtonContent.navigationIcon, composer19, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ArrowBackIconLambda.INSTANCE, composer19, 196608, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
