@@ -12,15 +12,6 @@ import androidx.compose.ui.unit.sp
 // function). The bodies no file calls and none in the tree shows (SharedLambdas, BidHeaderLambda,
 // DepositButtonLambda, StatusTextLambda) show nothing.
 
-/** The deposit screen's title. */
-class HeaderLambda {
-    companion object {
-        @JvmField val INSTANCE: @Composable () -> Unit = {
-            Text("Add Fund", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 18.sp)
-        }
-    }
-}
-
 interface CallButtonContent {
     companion object {
         @JvmField val instance: @Composable ColumnScope.() -> Unit = { CallButtonContent() }
