@@ -1,13 +1,19 @@
 package com.dorvatec.sattamatka
 
 import android.content.Context
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.serialization.json.JsonObject
@@ -19,7 +25,9 @@ import org.junit.runner.Description
 import org.junit.runners.model.FrameworkMethod
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
+import java.time.Duration
 
 /**
  * Shared harness for tests that go through the app: starts the backend stand-in and points the app
@@ -71,7 +79,15 @@ class AppHarness(private val mobile: String? = null, private val pin: String? = 
     /** Waits (looper and real time) until a node shows [text] (or contains it, with [substring]). */
     fun waitFor(text: String, substring: Boolean = false, seconds: Long = 15): SemanticsNodeInteraction {
         val matcher = hasText(text, substring = substring)
-        compose.waitUntil(seconds * 1000) { compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        try {
+            compose.waitUntil(seconds * 1000) {
+                // Delayed main-thread work (splash timers, debounces) runs only as the looper's clock moves.
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
+        } catch (e: ComposeTimeoutException) {
+            throw AssertionError("'$text' not shown; the screen shows:\n" + compose.onRoot(useUnmergedTree = true).printToString(), e)
+        }
         return compose.onAllNodes(matcher, useUnmergedTree = true).onFirst()
     }
 
@@ -81,7 +97,8 @@ class AppHarness(private val mobile: String? = null, private val pin: String? = 
     /** Clicks the clickable node that shows [text]. */
     fun click(text: String) {
         waitFor(text)
-        compose.onAllNodes(hasText(text)).onFirst().performClick()
+        // The semantics action, so that a control below the small test screen is reached too.
+        compose.onAllNodes(hasText(text) and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
     }
 
