@@ -9,7 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
@@ -86,7 +86,7 @@ class AppHarness(private val mobile: String? = null, private val pin: String? = 
                 compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
             }
         } catch (e: ComposeTimeoutException) {
-            throw AssertionError("'$text' not shown; the screen shows:\n" + compose.onRoot(useUnmergedTree = true).printToString(), e)
+            throw AssertionError("'$text' not shown; the screen shows:\n" + compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(), e)
         }
         return compose.onAllNodes(matcher, useUnmergedTree = true).onFirst()
     }
