@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -80,7 +81,7 @@ internal class DigitPickerItem(
                     expanded = expanded.value,
                     onDismissRequest = { expanded.value = false },
                     modifier = Modifier.fillMaxWidth(0.9f)
-                ) { MenuContentLambda(viewModel, expanded, 3) }
+                ) { MenuContentLambda(viewModel, expanded, 3).invoke(this, currentComposer, 0) }
             }
         }
     }
