@@ -86,7 +86,7 @@ class AppHarness(private val mobile: String? = null, private val pin: String? = 
                 compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
             }
         } catch (e: ComposeTimeoutException) {
-            throw AssertionError("'$text' not shown; the screen shows:\n" + compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(), e)
+            throw AssertionError("'$text' not shown; the screen shows:\n" + compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE), e)
         }
         return compose.onAllNodes(matcher, useUnmergedTree = true).onFirst()
     }
