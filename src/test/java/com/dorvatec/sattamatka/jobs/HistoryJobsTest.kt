@@ -25,7 +25,7 @@ internal fun AppHarness.seedHistory() = synchronized(backend.store) {
     store.withdraw(user, obj("amount" to 600, "method" to "UPI_GPAY", "upiId" to "a@upi"))
 }
 
-/** History jobs: bids and wins (E1, E2), passbook (E3), deposit and withdraw history (E4). */
+/** History jobs: bids and wins (E1, E2), passbook and its filter (E3), deposit and withdraw history (E4). */
 @RunWith(AppHarness.Runner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class HistoryJobsTest {
@@ -58,6 +58,16 @@ class HistoryJobsTest {
         app.waitFor("Deposit by UPI")
         app.waitFor("-₹600")
         app.waitFor("+₹500")
+    }
+
+    @Test
+    fun passbookFilterWithoutMatchesSaysSo() {
+        app.waitFor("MORNING STAR", seconds = 30)
+        app.click("Passbook")
+        app.waitFor("Opening balance")
+        app.click("All")
+        app.click("Pending")
+        app.waitFor("No pending transactions for all time")
     }
 
     @Test
