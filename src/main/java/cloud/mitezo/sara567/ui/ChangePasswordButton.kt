@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -65,6 +66,6 @@ class ChangePasswordButton(
     ) {
         // A compiled composable lambda takes the composer and the change flags as extra arguments.
         @Suppress("UNCHECKED_CAST")
-        (content as (RowScope, Composer, Int) -> Unit).invoke(rowScope, composer, changed)
+        (content as ComposableLambda).invoke(rowScope, composer, changed)
     }
 }

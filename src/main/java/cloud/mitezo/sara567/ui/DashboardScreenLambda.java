@@ -96,7 +96,7 @@ public final class DashboardScreenLambda implements Function2 {
                     composer.startReplaceGroup(1429775427);
                     DashboardViewModel viewModel = (DashboardViewModel) this.scope4;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
-                    NavHostController navigator = this.scope3;
+                    NavHostController navigator = this.scope2;
                     // The single | runs every changed() call even after one returns true. Each
                     // call reads and records its own slot, and skipping one would shift the slots
                     // after it.
