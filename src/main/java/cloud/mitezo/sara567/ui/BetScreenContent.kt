@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -44,6 +45,6 @@ internal class BetScreenContent(
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         // a compiled composable lambda takes the composer and the change flags as extra arguments
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, composer, changed)
+        (content as ComposableLambda).invoke(padding, composer, changed)
     }
 }

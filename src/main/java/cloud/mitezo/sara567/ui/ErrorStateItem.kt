@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -83,7 +84,7 @@ class ErrorStateItem(
             }
             }
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, intValue)
+            (content as ComposableLambda).invoke(scope, composer, intValue)
         }
     }
 }

@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -27,8 +28,9 @@ class LazyRowItemContent(val items: List<*>, val selected: String, val onSelect:
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (content as (Int, Composer, Int) -> Unit).invoke(index, composer, 0)
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(index, composer, 0)
+    }
 }
 
 /** A grid cell of kind 2: the item's text. */
@@ -37,8 +39,9 @@ class JackpotGridItem(val items: List<*>, val viewModel: JackpotViewModel, val s
     private val content: @Composable (Int) -> Unit = { index -> Text(items[index].toString(), Modifier.padding(8.dp)) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) =
-        (content as (Int, Composer, Int) -> Unit).invoke(index, composer, 0)
+    override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
+        (content as ComposableLambda).invoke(index, composer, 0)
+    }
 }
 
 /** The text item of kind 3. */

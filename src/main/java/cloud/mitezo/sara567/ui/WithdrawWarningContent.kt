@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -66,6 +67,6 @@ internal class WithdrawWarningContent(
     override fun invoke(`$this$Card`: ColumnScope, `$composer`: Composer, `$changed`: Int) {
         // a compiled composable lambda takes the composer and the change flags as extra arguments
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(`$this$Card`, `$composer`, `$changed`)
+        (content as ComposableLambda).invoke(`$this$Card`, `$composer`, `$changed`)
     }
 }
