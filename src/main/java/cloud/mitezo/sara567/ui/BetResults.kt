@@ -38,8 +38,9 @@ object InvalidAmountError : ValidationState {
  */
 abstract class SubmitStatus : ActiveScreen() {
     companion object {
-        @JvmField
-        val Idle: SubmitStatus = IdleState.INSTANCE
+        // Read when asked: IdleState is a SubmitStatus, so when it is loaded first this class is
+        // set up before IdleState.INSTANCE is.
+        val Idle: SubmitStatus get() = IdleState.INSTANCE
 
         // Made here rather than as a nested object, so Java finds it set whichever name is used
         // first.

@@ -1,0 +1,135 @@
+package com.dorvatec.sattamatka.jobs
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.dorvatec.sattamatka.AppHarness
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Betting from home with a stored session: the game types of a market (B2) and the batch bet
+ * screens (B3). MORNING STAR opens 90 minutes after the stand-in starts, so both its sessions take
+ * bets; DAY BAZAR's open session has ended.
+ */
+@RunWith(AppHarness.Runner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class BetJobsTest {
+    @get:Rule val app = AppHarness("9000000001", "123456")
+
+    /** Opens the game types of [market] through its Play card (the one level with its name). */
+    private fun play(market: String) {
+        val nameTop = app.waitFor(market, seconds = 30).fetchSemanticsNode().boundsInRoot.top
+        val cards = app.compose.onAllNodes(hasText("Play") and hasClickAction())
+        val index = cards.fetchSemanticsNodes().withIndex().minBy { Math.abs(it.value.boundsInRoot.top - nameTop) }.index
+        cards[index].performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor("Single Digit")
+    }
+
+    /** Types [value] into the [n]th field (from 0) labelled [label]. */
+    private fun typeInto(label: String, value: String, n: Int = 0) {
+        app.waitFor(label)
+        app.compose.onAllNodes(hasText(label) and hasSetTextAction())[n].performTextInput(value)
+        app.compose.waitForIdle()
+    }
+
+    /** The numbers and amounts of the user's bets the stand-in holds, newest first. */
+    private fun placedBets(): List<String> = synchronized(app.backend.store) {
+        val user = app.backend.store.users.first { it.mobile == "9000000001" }
+        app.backend.store.bets(user, emptyMap())["content"]!!.jsonArray.map {
+            it.jsonObject["numberRaw"]!!.jsonPrimitive.content + "=" + it.jsonObject["amount"]!!.jsonPrimitive.content
+        }
+    }
+
+    private fun assertPlaced(wallet: Double, vararg bets: String) {
+        app.waitFor("Bet Placed")
+        assertEquals(bets.toSet(), placedBets().toSet())
+        assertEquals(wallet, app.backend.walletBalance("9000000001"), 0.001)
+    }
+
+    @Test
+    fun gameTypesOfAMarketAndTheClosedToast() {
+        play("DAY BAZAR")
+        app.waitFor("Jodi Digit")
+        app.waitFor("Full Sangam")
+        app.click("Jodi Digit")
+        assertEquals("Jodi Digit betting is closed because Open session has ended.", ShadowToast.getTextOfLatestToast())
+        app.click("Single Digit")
+        app.waitFor("Enter the bid amount on the digits you want to play", substring = true)
+    }
+
+    @Test
+    fun singleDigitBetsAndTooMuchForTheWallet() {
+        play("MORNING STAR")
+        app.click("Single Digit")
+        typeInto("10 - 10000", "6000")
+        app.waitFor("Insufficient balance (₹5000)")
+        app.compose.onAllNodes(hasText("6000") and hasSetTextAction()).onFirst().performTextReplacement("50")
+        typeInto("10 - 10000", "20")
+        app.click("Submit")
+        assertPlaced(4930.0, "1=50.0", "2=20.0")
+    }
+
+    @Test
+    fun singleBulkBetsAndAZeroAmount() {
+        play("MORNING STAR")
+        app.click("Single Bulk Digit")
+        app.click("3")
+        app.click("7")
+        typeInto("Enter Points", "0")
+        app.waitFor("Enter valid amount")
+        app.compose.onAllNodes(hasText("Enter Points") and hasSetTextAction()).onFirst().performTextReplacement("25")
+        app.click("Submit")
+        assertPlaced(4950.0, "3=25.0", "7=25.0")
+    }
+
+    @Test
+    fun jodiBetsAndTooMuchForTheWallet() {
+        play("MORNING STAR")
+        app.click("Jodi Digit")
+        // A complete jodi is added as soon as it is typed with the points entered.
+        typeInto("0", "6000")
+        typeInto("e.g. 23", "23")
+        app.waitFor("Insufficient balance (₹5000)")
+        app.compose.onAllNodes(hasText("6000") and hasSetTextAction()).onFirst().performTextReplacement("40")
+        typeInto("e.g. 23", "23")
+        typeInto("e.g. 23", "45")
+        app.click("Submit")
+        assertPlaced(4920.0, "23=40.0", "45=40.0")
+    }
+
+    @Test
+    fun jodiBulkBets() {
+        play("MORNING STAR")
+        app.click("Jodi Bulk Digit")
+        typeInto("0", "30")
+        typeInto("e.g. 23", "12")
+        typeInto("e.g. 23", "34")
+        app.click("Submit")
+        assertPlaced(4940.0, "12=30.0", "34=30.0")
+    }
+
+    @Test
+    fun singlePannaBetsAndAnAmountUnderTheMinimum() {
+        play("MORNING STAR")
+        app.click("Single Panna")
+        typeInto("10 - 10000", "5")
+        app.waitFor("Min bet: ₹10")
+        app.compose.onAllNodes(hasText("5") and hasSetTextAction()).onFirst().performTextReplacement("10")
+        typeInto("10 - 10000", "15")
+        app.click("Submit")
+        assertPlaced(4975.0, "128=10.0", "137=15.0")
+    }
+}
