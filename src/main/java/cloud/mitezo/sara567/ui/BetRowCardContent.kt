@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -71,6 +72,6 @@ class BetRowCardContent(
         }
         }
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer, changed)
     }
 }

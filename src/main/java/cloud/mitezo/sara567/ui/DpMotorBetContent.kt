@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -23,7 +24,7 @@ class DpMotorBetContent(
     private val viewModel: DpMotorViewModel,
     private val enabled: Boolean,
 ) : Function3<PaddingValues, Composer?, Int, Unit> {
-    override fun invoke(p1: PaddingValues, p2: Composer?, p3: Int) = (content as Function3<PaddingValues, Composer?, Int, Unit>).invoke(p1, p2, p3)
+    override fun invoke(p1: PaddingValues, p2: Composer?, p3: Int) { (content as ComposableLambda).invoke(p1, p2!!, p3) }
 
     private val content: @Composable (PaddingValues) -> Unit = { p1 ->
         // The scaffold padding goes on before the background, so the insets stay outside the white

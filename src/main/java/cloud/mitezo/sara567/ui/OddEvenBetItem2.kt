@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -32,7 +33,7 @@ internal class OddEvenBetItem2(
     override fun invoke(lazyItemScope: LazyItemScope, composer: Composer, changed: Int) {
         // A compiled composable lambda takes the composer and change flags as trailing parameters.
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(lazyItemScope, composer, changed)
+        (content as ComposableLambda).invoke(lazyItemScope, composer, changed)
     }
 
     private val content: @Composable LazyItemScope.() -> Unit = {

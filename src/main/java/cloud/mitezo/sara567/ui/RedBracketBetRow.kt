@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,7 +40,7 @@ internal class RedBracketBetRow(
     override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
         // A compiled composable lambda takes the composer and change flags as trailing parameters.
         @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-        (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(columnScope, composer, changed)
+        (content as ComposableLambda).invoke(columnScope, composer, changed)
     }
 
     private val content: @Composable ColumnScope.() -> Unit = {

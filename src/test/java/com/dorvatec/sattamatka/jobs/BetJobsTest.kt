@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -20,9 +21,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Betting from home with a stored session: the game types of a market (B2) and the batch bet
- * screens (B3). MORNING STAR opens 90 minutes after the stand-in starts, so both its sessions take
- * bets; DAY BAZAR's open session has ended.
+ * Betting from home with a stored session: the game types of a market (B2), the batch bet
+ * screens (B3), grouped panna bets (B4) and half and full sangam (B5). MORNING STAR opens 90
+ * minutes after the stand-in starts, so both its sessions take bets; DAY BAZAR's open session has
+ * ended.
  */
 @RunWith(AppHarness.Runner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -48,7 +50,7 @@ class BetJobsTest {
     /** The numbers and amounts of the user's bets the stand-in holds, newest first. */
     private fun placedBets(): List<String> = synchronized(app.backend.store) {
         val user = app.backend.store.users.first { it.mobile == "9000000001" }
-        app.backend.store.bets(user, emptyMap())["content"]!!.jsonArray.map {
+        app.backend.store.bets(user, mapOf("size" to "500"))["content"]!!.jsonArray.map {
             it.jsonObject["numberRaw"]!!.jsonPrimitive.content + "=" + it.jsonObject["amount"]!!.jsonPrimitive.content
         }
     }
@@ -132,4 +134,125 @@ class BetJobsTest {
         app.click("Submit")
         assertPlaced(4975.0, "128=10.0", "137=15.0")
     }
+
+    @Test
+    fun spMotorBetsAndNoPannaAdded() {
+        play("MORNING STAR")
+        app.click("SP Motor")
+        app.click("SUBMIT")
+        app.waitFor("Add at least one panna")
+        typeInto("Enter Digits", "1234")
+        typeInto("Enter Points", "10")
+        app.click("ADD BID")
+        app.click("SUBMIT")
+        assertPlaced(4960.0, "123=10.0", "124=10.0", "134=10.0", "234=10.0")
+    }
+
+    @Test
+    fun dpMotorBets() {
+        play("MORNING STAR")
+        app.click("DP Motor")
+        typeInto("Enter Digits", "123")
+        typeInto("Enter Points", "10")
+        app.click("ADD BID")
+        app.click("SUBMIT")
+        assertPlaced(4940.0, "112=10.0", "113=10.0", "122=10.0", "133=10.0", "223=10.0", "233=10.0")
+    }
+
+    @Test
+    fun spDpTpBetsAndNoDigit() {
+        play("MORNING STAR")
+        app.click("SP DP TP")
+        app.click("SP")
+        typeInto("Points", "10")
+        app.click("ADD")
+        app.waitFor("Select a digit (0-9)")
+        typeInto("Digit", "1")
+        app.click("ADD")
+        app.click("SUBMIT")
+        assertPlaced(4880.0, *"128 137 146 236 245 290 380 470 489 560 579 678".split(" ").map { "$it=10.0" }.toTypedArray())
+    }
+
+    @Test
+    fun choicePanaBetsAndNoBetType() {
+        play("MORNING STAR")
+        app.click("Choice Pana")
+        typeInto("Enter Points", "10")
+        app.click("ADD BID")
+        app.waitFor("Select at least one bet type (SP, DP, or TP)")
+        app.compose.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+        app.click("ADD BID")
+        app.click("SUBMIT")
+        app.waitFor("Bet Placed")
+        // Any digit in every place: all 120 single pannas.
+        assertEquals(120, placedBets().size)
+        assertEquals(3800.0, app.backend.walletBalance("9000000001"), 0.001)
+    }
+
+    @Test
+    fun redBracketBetsAndNoPoints() {
+        play("MORNING STAR")
+        app.click("Red Bracket")
+        app.click("11")
+        app.click("ADD BID")
+        app.waitFor("Enter points between ₹2 and ₹10,000")
+        typeInto("Enter Points", "20")
+        app.click("ADD BID")
+        app.click("SUBMIT")
+        assertPlaced(4980.0, "11=20.0")
+    }
+
+    @Test
+    fun cyclePanaBetsAndNoNumber() {
+        play("MORNING STAR")
+        app.click("Cycle Pana")
+        typeInto("Enter Points", "10")
+        app.click("ADD BID")
+        app.waitFor("Select at least one CP number")
+        app.click("01")
+        app.click("ADD BID")
+        app.click("SUBMIT")
+        assertPlaced(4900.0, *"100 110 120 130 140 150 160 170 180 190".split(" ").map { "$it=10.0" }.toTypedArray())
+    }
+
+    @Test
+    fun oddEvenBetsAndNoGroup() {
+        play("MORNING STAR")
+        app.click("Odd Even")
+        typeInto("Enter Points", "10")
+        app.click("ADD BID")
+        app.waitFor("Select at least one digit group (Odd or Even)")
+        app.click("Add Odd Digits")
+        app.click("ADD BID")
+        app.click("SUBMIT")
+        assertPlaced(4950.0, "1=10.0", "3=10.0", "5=10.0", "7=10.0", "9=10.0")
+    }
+
+    @Test
+    fun halfSangamBets() {
+        play("MORNING STAR")
+        app.click("Half Sangam")
+        typeInto("Open Digit", "5")
+        typeInto("Close Pana", "128")
+        typeInto("Amount", "50")
+        app.click("Add Bid")
+        app.click("SUBMIT")
+        assertPlaced(4950.0, "5-128=50.0")
+    }
+
+    @Test
+    fun fullSangamBetsAndAShortPanna() {
+        play("MORNING STAR")
+        app.click("Full Sangam")
+        typeInto("Open Panna", "12")
+        typeInto("Close Panna", "370")
+        typeInto("Points", "20")
+        app.click("ADD BID")
+        app.waitFor("Open Panna must be exactly 3 digits")
+        typeInto("Open Panna", "8")
+        app.click("ADD BID")
+        app.click("SUBMIT")
+        assertPlaced(4980.0, "128-370=20.0")
+    }
 }
+
