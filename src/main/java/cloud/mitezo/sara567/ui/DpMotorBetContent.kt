@@ -24,9 +24,7 @@ class DpMotorBetContent(
     private val viewModel: DpMotorViewModel,
     private val enabled: Boolean,
 ) : Function3<PaddingValues, Composer?, Int, Unit> {
-    override fun invoke(p1: PaddingValues, p2: Composer?, p3: Int) {
-        (content as ComposableLambda).invoke(p1, p2!!, p3)
-    }
+    override fun invoke(p1: PaddingValues, p2: Composer?, p3: Int) { (content as ComposableLambda).invoke(p1, p2!!, p3) }
 
     private val content: @Composable (PaddingValues) -> Unit = { p1 ->
         // The scaffold padding goes on before the background, so the insets stay outside the white
