@@ -169,7 +169,9 @@ public final class BankDetailsCardContent implements Function3 {
                 composer.endReplaceGroup();
                 List<String> list = this.$options;
                 MutableState mutableState2 = this.$selectedOption;
-                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(zBooleanValue, valueCallback3, null, ComposableLambdaKt.rememberComposableLambda(-1428942254, true, new BankDropdownLambda(mutableState2, mutableState, fundsViewModel, list), composer, 54), composer, 3120, 4);
+                // The Kotlin class implements a composable function type, which compiles without the Function3 bridge.
+                BankDropdownLambda dropdown = new BankDropdownLambda(mutableState2, mutableState, fundsViewModel, list);
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(zBooleanValue, valueCallback3, null, ComposableLambdaKt.rememberComposableLambda(-1428942254, true, (Function3<androidx.compose.material3.ExposedDropdownMenuBoxScope, Composer, Integer, kotlin.Unit>) (scope, c, changed) -> { dropdown.invoke(scope, c, changed.intValue()); return kotlin.Unit.INSTANCE; }, composer, 54), composer, 3120, 4);
                 // The free-text bank name field appears only while the selected option is exactly
                 // "Other".
                 AnimatedVisibilityKt.AnimatedVisibility(columnScopeInstance, Intrinsics.areEqual((String) mutableState2.getValue(), "Other"), (Modifier) null, null, null, (String) null, ComposableLambdaKt.rememberComposableLambda(-1804218604, true, new OtherBankNameContent(fundsViewModel, state), composer, 54), composer, 1572870, 30);

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -27,7 +28,7 @@ fun SheetContent(state: DashboardUiState, onDismiss: () -> Unit) {
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         SupportHeaderCard(state.supportTimings, state.supportAvailable)
-        ContactOptionCardWithPainter(painterResource(R.drawable.ic_whatsapp), 0xFF25D366L, state.supportWhatsappNumber ?: "") {
+        ContactOptionCardWithPainter(painterResource(R.drawable.ic_whatsapp), Color(0xFF25D366).value.toLong(), state.supportWhatsappNumber ?: "") {
             ContactIntentAction(state, context, 0).invoke()
             onDismiss()
         }
@@ -35,7 +36,7 @@ fun SheetContent(state: DashboardUiState, onDismiss: () -> Unit) {
             ContactIntentAction(state, context, 2).invoke()
             onDismiss()
         }
-        ContactOptionCard(Icons.AutoMirrored.Filled.Chat, 0xFF0088CCL, "Telegram", "@" + (state.supportTelegram ?: "").removePrefix("@"), "Connect with us on Telegram") {
+        ContactOptionCard(Icons.AutoMirrored.Filled.Chat, Color(0xFF0088CC).value.toLong(), "Telegram", "@" + (state.supportTelegram ?: "").removePrefix("@"), "Connect with us on Telegram") {
             ContactIntentAction(state, context, 1).invoke()
             onDismiss()
         }

@@ -48,7 +48,7 @@ fun SupportScreen(viewModel: SupportViewModel = hiltViewModel()) {
         item { SupportHeaderCard(state.value.headerText, state.value.supportAvailable) }
         item {
             ContactOptionCardWithPainter(
-                painterResource(R.drawable.ic_whatsapp), 0xFF25D366L, state.value.whatsappNumber ?: "",
+                painterResource(R.drawable.ic_whatsapp), Color(0xFF25D366).value.toLong(), state.value.whatsappNumber ?: "",
                 remember(state, context) { ClickHandler(4, context, state) }
             )
         }
@@ -60,7 +60,7 @@ fun SupportScreen(viewModel: SupportViewModel = hiltViewModel()) {
         }
         item {
             ContactOptionCard(
-                Icons.AutoMirrored.Filled.Chat, 0xFF0088CCL, "Telegram", "@" + (state.value.username ?: "").removePrefix("@"),
+                Icons.AutoMirrored.Filled.Chat, Color(0xFF0088CC).value.toLong(), "Telegram", "@" + (state.value.username ?: "").removePrefix("@"),
                 "Connect with us on Telegram", remember(state, context) { ClickHandler(5, context, state) }
             )
         }

@@ -1,0 +1,75 @@
+package com.dorvatec.sattamatka.jobs
+
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTextInput
+import com.dorvatec.sattamatka.AppHarness
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/**
+ * Funds jobs in the real-money mode (F of jobs.md): the wallet balance of the funds tab (F1), a
+ * deposit by bank transfer (F2), payout details (F4) and a withdrawal to them (F3).
+ */
+@RunWith(AppHarness.Runner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class FundsJobsTest {
+    @get:Rule val app = AppHarness("9000000001", "123456", qzMode = "no")
+
+    private fun openFunds(card: String) {
+        app.waitFor("MORNING STAR", seconds = 30)
+        app.click("Funds")
+        app.waitFor("₹5000.00")
+        app.click(card)
+    }
+
+    /** Types into the screen's first text field (the amount fields have no label). */
+    private fun typeAmount(value: String) {
+        app.compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(value)
+        app.compose.waitForIdle()
+    }
+
+    private fun button(text: String) = app.compose.onAllNodes(hasText(text) and hasClickAction()).onFirst()
+
+    @Test
+    fun depositByBankTransferNeedsAnAmountInTheLimitsAndFilesTheUtr() {
+        openFunds("Add Fund")
+        app.waitFor("Min Deposit: ₹100 • Max Deposit: ₹50000")
+        app.click("Bank transfer")
+        app.waitFor("000111222333")
+        typeAmount("50")
+        app.type("Reference Number *", "123456789012")
+        button("Pay Now").assertIsNotEnabled()
+        typeAmount("0")
+        button("Pay Now").assertIsEnabled()
+        app.click("Pay Now")
+        app.waitFor("Deposit request submitted. It will be added after verification.")
+    }
+
+    @Test
+    fun savedUpiDetailsTakeAWithdrawalAndASecondOneIsRefusedWhileItIsPending() {
+        openFunds("Bank Detail")
+        app.click("UPI / wallet")
+        app.type("UPI ID", "demo1@upi")
+        app.click("Save details")
+        app.waitFor("Bank details saved successfully")
+        app.compose.activity.onBackPressedDispatcher.onBackPressed()
+        app.click("Withdraw Fund")
+        app.waitFor("Min: ₹500 • Available: ₹5,000")
+        app.click("Google Pay")
+        app.waitFor("UPI: demo1@upi")
+        typeAmount("1000")
+        app.click("Withdraw ₹1000")
+        app.waitFor("Your withdrawal request via Google Pay has been submitted.")
+        app.click("Done")
+        typeAmount("1000")
+        app.click("Withdraw ₹1000")
+        app.waitFor("You already have a pending withdrawal request.")
+    }
+}
