@@ -1,0 +1,65 @@
+package com.dorvatec.sattamatka.jobs
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performSemanticsAction
+import com.dorvatec.sattamatka.AppHarness
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubs.push.PushService
+
+/**
+ * Information jobs from home (G of jobs.md): the notice board behind the top bar's bell (G1), the
+ * notification switch of the drawer (G2) and the support tab's contacts (G3).
+ */
+@RunWith(AppHarness.Runner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class InfoPagesJobsTest {
+    @get:Rule val app = AppHarness("9000000001", "123456", qzMode = "no")
+
+    private fun clickIcon(description: String) {
+        app.compose.onAllNodes(hasContentDescription(description) and hasClickAction()).onFirst()
+            .performSemanticsAction(SemanticsActions.OnClick)
+        app.compose.waitForIdle()
+    }
+
+    @Test
+    fun theBellOpensTheActiveNotices() {
+        app.waitFor("MORNING STAR", seconds = 30)
+        clickIcon("Notifications")
+        app.waitFor("Notice Board")
+        app.waitFor("Results of every market are declared daily.")
+        app.waitFor("Withdraw requests are processed within 24 hours.")
+        assert(!app.shows("This notice has ended."))
+    }
+
+    @Test
+    fun theSupportTabListsTheContactsOfTheConfig() {
+        app.waitFor("MORNING STAR", seconds = 30)
+        app.click("Support")
+        app.waitFor("910000000000")
+        app.waitFor("+910000000000")
+        app.waitFor("@demo_support")
+        app.waitFor("support@example.com")
+        app.waitFor("10:00 - 22:00")
+    }
+
+    @Test
+    fun theNotificationSwitchLeavesTheTopicAndSaysSo() {
+        app.waitFor("MORNING STAR", seconds = 30)
+        app.click("Get Started")
+        app.click("Notification")
+        app.waitFor("Notifications are ON")
+        app.compose.onAllNodes(isToggleable()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        app.compose.waitForIdle()
+        assertEquals("Notifications turned OFF", ShadowToast.getTextOfLatestToast())
+        assert("all_users" !in PushService.topics())
+    }
+}
