@@ -12,12 +12,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import android.app.Application
+import android.content.Intent
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
 import stubs.push.PushService
 
 /**
  * Information jobs from home (G of jobs.md): the notice board behind the top bar's bell (G1), the
- * notification switch of the drawer (G2) and the support tab's contacts (G3).
+ * notification switch of the drawer (G2), the support tab's contacts (G3) and the drawer's Share
+ * App (G5); [PushRegistrationJobTest]: the push token sent at log-in (G6).
  */
 @RunWith(AppHarness.Runner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -61,5 +67,36 @@ class InfoPagesJobsTest {
         app.compose.waitForIdle()
         assertEquals("Notifications turned OFF", ShadowToast.getTextOfLatestToast())
         assert("all_users" !in PushService.topics())
+    }
+
+    @Test
+    fun shareAppOffersTheWebsiteLinkToOtherApps() {
+        app.waitFor("MORNING STAR", seconds = 30)
+        app.click("Get Started")
+        app.click("Share App")
+        val chooser = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Download the PLAYZONE App!\nhttps://example.com", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
+
+/** G6: logging in registers the device's push token at the backend. */
+@RunWith(AppHarness.Runner::class)
+class PushRegistrationJobTest {
+    @get:Rule val app = AppHarness()
+
+    @Test
+    fun logInSendsThePushToken() {
+        // A device always has an ANDROID_ID, which the app sends as the device id; Robolectric has none.
+        Settings.Secure.putString(app.activity.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        app.click("Continue")
+        app.type("Phone Number", "9000000001")
+        app.click("Login")
+        app.type("Enter 6-digit PIN", "123456")
+        app.click("Login")
+        app.waitFor("MORNING STAR", seconds = 30)
+        app.compose.waitUntil(10_000) { PushService.token() in app.backend.fcmTokens("9000000001") }
     }
 }
