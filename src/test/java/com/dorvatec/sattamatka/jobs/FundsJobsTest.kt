@@ -56,7 +56,12 @@ class FundsJobsTest {
     fun savedUpiDetailsTakeAWithdrawalAndASecondOneIsRefusedWhileItIsPending() {
         openFunds("Bank Detail")
         app.click("UPI / wallet")
-        app.type("UPI ID", "demo1@upi")
+        // The form takes the stored details when the screen's load returns, which may land after typing.
+        repeat(5) {
+            if (!app.shows("demo1@upi")) app.type("UPI ID", "demo1@upi")
+            Thread.sleep(400)
+            app.waitFor("UPI ID")
+        }
         app.click("Save details")
         app.waitFor("Bank details saved successfully")
         app.compose.activity.onBackPressedDispatcher.onBackPressed()
