@@ -17,7 +17,7 @@ public abstract class FundsLambdas {
 
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1698092306, false, CallButtonLambda.INSTANCE);
 
-    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(-1012721691, false, WhatsAppLabelContent.INSTANCE);
+    public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(-1012721691, false, WhatsAppContent.INSTANCE);
 
     public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-1154303275, false, AddDetailsButtonContent.INSTANCE);
 }

@@ -64,3 +64,10 @@ private fun ColumnScope.PendingReviewCard() {
         }
     }
 }
+
+/** The pending review card as a composable lambda, for Java holders that read INSTANCE. */
+interface PendingReviewCard {
+    companion object {
+        @JvmField val INSTANCE: @Composable ColumnScope.() -> Unit = { PendingReviewCard() }
+    }
+}

@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
          int fundsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
          onNavigate = this.onNavigate;
          Function0 extraAction = (Function0)this.extra;
-         FundsScreenKt.FundsScreen((FundsViewModel)this.primaryViewModel, (WalletViewModel)this.secondaryViewModel, this.onClick, this.onSubmit, this.onRefresh, onNavigate, extraAction, fundsComposer, fundsFlags);
+         FundsScreenKt.FundsScreen((FundsViewModel)this.primaryViewModel, (WalletViewModel)this.secondaryViewModel, this.onClick, this.onSubmit, this.onRefresh, onNavigate, extraAction, fundsComposer, fundsFlags, 0);
          return UnitResult.INSTANCE;
       default:
          Composer homeComposer = (Composer)composerArg;
