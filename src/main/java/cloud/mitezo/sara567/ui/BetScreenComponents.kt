@@ -315,3 +315,23 @@ object ArrangementHelper {
 fun ButtonLabelContent(enabled: Boolean) {
     Text("Submit", fontWeight = FontWeight.Bold, color = if (enabled) Color.White else Color(0xFF757575))
 }
+
+/**
+ * Sticky bottom bar of a bet screen: the check's warning, the total and the place button, whose
+ * label (StickyBarButtonLabel) is white only while a bid can be placed.
+ */
+@Composable
+fun stickyTotalBar(totalPoints: Double, canPlace: Boolean, label: String, onClick: () -> Unit, warning: String? = null) {
+    Surface(color = Color.White, shadowElevation = 4.dp) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp)) {
+            if (warning != null) {
+                Text(warning, color = Color.Red, fontSize = 12.sp)
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Total: ${currencySymbol()}${totalPoints.toInt()}", modifier = Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+                @Suppress("UNCHECKED_CAST")
+                Button(onClick = onClick, enabled = canPlace, content = StickyBarButtonLabel(canPlace, label) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            }
+        }
+    }
+}

@@ -79,6 +79,7 @@ object ChartScreens {
         )
     }
 
+    @JvmStatic
     @Composable
     fun marketChartCard(state: MarketState, onClick: () -> Unit) {
         // A missing open or close result falls back to stars: three for a panna, one for each jodi
