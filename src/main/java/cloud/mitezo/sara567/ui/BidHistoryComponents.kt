@@ -244,3 +244,9 @@ fun SessionPill(session: String) {
         SessionPillContent(session, bg)
     }
 }
+
+/** A line of secondary text under the bid history's headers. */
+@Composable
+fun InfoText(text: String) {
+    Text(text, color = AppColors.F, fontSize = 13.sp)
+}

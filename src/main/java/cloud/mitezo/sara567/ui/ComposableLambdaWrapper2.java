@@ -32,12 +32,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             // changed is only touched so that a null value fails here; its value is not used.
             changed.intValue();
             value = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            BidHistoryComponents.HeaderText(this.label, composer, value);
+            BidHistoryComponentsKt.DateHeader(this.label, composer, value);
             return UnitResult.INSTANCE;
          case 1:
             changed.intValue();
             value = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            BidHistoryComponents.InfoText(this.label, composer, value);
+            BidHistoryComponentsKt.InfoText(this.label, composer, value);
             return UnitResult.INSTANCE;
          case 2:
             changed.intValue();
@@ -74,11 +74,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             value = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             PassbookScreenKt.PendingNoticeCard(this.label, composer, value);
             return UnitResult.INSTANCE;
-         // Any kind outside 0 to 8 goes to ComposableDialog.show.
+         // Any kind outside 0 to 8 goes to DateHeader.
          default:
             changed.intValue();
             value = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ComposableDialog.show(this.label, composer, value);
+            BidHistoryComponentsKt.DateHeader(this.label, composer, value);
             return UnitResult.INSTANCE;
       }
    }

@@ -61,7 +61,7 @@ public final class PassbookItemContent extends Lambda implements FourArgFunction
                     // Each branch uses its own group key, so a change of kind replaces the card
                     // instead of reusing its slots.
                     composer.startReplaceGroup(-1514814608);
-                    DepositHistoryComposables.depositHistoryCard(entry, this.context, composer, 0);
+                    DepositHistoryComposablesKt.DepositHistoryCard(entry, this.context, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -91,7 +91,7 @@ public final class PassbookItemContent extends Lambda implements FourArgFunction
                     }
                     PassbookEntry entry = (PassbookEntry) this.entries.get(index);
                     composer.startReplaceGroup(-1877350365);
-                    WithdrawHistoryComposables.withdrawHistoryCard(entry, this.context, composer, 0);
+                    WithdrawHistoryComposables.INSTANCE.WithdrawHistoryCard(entry, this.context, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

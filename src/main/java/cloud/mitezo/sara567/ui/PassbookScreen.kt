@@ -200,3 +200,32 @@ fun PassbookEmptyState(filter: TransactionType2, range: DateRangeOption) {
         )
     }
 }
+
+/** The notice under a pending request's details: the request of this category awaits review. */
+@Composable
+fun PendingNoticeCard(category: String) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(12.dp),
+        colors = CardDefaults.cardColors(containerColor = AppColors.U)
+    ) {
+        Text(
+            "Your ${category.lowercase()} request is pending and will be updated once it is reviewed.",
+            modifier = Modifier.padding(12.dp),
+            color = AppColors.N,
+            fontSize = 12.sp
+        )
+    }
+}
+
+/** A banner in the pending colours carrying the passbook's pending warning. */
+@Composable
+fun PendingWarningBanner(message: String) {
+    Text(
+        message,
+        modifier = Modifier.fillMaxWidth().background(AppColors.U, RoundedCornerShape(8.dp)).padding(10.dp),
+        color = AppColors.N,
+        fontSize = 12.sp,
+        fontWeight = FontWeight.Medium
+    )
+}

@@ -18,6 +18,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -62,7 +63,7 @@ private fun ColumnScope.TransactionDetailSheetContent(
                 color = AppColors.TitleText
             )
             IconButton(onClick = onClose) {
-                ButtonContent.closeIcon()
+                CloseIconComposable.INSTANCE.invoke(currentComposer, 0)
             }
         }
 
@@ -92,13 +93,13 @@ private fun ColumnScope.TransactionDetailSheetContent(
                 Spacer(modifier = Modifier.height(10.dp))
 
                 // Status Badge
-                val statusColor = status.color
+                val statusColor = Color(status.color.toULong())
                 // The badge background comes from the status colour through this Surface.
                 Surface(
                     shape = RoundedCornerShape(6.dp),
                     color = statusColor
                 ) {
-                    StatusBadge(status)
+                    PassbookDetailRow(status).invoke(currentComposer, 0)
                 }
             }
         }
@@ -131,7 +132,7 @@ private fun ColumnScope.TransactionDetailSheetContent(
         }
         // The entry id row is always shown, whatever the status; context is passed through for the
         // copy action.
-        DetailRowCopyable(entry.id, context)
+        DetailRow("Txn ID", entry.id, true) { TxnIdCopier(context, entry, 0).invoke() }
 
         if (entry.note != null) {
             DetailRow("Internal Note", entry.note)
