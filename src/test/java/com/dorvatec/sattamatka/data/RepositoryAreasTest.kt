@@ -10,6 +10,8 @@ import cloud.mitezo.sara567.ui.AuthTokenStore
 import cloud.mitezo.sara567.ui.EventFlowHolder
 import cloud.mitezo.sara567.ui.Failure2
 import cloud.mitezo.sara567.ui.JackpotRepository
+import cloud.mitezo.sara567.ui.MarketRepository
+import cloud.mitezo.sara567.ui.NoticeRepository
 import cloud.mitezo.sara567.ui.ProfileRepository
 import cloud.mitezo.sara567.ui.ProfileResult
 import cloud.mitezo.sara567.ui.ReferralRepositoryImpl
@@ -17,7 +19,14 @@ import cloud.mitezo.sara567.ui.StarlineApi
 import cloud.mitezo.sara567.ui.StarlineRepository
 import cloud.mitezo.sara567.ui.StateHolder
 import cloud.mitezo.sara567.ui.SuccessResult
+import cloud.mitezo.sara567.ui.WalletRepository
+import cloud.mitezo.sara567.ui.WithdrawTimingRepository
 import com.dorvatec.sattamatka.data.api.ApiService
+import com.dorvatec.sattamatka.data.di.DatabaseModule
+import com.dorvatec.sattamatka.data.local.AppDatabase
+import com.dorvatec.sattamatka.data.remote.dto.BankDetailsDto
+import com.dorvatec.sattamatka.data.remote.dto.PlaceBetItem
+import com.dorvatec.sattamatka.data.starline.dto.StarlineBetRequest
 import com.dorvatec.sattamatka.di.NetworkModule
 import com.dorvatec.sattamatka.domain.model.AppConfig
 import com.dorvatec.sattamatka.domain.model.JackpotPlaceBetRequest
@@ -117,6 +126,35 @@ class RepositoryAreasTest {
         val repository = ApiRepository(api)
         assertEquals("DEMO0000002", (repository.fetchBankDetails() as SuccessResult).data!!.ifscCode)
         assertEquals(1, (repository.fetchActiveCoupons() as SuccessResult).data.size)
+        assertEquals("Invalid IFSC code", (repository.saveBankDetails(BankDetailsDto(accountHolderName = "Second Player",
+            accountNumber = "123456789012", bankName = "Demo Bank", ifscCode = "DEMO2")) as Failure2).message)
+    }
+
+    @Test
+    fun markets() = runBlocking {
+        logIn()
+        AppDatabase.instance = null
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val repository = MarketRepository(api, DatabaseModule.INSTANCE.provideMarketCacheDao(DatabaseModule.INSTANCE.provideAppDatabase(context)))
+        val markets = (repository.fetchMarketList() as SuccessResult).data.markets
+        assertEquals("MORNING STAR", markets.first().name)
+        assertEquals(markets.size, (repository.getCachedMarketList() as SuccessResult).data.markets.size)
+        val bet = repository.placeBetBatch("k1", 1L, "OPEN", "SINGLE_DIGIT", listOf(PlaceBetItem("1", 5.0), PlaceBetItem("2", 5.0)))
+        assertEquals("Bet amount must be between ₹10 and ₹10000", (bet as Failure2).message)
+    }
+
+    @Test
+    fun walletAndWithdraw() = runBlocking {
+        logIn("9000000002", "654321")
+        assertEquals(50.0, (WalletRepository(api).fetchWalletBalance() as SuccessResult).data, 0.0)
+        val withdraw = WithdrawTimingRepository(api).requestWithdraw(1000.0, "UPI_GPAY", mapOf("upiId" to "second@upi"))
+        assertEquals("Insufficient balance for this withdrawal.", (withdraw as Failure2).message)
+    }
+
+    @Test
+    fun notices() = runBlocking {
+        logIn()
+        assertEquals("Welcome", (NoticeRepository(api).fetchNotices(true) as SuccessResult).data.notices.first().title)
     }
 
     @Test
@@ -132,6 +170,8 @@ class RepositoryAreasTest {
         val repository = StarlineRepository(retrofit.create(StarlineApi::class.java))
         val dashboard = (repository.fetchDashboard(null) as SuccessResult).data
         assertTrue(dashboard.slots.size > 1)
+        val bet = repository.submitBet(StarlineBetRequest(gameId = 999L, actualGameId = 999L, bets = emptyList()))
+        assertEquals("Starline game not found", (bet as Failure2).message)
     }
 
     @Test
