@@ -58,8 +58,8 @@ data class WinRecordsState(
     @JvmField val hasMore: Boolean = true
 )
 
-/** A history that failed to load, with the message to show. */
-class ErrorState2(@JvmField val message: String) : HiltEntryPoints()
+/** A history that failed to load, with the message to show: the failure state ErrorState. */
+typealias ErrorState2 = ErrorState
 
 /** The bid history screen's state: the page state, the tab, its bids and those bids by day. */
 data class BidHistoryState(

@@ -3,7 +3,7 @@ package cloud.mitezo.sara567.ui;
 /**
  * Failure result carrying a message. Two errors are equal exactly when their messages are equal.
  */
-public final class ErrorState extends ResultState {
+public final class ErrorState extends HiltEntryPoints {
     public final String message;
 
     public ErrorState(String str) {

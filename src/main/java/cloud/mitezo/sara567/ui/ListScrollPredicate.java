@@ -2,7 +2,7 @@ package cloud.mitezo.sara567.ui;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListState;
-import cloud.mitezo.sara567.ui.ca;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,8 +25,8 @@ public final class ListScrollPredicate implements Function0 {
             case 0:
                 {
                     LazyListState listState = this.listState;
-                    LazyListItemInfo info = (LazyListItemInfo) ca.D0(listState.getLayoutInfo().getVisibleItemsInfo());
-                    // If ca.D0 yields null, index falls back to 0. Example: with 20 items, index
+                    LazyListItemInfo info = (LazyListItemInfo) CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
+                    // If there is no visible item, index falls back to 0. Example: with 20 items, index
                     // 15 gives true and 14 gives false.
                     int index = info != null ? info.getIndex() : 0;
                     int totalItemsCount = listState.getLayoutInfo().getTotalItemsCount();

@@ -162,6 +162,12 @@ private fun PassbookEntryRow(entry: PassbookEntry, onSelect: (PassbookEntry) -> 
     }
 }
 
+/** A label and its value in the transaction details (the deposit screen's row, without copying). */
+@Composable
+fun DetailRow(label: String, value: String) {
+    DetailRow(label, value, false, null)
+}
+
 @Composable
 fun EndOfListIndicator() {
     Text(
