@@ -15,6 +15,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import android.view.View
+import android.view.ViewGroup
+import androidx.navigation.NavHostController
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -106,6 +112,30 @@ class AppHarness(private val mobile: String? = null, private val pin: String? = 
     fun type(label: String, value: String) {
         waitFor(label)
         compose.onAllNodes(hasText(label) and hasSetTextAction()).onFirst().performTextInput(value)
+        compose.waitForIdle()
+    }
+
+    /**
+     * Navigates the app's own NavHostController (remembered in MainActivity's composition) to [route]:
+     * the first one in the composition's slot tables (subcompositions such as Scaffold's content
+     * included) whose graph holds the route.
+     */
+    fun navigate(route: String) {
+        fun field(o: Any?, name: String): Any? = o!!.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+        fun subTables(d: Any?): Sequence<CompositionData> = when (d?.javaClass?.simpleName) {
+            "RememberObserverHolder" -> subTables(field(d, "wrapped"))
+            "CompositionContextHolder" -> (field(field(d, "ref"), "composers") as Set<*>).asSequence().map { (it as Composer).compositionData }
+            else -> emptySequence()
+        }
+        fun slots(g: CompositionGroup): Sequence<Any?> = g.data.asSequence().flatMap { d -> sequenceOf(d) + subTables(d).flatMap { t -> t.compositionGroups.asSequence().flatMap(::slots) } } +
+            g.compositionGroups.asSequence().flatMap(::slots)
+        compose.runOnUiThread {
+            val wrapped = views(activity.window.decorView).firstNotNullOf { it.getTag(androidx.compose.ui.R.id.wrapped_composition_tag) }
+            val table = field(field(wrapped, "original"), "slotTable") as CompositionData
+            table.compositionGroups.asSequence().flatMap(::slots).filterIsInstance<NavHostController>()
+                .first { runCatching { it.graph.findNode(route.substringBefore("/")) != null }.getOrDefault(false) }.navigate(route)
+        }
         compose.waitForIdle()
     }
 
