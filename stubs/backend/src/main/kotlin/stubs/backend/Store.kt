@@ -5,6 +5,7 @@ package stubs.backend
 import kotlinx.serialization.json.JsonObject
 import java.security.SecureRandom
 import java.time.Clock
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -52,7 +53,9 @@ class Slot(val id: Long, val name: String, val at: LocalDateTime, val panna: Str
 class SideBet(val id: Long, val user: User, val place: String, val at: LocalDateTime, val betType: String,
               val number: String, val amount: Double, val slot: Slot?)
 
-class Store(seed: JsonObject, private val clock: Clock = Clock.systemDefaultZone()) {
+// The day's schedule (markets, slots, jackpot markets up to six hours either side of the start) is
+// laid out around noon of today, so that no time crosses midnight whatever the hour a run starts.
+class Store(seed: JsonObject, private val clock: Clock = Clock.offset(Clock.systemDefaultZone(), Duration.between(LocalTime.now(), LocalTime.NOON))) {
     private val random = SecureRandom()
     private var lastId = 1000L
     private fun newId() = ++lastId
