@@ -5,13 +5,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-/** The fcm_prefs DataStore (push token, sync flag, push switch); one instance per process. */
-val Context.fcmDataStore: DataStore<Preferences> by preferencesDataStore(name = "fcm_prefs")
+/** The fcm_prefs DataStore (push token, sync flag, push switch) that FcmPrefs holds; one instance per process. */
+val Context.fcmDataStore: DataStore<Preferences> get() = FcmPrefs.getFcmDataStore(this)
 
 /**
  * The push settings kept in fcm_prefs and whether a user is signed in (a token stored in

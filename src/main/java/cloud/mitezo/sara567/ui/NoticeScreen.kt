@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -29,7 +28,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,16 +54,15 @@ fun noticeScreen(onBack: () -> Unit, viewModel: NoticeViewModel?) {
     val state by vm.noticeState.collectAsState()
     Scaffold(
         topBar = {
+            // The refresh button (NoticeTopBarContent): disabled while the notices load. Kotlin can't
+            // cast a ComposableLambda to a function type, so the slot calls it.
+            val refreshAction = rememberComposableLambda(-572000987, true, NoticeTopBarContent(vm, state.isLoading))
             TopAppBar(
                 title = { Text("Notice Board", fontWeight = FontWeight.Bold) },
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                 },
-                actions = {
-                    IconButton(onClick = { vm.loadNotices(refresh = true) }, enabled = !state.isLoading) {
-                        Icon(Icons.Default.Refresh, contentDescription = "Refresh")
-                    }
-                }
+                actions = { refreshAction(this, currentComposer, 0) }
             )
         }
     ) { padding ->

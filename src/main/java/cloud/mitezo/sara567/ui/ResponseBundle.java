@@ -5,6 +5,8 @@ import java.util.Collections;
 
 import java.util.List;
 
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+
 /**
  * Holds the header, items, page metadata and label exactly as given. The list reference is stored,
  * not copied.
@@ -13,7 +15,7 @@ public final class ResponseBundle {
     public static final int EMPTY_COUNT;
     public final LongPair header;
     public final List items;
-    public final PageMeta meta;
+    public final GlobalMetrics meta;
     public final String label;
 
     static {
@@ -21,7 +23,7 @@ public final class ResponseBundle {
         Collections.unmodifiableList(new ArrayList());
     }
 
-    public ResponseBundle(LongPair longPair, List list, PageMeta pageMeta, String str) {
+    public ResponseBundle(LongPair longPair, List list, GlobalMetrics pageMeta, String str) {
         this.header = longPair;
         this.items = list;
         this.meta = pageMeta;

@@ -1,7 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import cloud.mitezo.sara567.ui.InterceptedContinuation;
-import cloud.mitezo.sara567.ui.wD;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Each resume calls owner.fetchNotices with false and this continuation. fetchNotices reads result
@@ -9,7 +9,7 @@ import cloud.mitezo.sara567.ui.wD;
  */
 public final class RetryContinuation extends InterceptedContinuation {
     public NoticeRepository spilledRepository;
-    public wD spilledLock;
+    public Mutex spilledLock;
     public boolean spilledFlag;
     public java.lang.Object result;
     public int label;

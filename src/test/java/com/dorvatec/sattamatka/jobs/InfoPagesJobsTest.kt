@@ -44,6 +44,9 @@ class InfoPagesJobsTest {
         app.waitFor("Results of every market are declared daily.")
         app.waitFor("Withdraw requests are processed within 24 hours.")
         assert(!app.shows("This notice has ended."))
+        // The top bar's refresh loads them again.
+        clickIcon("Refresh")
+        app.waitFor("Results of every market are declared daily.")
     }
 
     @Test
