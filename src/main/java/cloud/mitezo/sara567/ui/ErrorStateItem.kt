@@ -18,6 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -79,7 +80,7 @@ class ErrorStateItem(
                         containerColor = ComposeColors.accent,
                         contentColor = Color.White
                     ),
-                    content = ComposeLambdas.lambda6 as @Composable RowScope.() -> Unit
+                    content = { ComposeLambdas.lambda6.invoke(this, currentComposer, 0) }
                 )
             }
             }

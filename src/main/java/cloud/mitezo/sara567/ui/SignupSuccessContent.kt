@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -115,7 +116,7 @@ fun ColumnScope.SignupSuccessContent(
             shape = RoundedCornerShape(14.dp),
             colors = ButtonDefaults.buttonColors(containerColor = AppColors.o),
             elevation = ButtonDefaults.buttonElevation(defaultElevation = 2.dp),
-            content = ComposableLambdaHolderOne.lambdaInstance as @Composable RowScope.() -> Unit
+            content = { ComposableLambdaHolderOne.lambdaInstance.invoke(this, currentComposer, 0) }
         )
     }
 }

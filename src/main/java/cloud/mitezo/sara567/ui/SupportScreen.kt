@@ -18,6 +18,9 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -45,31 +48,12 @@ fun SupportScreen(viewModel: SupportViewModel = hiltViewModel()) {
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
         item { SupportTitleItem() }
-        item { SupportHeaderCard(state.value.headerText, state.value.supportAvailable) }
-        item {
-            ContactOptionCardWithPainter(
-                painterResource(R.drawable.ic_whatsapp), Color(0xFF25D366).value.toLong(), state.value.whatsappNumber ?: "",
-                remember(state, context) { ClickHandler(4, context, state) }
-            )
-        }
-        item {
-            ContactOptionCard(
-                Icons.Default.Call, AppPalette.callIconColor, "Phone Call", state.value.phoneNumber ?: "",
-                "Speak directly with our support team", remember(state, context) { ClickHandler(6, context, state) }
-            )
-        }
-        item {
-            ContactOptionCard(
-                Icons.AutoMirrored.Filled.Chat, Color(0xFF0088CC).value.toLong(), "Telegram", "@" + (state.value.username ?: "").removePrefix("@"),
-                "Connect with us on Telegram", remember(state, context) { ClickHandler(5, context, state) }
-            )
-        }
-        item {
-            ContactOptionCard(
-                Icons.Default.Email, AppPalette.accent, "Email Support", state.value.email ?: "",
-                "Send us a detailed query via email", remember(state, context) { ClickHandler(7, context, state) }
-            )
-        }
+        // The header and the contact cards are the support screen's own list items.
+        item { FundsHomeItemContent(state, 6).invoke(this, currentComposer, 0) }
+        item { ItemContentLambda(1, context, state).invoke(this, currentComposer, 0) }
+        item { SupportCallItem(state, context).invoke(this, currentComposer, 0) }
+        item { TelegramContactItem(state, context).invoke(this, currentComposer, 0) }
+        item { SupportEmailItem(state, context).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -98,10 +82,15 @@ fun ContactOptionCard(icon: ImageVector, tint: Long, title: String, value: Strin
     }
 }
 
-/** The WhatsApp card, whose icon is a drawable. */
+/**
+ * The WhatsApp card, whose icon is a drawable. Its Java caller passes the change flags of a longer
+ * parameter list, which mark the subtitle as static: it is not skipped, and a new subtitle starts a
+ * new group.
+ */
 @JvmName("access\$ContactOptionCardWithPainter")
+@NonRestartableComposable
 @Composable
-fun ContactOptionCardWithPainter(icon: Painter, tint: Long, subtitle: String, onClick: () -> Unit) {
+fun ContactOptionCardWithPainter(icon: Painter, tint: Long, subtitle: String, onClick: () -> Unit) = key(subtitle) {
     Card(
         onClick = onClick,
         modifier = Modifier.fillMaxWidth(),
