@@ -1,10 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
-/** Base of SlotKey: a slot tied to one navigator. */
-public abstract class AbstractSlot {
-    public final RouteNavigator navigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
-    public AbstractSlot(RouteNavigator navigator) {
-        this.navigator = navigator;
+/**
+ * Base of SlotKey: navigation's NavDestination, whose equals and hashCode SlotKey extends (SlotKey is
+ * ActivityNavigator.Destination with neither intent nor target package).
+ */
+public abstract class AbstractSlot extends NavDestination {
+    public AbstractSlot(Navigator navigator) {
+        super(navigator);
     }
 }

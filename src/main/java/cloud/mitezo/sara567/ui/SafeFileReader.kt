@@ -5,12 +5,14 @@ import okio.FileSystem
 import okio.Path
 import okio.buffer
 import okio.use
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.Preferences as ReadResult
 
 /**
  * Reads a [ReadResult] from [path]; a missing file yields the default result.
  */
-open class SafeFileReader(private val fileSystem: FileSystem, private val path: Path) : StorageReader {
-    private val closeFlag = CloseFlag()
+open class SafeFileReader(protected val fileSystem: FileSystem, protected val path: Path) : StorageReader {
+    protected val closeFlag = CloseFlag()
 
     override suspend fun readSource(): ReadResult {
         // Reading after close() always fails with IllegalStateException.
@@ -21,7 +23,7 @@ open class SafeFileReader(private val fileSystem: FileSystem, private val path: 
         return try {
             // use closes the buffered source even when parsing throws.
             fileSystem.source(this.path).buffer().use {
-                ThreadLocalPreferences.readSource(it)
+                PreferencesSerializer.readFrom(it)
             }
         } catch (ex: FileNotFoundException) {
             // Only a file that does not exist falls back to the default result.
@@ -31,7 +33,7 @@ open class SafeFileReader(private val fileSystem: FileSystem, private val path: 
                 throw ex
             }
 
-            ReadResult(true)
+            PreferencesSerializer.defaultValue
         }
     }
 

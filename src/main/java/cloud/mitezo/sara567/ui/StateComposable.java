@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class StateComposable extends Lambda implements Function2 {
     public final DialogNavigator $state;
@@ -21,9 +23,9 @@ public final class StateComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object $force) {
         Composer $composer = (Composer) composer;
-        // Re-invokes AuthStep.show with the captured state. The "| 1" force bit makes the
+        // Re-invokes DialogHost with the captured state. The "| 1" force bit makes the
         // restarted call run rather than skip.
-        AuthStep.show(this.$state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        DialogHostKt.DialogHost(this.$state, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return UnitResult.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class UiEventAdapter implements UiEventHandler {
     @Override
     public final void onEvent(ComponentActivity it) {
         // The activity passed to this method is ignored; the one given at construction is handled.
-        ComponentActivity.handleEvent(this.eventSource);
+        UiEventHandler.handleEvent(this.eventSource);
     }
 }
