@@ -21,7 +21,7 @@ public final class FontRetrievalFailureTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                ResourcesCompat.FontCallback fontRequestCallback = (ResourcesCompat.FontCallback) ((TypedHolder) this.target).value;
+                ResourcesCompat.FontCallback fontRequestCallback = (ResourcesCompat.FontCallback) ((TypedHolder) this.target).delegate;
                 // The holder may be empty, and then the failure is dropped.
                 if (fontRequestCallback != null) {
                     fontRequestCallback.onFontRetrievalFailed(this.code);
