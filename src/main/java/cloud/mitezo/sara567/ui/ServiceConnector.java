@@ -1,5 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 import java.util.Set;
 
 public interface ServiceConnector {
@@ -14,7 +17,7 @@ public interface ServiceConnector {
      */
     void attach(SignInFailureHandler authState);
 
-    void bind(ConnectionConfig configuration, Set set);
+    void bind(IAccountAccessor configuration, Set set);
 
     void release();
 
@@ -30,5 +33,5 @@ public interface ServiceConnector {
 
     Set getChildren();
 
-    FeatureInfo[] getItems();
+    Feature[] getItems();
 }
