@@ -34,7 +34,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
     }
 
     @Override
-    public final void readFrom(Object message, TypedHolder reader) {
+    public final void writeTo(Object message, TypedHolder writer) {
         Util.checkExtendable(message);
         throw null;
     }

@@ -14,7 +14,7 @@ public interface MessageSchema {
 
   ViewModelOwner newInstance();
 
-  void readFrom(Object message, TypedHolder reader);
+  void writeTo(Object message, TypedHolder writer);
 
   void copyFields(Object m1, Object m2);
 
