@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart body for BidItem. When its scope recomposes, it calls BidItem again with the arguments
+ * Restart body for NavHost. When its scope recomposes, it calls NavHost again with the arguments
  * captured here.
  */
 public final class BidItemContent extends Lambda implements Function2 {
@@ -53,13 +54,13 @@ public final class BidItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Setting bit 0 forces BidItem to run its body instead of skipping it. Both flag words
+        // Setting bit 0 forces NavHost to run its body instead of skipping it. Both flag words
         // pass through updateChangedFlags, while extraFlags is passed on unchanged.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         String str = this.title;
         Function1 fourthClick = this.onFourthClick;
-        BidItemKt.BidItem(this.style, str, this.modifier, this.alignment, this.subtitle, this.onFirstClick, this.onSecondClick, this.onThirdClick, fourthClick, this.onFifthClick, this.onSixthClick, composer, updateChangedFlags, updateChangedFlags2, this.extraFlags);
+        NavHostKt.NavHost(this.style, str, this.modifier, this.alignment, this.subtitle, this.onFirstClick, this.onSecondClick, this.onThirdClick, fourthClick, this.onFifthClick, this.onSixthClick, composer, updateChangedFlags, updateChangedFlags2, this.extraFlags);
         return UnitResult.INSTANCE;
     }
 }

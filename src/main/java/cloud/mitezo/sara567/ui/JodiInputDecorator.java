@@ -54,7 +54,7 @@ public final class JodiInputDecorator implements Function3 {
             composer.endReplaceGroup();
             // The inner field is always invoked after the placeholder, so it draws on top. The
             // helper's result decides whether the trace section is closed.
-            if (ArrangementHelper.invokeTracedComposable(composer, changed & 14, innerTextField)) {
+            if (UiPathHelpers.invokeTracedComposable(composer, changed & 14, innerTextField)) {
                 ComposerKt.traceEventEnd();
             }
         }

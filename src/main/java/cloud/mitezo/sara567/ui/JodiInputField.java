@@ -45,7 +45,7 @@ public final class JodiInputField implements Function3 {
             }
             composer.endReplaceGroup();
             // Only the innerTextField change bits (mask 0xE) are passed on to the content call.
-            if (UiPathHelpers.invokeContent(composer, changed & 0xE, function2)) {
+            if (UiPathHelpers.invokeTracedComposable(composer, changed & 0xE, function2)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -1,13 +1,15 @@
 package cloud.mitezo.sara567.ui;
 
+import com.dorvatec.sattamatka.data.remote.dto.PlaceBetItem;
+
 /**
  * Pairs a numeric id with a bid entry; both fields are final.
  */
 public final class LongBid {
     public final long id;
-    public final BidEntry entry;
+    public final PlaceBetItem entry;
 
-    public LongBid(long id, BidEntry entry) {
+    public LongBid(long id, PlaceBetItem entry) {
         this.id = id;
         this.entry = entry;
     }

@@ -39,10 +39,10 @@ public final class ModifiedContentLambda implements Function2 {
         // arguments.
         switch (this.kind) {
             case 0:
-                BulkBetScreens.BulkBidItemRow(bid, nodeFactory, modifier, (Composer) obj, iUpdateChangedFlags);
+                BulkBetScreens.INSTANCE.BulkBidItemRow(bid, nodeFactory, modifier, (Composer) obj, iUpdateChangedFlags, 0);
                 return UnitResult.INSTANCE;
             default:
-                BidScreensKt.BidItemCard(bid, nodeFactory, modifier, (Composer) obj, iUpdateChangedFlags);
+                BidScreensKtKt.BidItemRow(bid, nodeFactory, modifier, (Composer) obj, iUpdateChangedFlags, 0);
                 return UnitResult.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by two composables with the same parameter list. Variant 0 redraws
- * CyclePanaCell; every other value redraws bulkDigitButton.
+ * CyclePanaCell; every other value redraws BulkDigitButton.
  */
 public final class StyledTextComposable implements Function2 {
     public final int variant;
@@ -37,11 +37,11 @@ public final class StyledTextComposable implements Function2 {
                 // Both branches force the low bit on the stored flags before re-invoking, so the
                 // restarted call receives the flags the runtime expects.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CyclePanaBetKt.CyclePanaCell(this.title, this.enabled, this.content, this.modifier, itemComposer, updateChangedFlags);
+                CyclePanaBetKt.CyclePanaCell(this.title, this.enabled, this.content, this.modifier, itemComposer, updateChangedFlags, 0);
                 return UnitResult.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BulkDigitScreens.bulkDigitButton(this.title, this.enabled, this.content, this.modifier, itemComposer, updateChangedFlags2);
+                BulkDigitScreensKt.BulkDigitButton(this.title, this.enabled, this.content, this.modifier, itemComposer, updateChangedFlags2);
                 return UnitResult.INSTANCE;
         }
     }
