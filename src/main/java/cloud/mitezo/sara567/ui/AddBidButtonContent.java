@@ -1,7 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
@@ -27,13 +29,29 @@ public final class AddBidButtonContent implements Function3 {
      */
     public final boolean enabled;
 
+    /**
+     * Set for the half sangam screen's ADD BID button (HalfSangamBetScreen.kt), whose label color
+     * depends only on the enabled flag captured when the lambda is built.
+     */
+    public final boolean halfSangam;
+
     public AddBidButtonContent(DpMotorState bidState, boolean enabled) {
         this.state = bidState;
         this.enabled = enabled;
+        this.halfSangam = false;
+    }
+
+    public AddBidButtonContent(boolean z) {
+        this.state = null;
+        this.enabled = z;
+        this.halfSangam = true;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        if (this.halfSangam) {
+            return invokeHalfSangam(scopeArg, composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -60,6 +78,30 @@ public final class AddBidButtonContent implements Function3 {
                 TextKt.Text__4IGK_g("ADD BID", null, !this.enabled || this.state.input.length() <= 0 ? ColorKt.Color(4285887861L) : Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp((int) 13), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endReplaceGroup();
             }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    private Object invokeHalfSangam(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // Skips re-emitting the text when the composer reports it can skip and the flag bits show
+        // nothing changed.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Trace events are recorded only while a trace is running. Each start is paired with
+            // the end below.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1037024493, intValue, -1, "com.dorvatec.sattamatka.ui.screens.bid.HalfSangamBetScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HalfSangamBetScreen.kt:518)");
+            }
+            // The text is white when enabled and a fixed color otherwise.
+            TextKt.Text__4IGK_g("ADD BID", null, this.enabled ? Color.Companion.getWhite_0d7_KjU() : ColorKt.Color(4285887861L), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -335,3 +335,18 @@ fun stickyTotalBar(totalPoints: Double, canPlace: Boolean, label: String, onClic
         }
     }
 }
+
+/** The date and session header under the name and parameter names the bulk digit screen's header uses. */
+object BetInputComponents {
+    @Composable
+    fun dateAndSessionHeader(session: String, canOpen: Boolean, canClose: Boolean, onOpenSessionChange: (String) -> Unit) =
+        cloud.mitezo.sara567.ui.dateAndSessionHeader(session, canOpen, canClose, onOpenSessionChange)
+}
+
+/** A rounded border, with the parameter names the number picker cells pass. */
+fun withRoundedBorder(radius: Float, modifier: Modifier, dp: Dp, color: Color): Modifier =
+    ArrangementHelper.borderWithRoundedCorners(radius, modifier, dp, color)
+
+/** Clips to rounded corners of the given radius in dp. */
+fun withRoundedCorners(modifier: Modifier, radius: Float): Modifier =
+    modifier.clip(RoundedCornerShape(radius.dp))
