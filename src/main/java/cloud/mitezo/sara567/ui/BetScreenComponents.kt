@@ -74,11 +74,7 @@ fun BetSuccessDialog(message: String, subtitle: String, onDismiss: () -> Unit) =
 fun BetFailureDialog(message: String, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            Button(onClick = onDismiss, colors = ButtonDefaults.buttonColors(containerColor = AppColors.Primary, contentColor = Color.White)) {
-                Text(stringResource(R.string.retry))
-            }
-        },
+        confirmButton = BetFailureDialogContent(onDismiss) as @Composable () -> Unit,
         title = { Text("Bet Failed", fontWeight = FontWeight.Bold) },
         text = { Text(message) },
     )

@@ -16,4 +16,7 @@ public abstract class BetScreenLambdas {
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(806317740, false, BetScreenLambda3.SECOND_INSTANCE);
 
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1239688918, false, PayoutShieldCardKt.lambda1);
+
+    /** The Retry label of the bet failure dialog's button (BetFailureDialogContent). */
+    public static final ComposableLambda retryButtonContent = ComposableLambdaKt.composableLambdaInstance(-1933055025, false, RetryButtonLabel.INSTANCE);
 }
