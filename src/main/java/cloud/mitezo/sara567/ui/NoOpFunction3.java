@@ -1,13 +1,13 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.Cz;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Takes three arguments, ignores them and always returns null. The single INSTANCE can be shared
  * everywhere.
  */
-public final class NoOpFunction3 extends Cz implements Function3 {
+public final class NoOpFunction3 extends Lambda implements Function3 {
     public static final cloud.mitezo.sara567.ui.NoOpFunction3 INSTANCE = new NoOpFunction3();
     
     public NoOpFunction3() {

@@ -1,11 +1,14 @@
 package cloud.mitezo.sara567.ui;
 
-/**
- * Adds nothing to NodeOwner and passes the handle straight through.
- */
-public final class ScopedWrapper extends NodeOwner {
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigator;
 
-    public ScopedWrapper(NodeHandle handle) {
+/**
+ * Adds nothing to NavGraph and passes the handle straight through.
+ */
+public final class ScopedWrapper extends NavGraph {
+
+    public ScopedWrapper(Navigator<? extends NavGraph> handle) {
         super(handle);
     }
 }
