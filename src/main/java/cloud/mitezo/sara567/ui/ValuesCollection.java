@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,9 +11,9 @@ import java.util.Iterator;
  * because a value cannot be added without a key.
  */
 public final class ValuesCollection implements Collection {
-    public final IndexedMap map;
+    public final SimpleArrayMap map;
 
-    public ValuesCollection(IndexedMap map) {
+    public ValuesCollection(SimpleArrayMap map) {
         this.map = map;
     }
 
@@ -32,7 +34,7 @@ public final class ValuesCollection implements Collection {
 
     @Override
     public final boolean contains(Object element) {
-        return this.map.indexOfValue(element) >= 0;
+        return this.map.__restricted$indexOfValue(element) >= 0;
     }
 
     @Override
@@ -59,9 +61,9 @@ public final class ValuesCollection implements Collection {
 
     @Override
     public final boolean remove(Object element) {
-        IndexedMap target = this.map;
+        SimpleArrayMap target = this.map;
         // Only the first matching value is removed; equal values at other indices stay.
-        int index = target.indexOfValue(element);
+        int index = target.__restricted$indexOfValue(element);
         if (index < 0) {
             return false;
         }
@@ -71,8 +73,8 @@ public final class ValuesCollection implements Collection {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        IndexedMap target = this.map;
-        int count = target.count;
+        SimpleArrayMap target = this.map;
+        int count = target.size();
         boolean changed = false;
         int index = 0;
         // Relies on removeAt shifting later entries down one slot. Index steps back so the entry
@@ -92,8 +94,8 @@ public final class ValuesCollection implements Collection {
 
     @Override
     public final boolean retainAll(Collection elements) {
-        IndexedMap target = this.map;
-        int count = target.count;
+        SimpleArrayMap target = this.map;
+        int count = target.size();
         boolean changed = false;
         int index = 0;
         // Same shifting rule as removeAll, with the membership test inverted.
@@ -111,13 +113,13 @@ public final class ValuesCollection implements Collection {
 
     @Override
     public final int size() {
-        return this.map.count;
+        return this.map.size();
     }
 
     @Override
     public final Object[] toArray() {
-        IndexedMap target = this.map;
-        int count = target.count;
+        SimpleArrayMap target = this.map;
+        int count = target.size();
         Object[] values = new Object[count];
         for (int index = 0; index < count; index++) {
             values[index] = target.valueAt(index);
@@ -127,8 +129,8 @@ public final class ValuesCollection implements Collection {
 
     @Override
     public final Object[] toArray(Object[] array) {
-        IndexedMap target = this.map;
-        int count = target.count;
+        SimpleArrayMap target = this.map;
+        int count = target.size();
         // Follows the Collection.toArray contract. An array that is too small is replaced by a new
         // one of the same component type. A larger one gets null right after the last value.
         if (array.length < count) {
