@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import androidx.navigation.Navigator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotKey extends AbstractSlot {
@@ -25,7 +27,7 @@ public final class SlotKey extends AbstractSlot {
         return super.hashCode() * 961;
     }
 
-    public SlotKey(RouteNavigator navigator) {
+    public SlotKey(Navigator navigator) {
         super(navigator);
     }
 }
