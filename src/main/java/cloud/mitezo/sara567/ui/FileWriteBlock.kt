@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
 import okio.FileSystem
 import okio.Path
 import okio.buffer
@@ -13,7 +15,7 @@ class FileWriteBlock(fileSystem: FileSystem, path: Path) : SafeFileReader(fileSy
         }
         fileSystem.openReadWrite(path).use { metadata ->
             metadata.sink().buffer().use { sink ->
-                AppSerializer.kindFour.writePreferences(value, sink)
+                PreferencesSerializer.writeTo(value as Preferences, sink)
                 // Flushes the file handle after serializing, before it closes.
                 metadata.flush()
             }

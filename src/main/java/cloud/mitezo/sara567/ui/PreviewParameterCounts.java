@@ -12,7 +12,7 @@ public abstract class PreviewParameterCounts {
      * that is reported as an overflow instead of a wrong count.
      */
     public static int getCount(PreviewParameterProvider p) {
-        IterableSource values = p.getValues();
+        kotlin.sequences.Sequence values = p.getValues();
         Intrinsics.checkNotNullParameter(values, "<this>");
         int i = 0;
         Iterator it = values.iterator();
