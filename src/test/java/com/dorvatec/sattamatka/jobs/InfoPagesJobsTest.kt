@@ -58,6 +58,13 @@ class InfoPagesJobsTest {
         app.waitFor("@demo_support")
         app.waitFor("support@example.com")
         app.waitFor("10:00 - 22:00")
+        // Each card opens its app: WhatsApp's chat link, the dialer, Telegram and a mail to support.
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        for ((card, uri) in listOf("WhatsApp" to "https://wa.me/910000000000", "Phone Call" to "tel:910000000000",
+                "Telegram" to "https://t.me/demo_support", "Email Support" to "mailto:support@example.com")) {
+            app.click(card)
+            assertEquals(uri, started.nextStartedActivity.dataString)
+        }
     }
 
     @Test
