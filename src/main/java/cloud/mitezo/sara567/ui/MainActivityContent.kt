@@ -1,32 +1,21 @@
 package cloud.mitezo.sara567.ui
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 
 import cloud.mitezo.sara567.R
 
 import com.dorvatec.sattamatka.MainActivity
 
 /**
- * MainActivity's content: the app's theme around a scaffold whose body (ScreenContentLambda) runs
- * the start-up effects and the navigation host, and the dialog that tells of an auth event.
+ * MainActivity's content: the app's theme around [WalletScreen] (the wallet sync, a scaffold whose
+ * body (ScreenContentLambda) runs the start-up effects and the navigation host, and the dialog that
+ * tells of an auth event).
  */
 @Composable
 fun MainActivityContent(activity: MainActivity) {
-    val context = LocalContext.current
-    val showDialog = remember { mutableStateOf(false) }
-    val dialogMessage = remember { mutableStateOf("") }
     MaterialTheme(
         colorScheme = lightColorScheme(
             primary = AppColors.Primary,
@@ -43,19 +32,7 @@ fun MainActivityContent(activity: MainActivity) {
             outline = AppColors.Border
         )
     ) {
-        Scaffold(containerColor = AppColors.Background) { padding ->
-            val body = remember(activity, context) { ScreenContentLambda(activity, context, showDialog, dialogMessage) }
-            body.invoke(padding, currentComposer, 0)
-        }
-        if (showDialog.value) {
-            AlertDialog(
-                onDismissRequest = { showDialog.value = false },
-                confirmButton = {
-                    TextButton(onClick = { showDialog.value = false }) { Text(stringResource(R.string.ok)) }
-                },
-                text = { Text(dialogMessage.value) }
-            )
-        }
+        WalletScreen(activity).invoke()
     }
 }
 

@@ -1,5 +1,7 @@
 package com.dorvatec.sattamatka.jobs
 
+import android.app.Activity
+import android.content.Intent
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -8,14 +10,17 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
 import com.dorvatec.sattamatka.AppHarness
+import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Funds jobs in the real-money mode (F of jobs.md): the wallet balance of the funds tab (F1), a
- * deposit by bank transfer (F2), payout details (F4) and a withdrawal to them (F3).
+ * deposit by bank transfer and through a UPI app (F2), payout details (F4) and a withdrawal to them (F3).
  */
 @RunWith(AppHarness.Runner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -76,5 +81,40 @@ class FundsJobsTest {
         typeAmount("1000")
         app.click("Withdraw ₹1000")
         app.waitFor("You already have a pending withdrawal request.")
+    }
+
+    /** Pays [amount] on the deposit form and answers the UPI app's request with [extras]; returns the request's URI. */
+    private fun payThroughUpiApp(amount: String, vararg extras: Pair<String, String>): android.net.Uri {
+        typeAmount(amount)
+        app.click("Pay Now")
+        val activity = shadowOf(app.activity)
+        app.compose.waitUntil(5000) { activity.peekNextStartedActivityForResult() != null }
+        val request = activity.nextStartedActivityForResult.intent
+        val result = Intent().apply { extras.forEach { (k, v) -> putExtra(k, v) } }
+        app.compose.runOnUiThread { activity.receiveResult(request, Activity.RESULT_OK, result) }
+        return request.data!!
+    }
+
+    @Test
+    fun upiAppPaymentIsCreditedOnSuccessRefusedOnFailureAndTheBalanceIsReadAgainOnResume() {
+        openFunds("Add Fund")
+        app.click("Pay by UPI app")
+        val failed = payThroughUpiApp("500", "Status" to "FAILURE")
+        assertEquals("upi://pay", "${failed.scheme}://${failed.host}")
+        assertEquals("demo@upi", failed.getQueryParameter("pa"))
+        assertEquals("500.00", failed.getQueryParameter("am"))
+        app.waitFor("Payment failed. Please try again.")
+        assertEquals(5000.0, app.backend.walletBalance("9000000001"), 0.0)
+        payThroughUpiApp("500", "Status" to "SUCCESS", "txnId" to "PSP123", "ApprovalRefNo" to "AR123456")
+        app.waitFor("Deposit Successful")
+        app.waitFor("₹500 has been added to your wallet balance", substring = true)
+        assertEquals(5500.0, app.backend.walletBalance("9000000001"), 0.0)
+        app.click("OK")
+        app.waitFor("₹5500.00")
+        // F1: the balance is read again when the app comes back to the foreground.
+        app.backend.setWalletBalance("9000000001", 7000.0)
+        app.compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
+        app.compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        app.waitFor("₹7000.00")
     }
 }
