@@ -134,7 +134,7 @@ class AppHarness(private val mobile: String? = null, private val pin: String? = 
             val wrapped = views(activity.window.decorView).firstNotNullOf { it.getTag(androidx.compose.ui.R.id.wrapped_composition_tag) }
             val table = field(field(wrapped, "original"), "slotTable") as CompositionData
             table.compositionGroups.asSequence().flatMap(::slots).filterIsInstance<NavHostController>()
-                .first { runCatching { it.graph.findNode(route.substringBefore("/")) != null }.getOrDefault(false) }.navigate(route)
+                .first { runCatching { it.graph.findNode(route) != null }.getOrDefault(false) }.navigate(route)
         }
         compose.waitForIdle()
     }

@@ -317,6 +317,17 @@ class Store(seed: JsonObject, private val clock: Clock = Clock.offset(Clock.syst
         }
     }
 
+    /** A sangam played in a batch as "open-close": a digit and a panna (half) or two pannas (full); null if none. */
+    private fun sangamKindOf(number: String): String? {
+        val kinds = number.split("-").takeIf { it.size == 2 }?.map { kindOf(it) ?: return null } ?: return null
+        return when {
+            "JODI_DIGIT" in kinds -> null
+            kinds.all { it.endsWith("PANNA") } -> "FULL_SANGAM"
+            kinds.any { it.endsWith("PANNA") } -> "HALF_SANGAM"
+            else -> null
+        }
+    }
+
     private fun rate(kind: String) = config.obj("payout")?.obj("multipliers")?.num(kind) ?: 0.0
 
     private fun checkAmount(amount: Double) {
@@ -343,7 +354,7 @@ class Store(seed: JsonObject, private val clock: Clock = Clock.offset(Clock.syst
         if (items.isEmpty()) throw ApiError("NO_BETS", "Please enter amount for at least one number")
         val planned = items.map { b ->
             val number = b.need("number").trim()
-            val kind = kindOf(number) ?: throw ApiError("INVALID_NUMBER", "Invalid number $number for $gameType")
+            val kind = kindOf(number) ?: sangamKindOf(number) ?: throw ApiError("INVALID_NUMBER", "Invalid number $number for $gameType")
             val amount = b.num("amount") ?: 0.0
             checkAmount(amount)
             if (kind == "JODI_DIGIT" && !canBetOpen(m)) throw ApiError("MARKET_CLOSED", "Jodi betting for ${m.name} is closed")
