@@ -4,7 +4,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performSemanticsAction
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import com.dorvatec.sattamatka.AppHarness
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,6 +89,16 @@ class InfoJobsQzmodeTest {
         app.click("Rule")
         app.waitFor("Game Rules")
         app.waitFor("Jodi Digit")
+    }
+
+    @Test
+    fun drawerHowToPlayAndSettingTabPrivacyPolicyOpenTheirPages() {
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        app.fromDrawer("How To Play")
+        assertEquals("https://example.com/how-to-play", started.nextStartedActivity?.dataString)
+        app.click("Setting")
+        app.click("Privacy Policy")
+        assertEquals("https://example.com/privacy-policy", started.nextStartedActivity.dataString)
     }
 
     @Test
