@@ -14,15 +14,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -59,9 +54,7 @@ fun noticeScreen(onBack: () -> Unit, viewModel: NoticeViewModel?) {
             val refreshAction = rememberComposableLambda(-572000987, true, NoticeTopBarContent(vm, state.isLoading))
             TopAppBar(
                 title = { Text("Notice Board", fontWeight = FontWeight.Bold) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-                },
+                navigationIcon = { TopBarContent(24, onBack).invoke(currentComposer, 0) },
                 actions = { refreshAction(this, currentComposer, 0) }
             )
         }
@@ -70,14 +63,8 @@ fun noticeScreen(onBack: () -> Unit, viewModel: NoticeViewModel?) {
             val notices = state.data
             when {
                 state.isLoading -> NoticeLoadingState("Loading notices...")
-                state.error != null && notices.isNullOrEmpty() -> Column(
-                    modifier = Modifier.fillMaxWidth().padding(32.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                    verticalArrangement = Arrangement.spacedBy(16.dp)
-                ) {
-                    Text("Could Not Load Notices", fontWeight = FontWeight.SemiBold, color = ComposeColors.textPrimary)
-                    Text(state.error ?: "", color = ComposeColors.textSecondary, textAlign = TextAlign.Center)
-                    Button(onClick = { vm.loadNotices(refresh = false) }) { Text("Try Again") }
+                state.error != null && notices.isNullOrEmpty() -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    item { ErrorStateItem(state.error ?: "") { vm.loadNotices(refresh = false) }.invoke(this, currentComposer, 0) }
                 }
                 notices.isNullOrEmpty() -> NoticeEmptyState("No notices right now")
                 else -> LazyColumn(

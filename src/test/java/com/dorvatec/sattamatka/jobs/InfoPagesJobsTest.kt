@@ -47,6 +47,17 @@ class InfoPagesJobsTest {
         // The top bar's refresh loads them again.
         clickIcon("Refresh")
         app.waitFor("Results of every market are declared daily.")
+        clickIcon("Back")
+        app.waitFor("MORNING STAR")
+    }
+
+    @Test
+    fun noticesThatCannotLoadSayWhyAndOfferARetry() {
+        app.waitFor("MORNING STAR", seconds = 30)
+        app.backend.stop()
+        clickIcon("Notifications")
+        app.waitFor("Could Not Load Notices")
+        app.waitFor("Try Again")
     }
 
     @Test
