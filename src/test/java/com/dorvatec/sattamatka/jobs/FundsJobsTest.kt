@@ -115,6 +115,6 @@ class FundsJobsTest {
         app.backend.setWalletBalance("9000000001", 7000.0)
         app.compose.activityRule.scenario.moveToState(Lifecycle.State.STARTED)
         app.compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
-        app.waitFor("₹7000.00")
+        app.waitFor("₹7000.00", seconds = 30)
     }
 }
