@@ -220,7 +220,7 @@ fun SharedBidTopBar(title: String, gameTitle: String, session: String, walletBal
         verticalAlignment = Alignment.CenterVertically,
     ) {
         IconButton(onClick = onBack) {
-            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Color.Black)
+            BackIconLambda2.INSTANCE.invoke(currentComposer, 0)
         }
         Column(Modifier.weight(1f)) {
             Text(title, color = Color.Black, fontWeight = FontWeight.Bold, fontSize = 16.sp)

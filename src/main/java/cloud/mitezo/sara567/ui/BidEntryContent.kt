@@ -78,7 +78,7 @@ fun LazyGridItemScope.BidEntryContent(
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(8.dp),
             colors = ButtonDefaults.buttonColors(containerColor = ComposeColors.SecondaryAccent)
-        ) { BidActionButtonContent() }
+        ) { BidEntryAddButtonLabel.INSTANCE.invoke(this, currentComposer, 0) }
 
         // The error text and its spacer exist only while error is non-null.
         if (uiState.value.error != null) {

@@ -114,11 +114,6 @@ fun SessionToggle(selected: String, canBetOpen: Boolean, canBetClose: Boolean, o
     SessionToggleNew(selected, canBetOpen, canBetClose, onSelect)
 
 @Composable
-fun BidActionButtonContent() {
-    Text("Add Bids", color = Color.White, fontWeight = FontWeight.Bold)
-}
-
-@Composable
 fun BidIconButtonContent() {
     Icon(Icons.Filled.Delete, contentDescription = "Remove", tint = ComposeColors.Error)
 }

@@ -81,7 +81,7 @@ fun LazyListScope.bidListContent(enabled: Boolean, viewModel: DpMotorViewModel, 
             onClick = { onAdd.invoke() },
             enabled = state.digitInput.isNotEmpty() && !state.isGenerating,
             modifier = Modifier.fillMaxWidth(),
-        ) { Text("ADD BID") }
+        ) { AddBidButtonContent(state, enabled).invoke(this, currentComposer, 0) }
     }
     val error = state.inputError
     if (error != null) {

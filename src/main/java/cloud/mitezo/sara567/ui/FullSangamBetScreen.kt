@@ -32,6 +32,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -122,7 +123,7 @@ fun FullSangamBetScreen(
             item { SangamField("Points", points.value, { points.value = it }, "Amount (10 - 10000)", KeyboardType.Number, Modifier.fillMaxWidth()) }
             item {
                 val onAdd = remember(viewModel, focusManager) { BidSubmitAction2(focusManager, viewModel, error, openPanna, closePanna, points, 0) }
-                Button(onClick = { onAdd.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("ADD BID") }
+                Button(onClick = { onAdd.invoke() }, modifier = Modifier.fillMaxWidth()) { AddBidButtonLabel(true).invoke(this, currentComposer, 0) }
             }
             val message = error.value
             if (message != null) {

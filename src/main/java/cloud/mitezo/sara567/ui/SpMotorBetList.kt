@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -84,7 +85,7 @@ fun BidListContent(state: SpMotorState, interactive: Boolean, viewModel: SpMotor
             onClick = { onAdd.invoke() },
             enabled = state.digitInput.isNotEmpty() && !state.isGenerating,
             modifier = Modifier.fillMaxWidth(),
-        ) { Text("ADD BID") }
+        ) { AddBidButtonContent2(state, interactive).invoke(this, currentComposer, 0) }
     }
     val error = state.inputError
     if (error != null) {
