@@ -19,6 +19,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -89,7 +90,7 @@ fun MarketChartCardContent(
                 },
                 actions = {
                     IconButton(onClick = { coroutineScope.launch { drawerState.open() } }) {
-                        Icon(Icons.Filled.Menu, contentDescription = "Menu", tint = Color.White)
+                        MenuIconComposable.INSTANCE.invoke(currentComposer, 0)
                     }
                 },
                 colors = TopAppBarDefaults.topAppBarColors(containerColor = AppColors.headerBackground)

@@ -434,7 +434,7 @@ fun `LegacyUpiCard`(
                     modifier = Modifier.weight(1f, fill = false)
                 )
                 IconButton(
-                    onClick = { clipboardManager.setText(AnnotatedString(upiId)) },
+                    onClick = CopyToClipboardAction(clipboardManager, upiId, 0) as () -> Unit,
                     modifier = Modifier.size(28.dp)
                 ) {
                     Icon(
@@ -882,7 +882,7 @@ fun `SelectedMethodDetailsSection`(
                         value = accountNo ?: "N/A",
                         showCopy = accountNo != null,
                         onCopy = if (accountNo != null) {
-                            { clipboardManager.setText(AnnotatedString(accountNo)) }
+                            CopyToClipboardAction(clipboardManager, accountNo, 1) as () -> Unit
                         } else {
                             null
                         }
@@ -899,7 +899,7 @@ fun `SelectedMethodDetailsSection`(
                     label = "UPI ID",
                     value = upi,
                     showCopy = method.upiId != null,
-                    onCopy = { clipboardManager.setText(AnnotatedString(upi)) }
+                    onCopy = CopyToClipboardAction(clipboardManager, upi, 2) as () -> Unit
                 )
             }
             val `instructions`: String? = null

@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -73,14 +74,7 @@ object LoadingScreen {
                 }
                 Text(state.gameName, color = AppColors.TextPrimary, fontSize = 24.sp, fontWeight = FontWeight.ExtraBold, textAlign = TextAlign.Center)
                 Card(shape = RoundedCornerShape(50), colors = CardDefaults.cardColors(containerColor = AppColors.Primary)) {
-                    Text(
-                        "OFFICIAL UTILITY & PRACTICE PLATFORM",
-                        modifier = Modifier.padding(horizontal = 12.dp, vertical = 5.dp),
-                        color = Color.White,
-                        fontSize = 10.sp,
-                        fontWeight = FontWeight.Bold,
-                        letterSpacing = 1.sp
-                    )
+                    AboutUsTaglineLambda.INSTANCE.invoke(currentComposer, 0)
                 }
                 Card(
                     modifier = Modifier.fillMaxWidth(),

@@ -31,6 +31,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -66,7 +67,7 @@ fun referralScreen(onBack: () -> Unit, viewModel: ReferralViewModel?) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text("Refer & Earn", fontSize = 20.sp, fontWeight = FontWeight.Black, color = AppColors.TextPrimary) },
+                title = { ReferTitleText.INSTANCE.invoke(currentComposer, 0) },
                 navigationIcon = {
                     IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
                 }
@@ -252,9 +253,7 @@ object ReferralComposables {
 
     @JvmField
     val primaryButtonContent: @Composable RowScope.() -> Unit = {
-        Icon(Icons.Default.ContentCopy, contentDescription = null, modifier = Modifier.size(16.dp), tint = Color.White)
-        Spacer(Modifier.width(6.dp))
-        Text("Copy Code", color = Color.White, fontSize = 12.5.sp, fontWeight = FontWeight.Bold, maxLines = 1)
+        CopyCodeButtonComposable.INSTANCE.invoke(this, currentComposer, 0)
     }
 
     @JvmField
