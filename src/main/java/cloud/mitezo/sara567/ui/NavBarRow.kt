@@ -36,7 +36,7 @@ fun NavBarRow(
             } else {
                 // Selection is matched by exact route string. A route with arguments will not
                 // highlight its tab.
-                BottomBarTab(item, selectedRoute == item.route, { onItemClick(item.route) })
+                BottomBarTab(item, selectedRoute == item.route, CopyTextAction(onItemClick, item, 0) as () -> Unit)
             }
         }
     }

@@ -130,7 +130,7 @@ fun filterOptionChip(label: String, selected: Boolean, onClick: () -> Unit) {
 @Composable
 fun queryTrailingIcon(query: MutableState<String>) {
     if (query.value.isNotEmpty()) {
-        IconButton(onClick = { query.value = "" }) {
+        IconButton(onClick = StateSetterAction(9, query) as () -> Unit) {
             Icon(Icons.Filled.Clear, contentDescription = "Clear", tint = Color.Gray)
         }
     }

@@ -79,9 +79,9 @@ internal fun TimeTableScreenContent(
 			) {
 				// The chip label reads "All Markets" but the stored filter key is "All"; selection
 				// compares against the key.
-				filterOptionChip("All Markets", filter.value == "All") { filter.value = "All" }
-				filterOptionChip("Running", filter.value == "Running") { filter.value = "Running" }
-				filterOptionChip("Closed", filter.value == "Closed") { filter.value = "Closed" }
+				filterOptionChip("All Markets", filter.value == "All", StateSetterAction(6, filter) as () -> Unit)
+				filterOptionChip("Running", filter.value == "Running", StateSetterAction(7, filter) as () -> Unit)
+				filterOptionChip("Closed", filter.value == "Closed", StateSetterAction(8, filter) as () -> Unit)
 			}
 
 			HorizontalDivider(modifier = Modifier.padding(top = 8.dp), thickness = 1.dp, color = Color(0xFFEEEEEE))
