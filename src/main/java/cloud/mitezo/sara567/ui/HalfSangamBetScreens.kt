@@ -53,8 +53,10 @@ fun HalfSangamBetScreen(
     val state = viewModel.uiState
     val focusManager = LocalFocusManager.current
 
-    var openInput by remember { mutableStateOf("") }
-    var closeInput by remember { mutableStateOf("") }
+    val openInputState = remember { mutableStateOf("") }
+    val closeInputState = remember { mutableStateOf("") }
+    var openInput by openInputState
+    var closeInput by closeInputState
     var amountInput by remember { mutableStateOf("") }
     // When non-null, the add action first deletes the bid stored under this key, so the entry is
     // replaced rather than duplicated, and the button reads "Update Bid".
@@ -120,7 +122,7 @@ fun HalfSangamBetScreen(
             // The open and close handlers drop any edit that is too long or holds a non-digit, so
             // the previous value stays. The amount is stored as typed and is only parsed when
             // checked and when added.
-            bidListInputTable(openTitle, closeTitle, openValue = openInput, onOpenValueChange = { if (it.length <= openMaxChars && it.all { c -> c.isDigit() }) openInput = it }, openPlaceholder = openPlaceholder, closeValue = closeInput, onCloseValueChange = { if (it.length <= closeMaxChars && it.all { c -> c.isDigit() }) closeInput = it }, closePlaceholder = closePlaceholder, amountValue = amountInput, onAmountValueChange = { amountInput = it }, amountPlaceholder = "Amount (10 - 10000)", keyboardType = androidx.compose.ui.text.input.KeyboardType.Number, isNumeric = true, onAddClick = {
+            bidListInputTable(openTitle, closeTitle, openValue = openInput, onOpenValueChange = DigitsOnlyInput(openMaxChars, openInputState, 0) as (String) -> Unit, openPlaceholder = openPlaceholder, closeValue = closeInput, onCloseValueChange = DigitsOnlyInput(closeMaxChars, closeInputState, 1) as (String) -> Unit, closePlaceholder = closePlaceholder, amountValue = amountInput, onAmountValueChange = { amountInput = it }, amountPlaceholder = "Amount (10 - 10000)", keyboardType = androidx.compose.ui.text.input.KeyboardType.Number, isNumeric = true, onAddClick = {
                 focusManager.clearFocus()
                 editingIndex?.let { oldKey ->
                     viewModel.deleteHalfSangamBid(state.sangamType, oldKey)
