@@ -69,7 +69,7 @@ fun DepositHistoryContent(
     context: Context,
     depositsState: State<PassbookUiState>,
 ) {
-    HistoryList(viewModel, deposits, depositsState.value, "No deposits yet") { DepositHistoryCard(it, context) }
+    HistoryList(viewModel, deposits, depositsState.value, "No deposits yet", context, 0)
 }
 
 /** The withdraw history's top bar: the title and the back button. */
@@ -96,7 +96,7 @@ fun ScreenScaffoldContent(vm: PassbookViewModel, state: PassbookUiState, context
         onRefresh = { vm.refresh() },
         modifier = Modifier.fillMaxSize().padding(paddingValues),
     ) {
-        HistoryList(vm, withdrawals, state, "No withdrawals yet") { WithdrawHistoryComposables.WithdrawHistoryCard(it, context) }
+        HistoryList(vm, withdrawals, state, "No withdrawals yet", context, 1)
     }
 }
 
@@ -106,7 +106,8 @@ private fun HistoryList(
     entries: List<PassbookEntry>,
     state: PassbookUiState,
     emptyText: String,
-    card: @Composable (PassbookEntry) -> Unit,
+    context: Context,
+    kind: Int,
 ) {
     val viewState = state.viewState
     when {
@@ -123,10 +124,10 @@ private fun HistoryList(
             contentPadding = PaddingValues(horizontal = 14.dp, vertical = 12.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            items(entries, key = { it.id }) { entry ->
-                card(entry)
+            items(entries.size, key = { entries[it].id }) { index ->
+                PassbookItemContent(entries, context, kind).invoke(this, index, currentComposer, 0)
                 // The last card asks for the next page.
-                if (entry == entries.last()) LaunchedEffect(entries.size) { viewModel.loadNextPage() }
+                if (index == entries.lastIndex) LaunchedEffect(entries.size) { viewModel.loadNextPage() }
             }
         }
     }

@@ -26,13 +26,3 @@ fun ListItem2Game(
     }
     GameTypeCard(dto = item, selected = true, onClick = { action.invoke() })
 }
-
-/** Label of a button: the loading text while isLoading, else the text. */
-@Composable
-fun ButtonContent2(isLoading: Boolean, text: String, loadingText: String) {
-    Text(
-        text = if (isLoading) loadingText else text,
-        color = Color.White,
-        fontWeight = FontWeight.Bold
-    )
-}

@@ -24,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -104,7 +105,7 @@ fun GameTypeScreenContent(
                             Button(
                                 onClick = { viewModel.loadGameTypesFromServer() },
                                 shape = RoundedCornerShape(20.dp), colors = ButtonDefaults.buttonColors(containerColor = AppColors.Primary, contentColor = Color.White)
-                            ) { ButtonContent2(isLoading = false, text = "Retry", "Retry") }
+                            ) { RetryTextComposable.INSTANCE.invoke(this, currentComposer, 0) }
                         }
                     }
                 }

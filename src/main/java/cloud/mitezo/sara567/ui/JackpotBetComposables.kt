@@ -46,6 +46,7 @@ import com.dorvatec.sattamatka.ui.screens.jackpot.JackpotViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** The jackpot bet screen (JackpotBetScreen.kt) and its parts. */
@@ -58,15 +59,11 @@ object JackpotBetComposables {
         val model = viewModel ?: hiltViewModel<JackpotViewModel>()
         val uiState = model.gameState.collectAsState()
         val state = uiState.value
-        val summary = model.summaryState.collectAsState().value
+        val summaryState = model.summaryState.collectAsState()
+        val summary = summaryState.value
         // Selects the market the screen was opened for once the markets have loaded, with fresh
         // amounts and messages.
-        LaunchedEffect(gameId, summary.markets) {
-            val market = summary.markets.firstOrNull { it.marketId == gameId } ?: return@LaunchedEffect
-            model.mutableGameState.update {
-                it.copy(successMessage = null, error = null, selectedMarket = market, betAmounts = emptyMap(), totalAmount = 0.0, invalidCells = emptySet())
-            }
-        }
+        LaunchedEffect(gameId, summary.markets, SelectJackpotMarket(summaryState, gameId, model, null) as suspend CoroutineScope.() -> Unit)
         val market = state.selectedMarket
         val betTypes = market?.payouts?.map { it.betType }.orEmpty()
         val payout = market?.payouts?.firstOrNull { it.betType == state.selectedBetType }?.payoutMultiplier ?: 90.0
