@@ -95,9 +95,7 @@ internal fun LocalJackpotDashboardContent(uiState: State<JackpotState>, model: J
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                items(state.markets, key = { it.marketId }) { market ->
-                    BetSlipScreen.jackpotMarketCard(market) { if (market.isBettingOpen) onMarketClick(market.marketId, market.displayName) }
-                }
+                LazyItemsBuilder(uiState, onMarketClick, 1).invoke(this)
                 items(state.history, key = { "bet_${it.id}" }, span = { GridItemSpan(maxLineSpan) }) { bet -> JackpotBetRow(bet) }
             }
     }
