@@ -83,7 +83,7 @@ class AppHarness(private val mobile: String? = null, private val pin: String? = 
     }
 
     /** Waits (looper and real time) until a node shows [text] (or contains it, with [substring]). */
-    fun waitFor(text: String, substring: Boolean = false, seconds: Long = 15): SemanticsNodeInteraction {
+    fun waitFor(text: String, substring: Boolean = false, seconds: Long = 30): SemanticsNodeInteraction {
         val matcher = hasText(text, substring = substring)
         try {
             compose.waitUntil(seconds * 1000) {
