@@ -17,6 +17,9 @@ public abstract class BetScreenLambdas {
 
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-1239688918, false, PayoutShieldCardKt.lambda1);
 
-    /** The Retry label of the bet failure dialog's button (BetFailureDialogContent). */
-    public static final ComposableLambda retryButtonContent = ComposableLambdaKt.composableLambdaInstance(-1933055025, false, RetryButtonLabel.INSTANCE);
+    /**
+     * The Retry label of the bet failure dialog's button (BetFailureDialogContent): the Kotlin
+     * composable lambda itself, as a second wrap would fail Kotlin's arity check on its receiver.
+     */
+    public static final ComposableLambda retryButtonContent = (ComposableLambda) RetryButtonLabel.INSTANCE;
 }

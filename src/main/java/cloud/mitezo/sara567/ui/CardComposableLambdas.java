@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * differ from the others; false marks them untracked.
  */
 public abstract class CardComposableLambdas {
-    public static final ComposableLambda buttonLambda = ComposableLambdaKt.composableLambdaInstance(57921425, false, PendingReviewCard.INSTANCE);
+    public static final ComposableLambda buttonLambda = (ComposableLambda) PendingReviewCard.INSTANCE;
     public static final ComposableLambda dialogLambda = ComposableLambdaKt.composableLambdaInstance(-1168476476, false, DialogPreviewLambda.INSTANCE);
     public static final ComposableLambda sheetLambda = ComposableLambdaKt.composableLambdaInstance(-1141736442, false, WithdrawDoneLambda.INSTANCE);
 }

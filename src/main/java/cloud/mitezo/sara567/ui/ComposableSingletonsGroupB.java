@@ -10,7 +10,7 @@ public abstract class ComposableSingletonsGroupB {
 
     public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(-805903143, false, HalfSangamBackIconLambda.INSTANCE);
 
-    public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-622437557, false, BetListHeaderItem.INSTANCE.getContent());
+    public static final ComposableLambda lambda2 = (ComposableLambda) BetListHeaderItem.INSTANCE.getContent();
 
     public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-1895017250, false, GroupBThirdContent.instance);
 }

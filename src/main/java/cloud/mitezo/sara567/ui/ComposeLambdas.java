@@ -16,7 +16,7 @@ public abstract class ComposeLambdas {
 
     public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(825521817, false, NoticeBackIconComposable.INSTANCE);
 
-    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(1054524345, false, LoadingAnnouncementItem.INSTANCE);
+    public static final ComposableLambda lambda3 = (ComposableLambda) LoadingAnnouncementItem.INSTANCE;
 
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(-2133864058, false, Lambda4Content.INSTANCE);
 

@@ -10,9 +10,9 @@ public abstract class ScreenLambdaHolder {
 
     public static final ComposableLambda bodyLambda = ComposableLambdaKt.composableLambdaInstance(-1449994974, false, BackIconComposable2.INSTANCE);
 
-    public static final ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(-536985870, false, HeaderLambda.INSTANCE);
+    public static final ComposableLambda headerLambda = (ComposableLambda) HeaderLambda.INSTANCE;
 
-    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(593032816, false, YourBidsHeaderKt.getYourBidsHeader());
+    public static final ComposableLambda footerLambda = (ComposableLambda) YourBidsHeaderKt.getYourBidsHeader();
 
     public static final ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(-275310425, false, RemoveIconLambda.instance);
 }

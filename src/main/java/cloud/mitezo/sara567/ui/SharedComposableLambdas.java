@@ -15,7 +15,7 @@ public abstract class SharedComposableLambdas {
 
     public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(1900050604, false, StarlineHistoryIconLambda.INSTANCE);
 
-    public static final ComposableLambda iconLambda = ComposableLambdaKt.composableLambdaInstance(1545139188, false, IconContent.instance);
+    public static final ComposableLambda iconLambda = (ComposableLambda) IconContent.instance;
 
     public static final ComposableLambda labelLambda = ComposableLambdaKt.composableLambdaInstance(1840941731, false, LabelContent.instance);
 }

@@ -13,9 +13,9 @@ public abstract class SharedComposables {
      * and stable, or state tied to them is lost. false marks each lambda as untracked, which suits
      * bodies that capture no state.
      */
-    public static final ComposableLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(620841106, false, HeaderLambda.INSTANCE);
+    public static final ComposableLambda lambda1 = (ComposableLambda) HeaderLambda.INSTANCE;
     public static final ComposableLambda lambda2 = ComposableLambdaKt.composableLambdaInstance(-1214279695, false, BackIcon.instance);
-    public static final ComposableLambda lambda3 = ComposableLambdaKt.composableLambdaInstance(-784155639, false, CallButtonContent.instance);
+    public static final ComposableLambda lambda3 = (ComposableLambda) CallButtonContent.instance;
     public static final ComposableLambda lambda4 = ComposableLambdaKt.composableLambdaInstance(94656960, false, WhatsAppContent.INSTANCE);
     public static final ComposableLambda lambda5 = ComposableLambdaKt.composableLambdaInstance(357675426, false, CopyIconComposable.INSTANCE);
     public static final ComposableLambda lambda6 = ComposableLambdaKt.composableLambdaInstance(-1695312719, false, PaymentIconComposableKt.getPaymentIconComposable());

@@ -1,6 +1,7 @@
 package com.dorvatec.sattamatka.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -82,6 +83,20 @@ class BetJobsTest {
         typeInto("10 - 10000", "20")
         app.click("Submit")
         assertPlaced(4930.0, "1=50.0", "2=20.0")
+    }
+
+    @Test
+    fun aBetTheServerRefusesShowsWhyInTheFailureDialog() {
+        play("MORNING STAR")
+        app.click("Single Digit")
+        typeInto("10 - 10000", "100", n = 3)
+        app.backend.setWalletBalance("9000000001", 20.0)
+        app.click("Submit")
+        app.waitFor("Bet Failed")
+        app.waitFor("Insufficient balance. Available: ₹20")
+        app.click("Retry")
+        assertEquals(false, app.shows("Bet Failed"))
+        assertEquals(emptyList<String>(), placedBets())
     }
 
     @Test
@@ -238,6 +253,22 @@ class BetJobsTest {
         app.click("Add Bid")
         app.click("SUBMIT")
         assertPlaced(4950.0, "5-128=50.0")
+    }
+
+    @Test
+    fun halfSangamPointsUnderTheMinimum() {
+        play("MORNING STAR")
+        app.click("Half Sangam")
+        typeInto("Open Digit", "9")
+        typeInto("Close Pana", "450")
+        typeInto("Amount", "5")
+        // The screen keeps Add Bid disabled under 10 points; its click action still reaches the view
+        // model's own check, whose refusal the failure dialog shows.
+        app.compose.onAllNodes(hasText("Add Bid") and hasClickAction()).onFirst().assertIsNotEnabled()
+        app.click("Add Bid")
+        app.waitFor("Points must be at least 10")
+        app.click("Retry")
+        assertEquals(false, app.shows("Bet Failed"))
     }
 
     @Test
