@@ -17,7 +17,7 @@ suspend fun AutoRegisterAndLogin(viewModel: PlaystoreOnboardingViewModel, fullNa
     val _state = viewModel._state
     _state.value = _state.value.copy(loading = true, error = null)
     try {
-        // Generate a random number starting with 9 and check uniqueness
+        // Generate a 10-digit mobile, 9 and then nine random digits, and check uniqueness
         var mobile: String
         var attempts = 0
         var uniqueFound = false
@@ -26,7 +26,7 @@ suspend fun AutoRegisterAndLogin(viewModel: PlaystoreOnboardingViewModel, fullNa
         // At most 10 checkUser calls are made. Only an explicit exists == false ends the loop;
         // null data or a null flag counts as taken.
         while (!uniqueFound && attempts < 10) {
-            mobile = "9" + random.nextInt()
+            mobile = "9" + ThreadLocalRandomSource().nextNineDigit()
             val checkResp = apiService.checkUser(CheckUserRequest(mobile))
             if (checkResp.data?.exists == false) {
                 uniqueFound = true

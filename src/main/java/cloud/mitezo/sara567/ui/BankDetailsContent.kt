@@ -91,7 +91,7 @@ fun BankDetailsContent(values: PaddingValues, maxWidth: Dp, scrollState: ScrollS
 
             // ── Save button ───────────────────────────────────
             val filledValid = uiState.value.accountHolderName.isNotEmpty() &&
-                    uiState.value.upiId.isNotEmpty() &&
+                    uiState.value.bankName.isNotEmpty() &&
                     uiState.value.accountNumber.isNotEmpty() &&
                     uiState.value.ifscCode.isNotEmpty()
 

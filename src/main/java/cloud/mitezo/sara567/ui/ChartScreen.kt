@@ -517,10 +517,12 @@ fun EmptyState(message: String) {
 @Composable
 fun ChartScreen(
     onBack: () -> Unit,
-    onPlayClick: (String, String) -> Unit,
+    onPlayClick: (Long, String) -> Unit,
     model: ChartViewModel = hiltViewModel()
 ) {
     val state by model.state.collectAsState()
+    // The market's id and name, from the route and then from the server.
+    val market by model.mutableState.collectAsState()
     // The list state is held here, not inside ChartContent. That way the end-of-list check below
     // reads the same state the LazyColumn scrolls, and the state outlives switches between
     // loading, error and content.
@@ -551,8 +553,8 @@ fun ChartScreen(
                 val chart = s.data
                 // A successful but empty result shows the empty state instead of a table with only
                 // its header.
-                if (chart.isEmpty()) EmptyState("Sara567")
-                else ChartContent(chart, "Sara567", { onPlayClick("Sara567", "Sara567") }, listState, s.loadingMore, s.endReached)
+                if (chart.isEmpty()) EmptyState(market.marketName)
+                else ChartContent(chart, market.marketName, { onPlayClick(market.marketId, market.marketName) }, listState, s.loadingMore, s.endReached)
             }
         }
     }

@@ -32,6 +32,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,7 +42,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
+import com.dorvatec.sattamatka.domain.model.WalletState
 import com.dorvatec.sattamatka.ui.screens.bid.SpDpTpViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -162,18 +165,20 @@ fun SpDpTpBetScreen(
     // check keeps a second tap from sending the same bets again.
     val canSubmit = state.betList.isNotEmpty() && state.submitResult != SpDpTpSubmitting && isSessionOpen
 
-    // The wallet figure is a fixed 450 here, so the balance after deduction is 450 minus the total
-    // points; 120 points gives 330.
+    // The user's wallet, as the other bet screens show it; the balance after deduction is the wallet
+    // minus the total points.
+    @Suppress("UNCHECKED_CAST")
+    val wallet = (viewModel.walletStateHolder.walletState as StateFlow<WalletState>).collectAsState().value.balance.toLong()
     Scaffold(
         modifier = Modifier.fillMaxSize().imePadding(),
         containerColor = AppColors.background,
-        topBar = { BetScreenTopBar(title = gameName, onBack = onBack, balance = 450L) },
+        topBar = { BetScreenTopBar(title = gameName, onBack = onBack, balance = wallet) },
         bottomBar = {
             BetScreenBottomBar(
                 totalBids = state.betList.size,
                 pointsUsed = state.totalPoints,
-                walletBalance = 450L,
-                balanceAfterDeduct = 450L - state.totalPoints,
+                walletBalance = wallet,
+                balanceAfterDeduct = wallet - state.totalPoints,
                 isSubmitting = state.submitResult == SpDpTpSubmitting,
                 sessionLabel = state.session,
                 canSubmit = canSubmit,

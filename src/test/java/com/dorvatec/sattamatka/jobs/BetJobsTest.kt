@@ -184,6 +184,7 @@ class BetJobsTest {
         app.waitFor("Select a digit (0-9)")
         typeInto("Digit", "1")
         app.click("ADD")
+        app.waitFor("Balance after: 4880 of 5000")
         app.click("SUBMIT")
         assertPlaced(4880.0, *"128 137 146 236 245 290 380 470 489 560 579 678".split(" ").map { "$it=10.0" }.toTypedArray())
     }

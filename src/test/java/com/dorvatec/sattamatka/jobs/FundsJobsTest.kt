@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.backend.str
 
 /**
  * Funds jobs in the real-money mode (F of jobs.md): the wallet balance of the funds tab (F1), a
@@ -81,6 +82,25 @@ class FundsJobsTest {
         typeAmount("1000")
         app.click("Withdraw ₹1000")
         app.waitFor("You already have a pending withdrawal request.")
+    }
+
+    @Test
+    fun bankDetailsWithoutAUpiIdAreSaved() {
+        openFunds("Bank Detail")
+        app.click("Bank account")
+        app.click("Bank name")
+        app.click("Other")
+        // The form takes the stored (empty) details when the screen's load returns, which may land after typing.
+        repeat(5) {
+            for ((label, value) in listOf("Account holder name" to "Demo Player", "Account number" to "123456789012", "Enter bank name" to "Demo Bank", "IFSC code" to "DEMO0000001"))
+                if (!app.shows(value)) app.type(label, value)
+            Thread.sleep(400)
+        }
+        button("Save details").assertIsEnabled()
+        app.click("Save details")
+        app.waitFor("Bank details saved successfully")
+        val saved = synchronized(app.backend.store) { app.backend.store.users.first { it.mobile == "9000000001" }.bank!! }
+        assertEquals(listOf("Demo Player", "Demo Bank", null), listOf("accountHolderName", "bankName", "upiId").map { saved.str(it) })
     }
 
     /** Pays [amount] on the deposit form and answers the UPI app's request with [extras]; returns the request's URI. */

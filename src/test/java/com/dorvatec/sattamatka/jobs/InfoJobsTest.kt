@@ -40,11 +40,13 @@ class InfoJobsTest {
         app.waitFor("NIGHT KING")
         app.waitFor("128 - 11 - 470")
         app.click("View Chart") // the first card, MORNING STAR
-        app.waitFor("SARA567 PANEL CHART")
+        app.waitFor("MORNING STAR PANEL CHART")
         // Jodis of MORNING STAR's past results (220/357, 589/146, 367/120).
         app.waitFor("45")
         app.waitFor("21")
         app.waitFor("63")
+        app.click("Play MORNING STAR")
+        app.waitFor("Single Digit")
     }
 
     @Test

@@ -135,5 +135,6 @@ class SimulatorOnboardingJobTest {
         app.waitFor("MORNING STAR", seconds = 30)
         val prefs = ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("auth_tokens", 0)
         assertEquals("Player One", prefs.getString("full_name", null))
+        assertTrue(prefs.getString("mobile_number", null)!!.matches(Regex("9[0-9]{9}")))
     }
 }
