@@ -56,6 +56,26 @@ class FundsJobsTest {
         button("Pay Now").assertIsEnabled()
         app.click("Pay Now")
         app.waitFor("Deposit request submitted. It will be added after verification.")
+        app.compose.activity.onBackPressedDispatcher.onBackPressed()
+        app.click("Add Fund History")
+        app.waitFor("Deposit by MANUAL_BANK, ref 123456789012")
+        app.waitFor("PENDING")
+    }
+
+    @Test
+    fun upiTransferTakesItsUtrAndFilesTheRequest() {
+        openFunds("Add Fund")
+        app.click("UPI transfer")
+        app.waitFor("Enter the UTR or reference number of your UPI payment")
+        typeAmount("300")
+        app.type("Reference Number *", "UTR765432109")
+        app.click("Pay Now")
+        app.waitFor("Deposit request submitted. It will be added after verification.")
+        app.compose.activity.onBackPressedDispatcher.onBackPressed()
+        app.click("Add Fund History")
+        app.waitFor("Deposit by MANUAL_UPI, ref UTR765432109")
+        app.waitFor("PENDING")
+        assertEquals(5000.0, app.backend.walletBalance("9000000001"), 0.0)
     }
 
     @Test

@@ -55,7 +55,7 @@ class HistoryJobsTest {
         app.waitFor("MORNING STAR", seconds = 30)
         app.click("Passbook")
         app.waitFor("Withdrawal to UPI_GPAY", substring = true)
-        app.waitFor("Deposit by UPI")
+        app.waitFor("Deposit by UPI, ref UTR123")
         app.waitFor("-₹600")
         app.waitFor("+₹500")
     }
@@ -76,7 +76,7 @@ class HistoryJobsTest {
         app.waitFor("MORNING STAR", seconds = 30)
         app.click("Funds")
         app.click("Add Fund History")
-        app.waitFor("Deposit by UPI")
+        app.waitFor("Deposit by UPI, ref UTR123")
         app.waitFor("Opening balance")
         app.clickDescribed("Back")
         app.click("Withdraw Fund History")
@@ -103,7 +103,7 @@ class HistoryJobsQzmodeTest {
         app.waitFor("Result: 128-1")
         app.clickDescribed("Back")
         app.click("Passbook")
-        app.waitFor("Deposit by UPI")
+        app.waitFor("Deposit by UPI, ref UTR123")
         app.waitFor("Withdrawal to UPI_GPAY", substring = true)
     }
 }

@@ -535,7 +535,7 @@ class Store(seed: JsonObject, private val clock: Clock = Clock.offset(Clock.syst
     private fun fileDeposit(user: User, amount: Double, method: String, utr: String?): FundRequest {
         checkDeposit(amount)
         if (utr != null && fundRequests.any { it.utr == utr }) throw ApiError("DUPLICATE_UTR", "This UTR has already been used")
-        val txn = Txn(newId(), "DEPOSIT", "DEPOSIT", "CREDIT", amount, user.balance, now(), "PENDING", null, "Deposit by $method")
+        val txn = Txn(newId(), "DEPOSIT", "DEPOSIT", "CREDIT", amount, user.balance, now(), "PENDING", null, "Deposit by $method" + (utr?.let { ", ref $it" } ?: ""))
         user.passbook += txn
         return FundRequest(newId(), user, "DEPOSIT", "PENDING", amount, method, now(), txn, utr).also { fundRequests += it }
     }
