@@ -39,11 +39,6 @@ import java.net.URLEncoder
 class RoutesJobsTest {
     @get:Rule val app = AppHarness("9000000001", "123456")
 
-    private fun open(route: String) {
-        app.waitFor("MORNING STAR", seconds = 30)
-        app.navigate(route)
-    }
-
     /** The route of [prefix] for MORNING STAR, its name encoded as the app encodes names in routes. */
     private fun market(prefix: String, type: String) = "$prefix/1/${URLEncoder.encode("MORNING STAR", "UTF-8")}/$type"
 
@@ -63,7 +58,7 @@ class RoutesJobsTest {
 
     @Test
     fun bidEntryBetsAndNoAmount() {
-        open(market("bid_entry", "single"))
+        app.open(market("bid_entry", "single"))
         app.click("3")
         app.click("7")
         app.click("Add Bids")
@@ -87,7 +82,7 @@ class RoutesJobsTest {
 
     @Test
     fun sangamBetsAndTooMuchForTheWallet() {
-        open(market("sangam_bet", "HALF_SANGAM"))
+        app.open(market("sangam_bet", "HALF_SANGAM"))
         app.waitFor("Half Sangam", substring = true)
         app.click("5")
         // The second row of digits is the close digit; its pattis follow.
@@ -114,7 +109,7 @@ class RoutesJobsTest {
 
     @Test
     fun aboutUsShowsTheAppAndItsWebsite() {
-        open("about_us")
+        app.open("about_us")
         app.waitFor("About Us")
         app.waitFor("Demo Games")
         app.waitFor("Website: https://example.com")
@@ -122,7 +117,7 @@ class RoutesJobsTest {
 
     @Test
     fun contactUsShowsTheHelplineAndHours() {
-        open("contact_us")
+        app.open("contact_us")
         app.waitFor("Contact Us")
         app.waitFor("+910000000000")
         app.waitFor("10:00 - 22:00")
@@ -138,7 +133,7 @@ class RoutesJobsTest {
                     "password" to JsonPrimitive("123456"), "referralCode" to JsonPrimitive("DEMO01"))))
             }
         }
-        open("refer_earn")
+        app.open("refer_earn")
         app.waitFor("DEMO01")
         app.waitFor("You get ₹50, your friend gets ₹25")
         app.waitFor("Total Referrals")

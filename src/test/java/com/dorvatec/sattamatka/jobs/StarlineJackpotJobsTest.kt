@@ -15,6 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
+/** Waits for home after log-in, then navigates the app's controller to [route], which no control opens. */
+internal fun AppHarness.open(route: String) {
+    waitFor("MORNING STAR", seconds = 30)
+    navigate(route)
+}
+
 /**
  * Starline (C1, C2) and jackpot (D1, D2) from their dashboards. No control of home opens them, so
  * the test navigates the app's controller there; from there on it clicks. Starline slots 1-3 have
@@ -24,11 +30,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h1600dp")
 class StarlineJackpotJobsTest {
     @get:Rule val app = AppHarness("9000000001", "123456")
-
-    private fun open(route: String) {
-        app.waitFor("MORNING STAR", seconds = 30)
-        app.navigate(route)
-    }
 
     private fun count(text: String) = app.compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().size
 
@@ -47,7 +48,7 @@ class StarlineJackpotJobsTest {
 
     @Test
     fun starlineDashboardListsSlotsAndRates() {
-        open("starline_dashboard")
+        app.open("starline_dashboard")
         app.waitFor("Betting is Running Now")
         app.waitFor("160x")
         assertEquals(3, count("Betting is Running Now"))
@@ -57,7 +58,7 @@ class StarlineJackpotJobsTest {
 
     @Test
     fun starlineBetsAndAnAmountUnderTheMinimum() {
-        open("starline_dashboard")
+        app.open("starline_dashboard")
         app.click("Betting is Running Now")
         app.waitFor("Rate 1 : 10")
         bet(3, "5")
@@ -73,7 +74,7 @@ class StarlineJackpotJobsTest {
 
     @Test
     fun jackpotDashboardListsMarkets() {
-        open("jackpot_dashboard")
+        app.open("jackpot_dashboard")
         app.waitFor("JACKPOT DAY")
         app.waitFor("JACKPOT NIGHT")
         app.waitFor("JACKPOT EARLY")
@@ -83,7 +84,7 @@ class StarlineJackpotJobsTest {
 
     @Test
     fun jackpotBetsAndNoAmount() {
-        open("jackpot_dashboard")
+        app.open("jackpot_dashboard")
         app.click("Running")
         app.waitFor("Rate 1 : 90")
         app.click("Place Bet")
