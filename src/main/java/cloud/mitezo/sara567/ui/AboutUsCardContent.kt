@@ -1,5 +1,6 @@
 package cloud.mitezo.sara567.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -41,7 +42,10 @@ fun ColumnScope.AboutUsCardContent(website: String, context: Context) {
                 fontSize = 12.sp,
                 fontWeight = FontWeight.Medium,
                 modifier = Modifier.clickable {
-                    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(website)))
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(website)))
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 },
             )
         }
