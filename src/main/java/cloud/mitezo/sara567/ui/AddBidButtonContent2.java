@@ -47,7 +47,7 @@ public final class AddBidButtonContent2 implements Function3 {
                 // Separate replace-group keys keep the spinner and the label in different groups.
                 // Switching between them replaces the slots instead of reusing them.
                 composer.startReplaceGroup(1851330485);
-                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(18)), Color.Companion.getWhite_0d7_KjU(), Dp.constructor_impl(2), 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(18)), Color.Companion.getWhite_0d7_KjU(), Dp.constructor_impl(2), 0L, 0, composer, 438, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1851618289);
