@@ -15,6 +15,7 @@ import com.dorvatec.sattamatka.domain.model.PaymentConfig
 import com.dorvatec.sattamatka.domain.model.PromoBannerItem
 import com.dorvatec.sattamatka.domain.model.RegistrationConfig
 import com.dorvatec.sattamatka.domain.util.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call is wrapped so that an exception becomes Result.Error, with the exception message or
@@ -32,6 +33,8 @@ class ApiRepository(
         } else {
             Result.Error(response.message ?: "Failed to fetch active coupons")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e.message ?: "Network error")
     }
