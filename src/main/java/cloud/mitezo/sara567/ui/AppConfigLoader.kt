@@ -14,6 +14,7 @@ import com.dorvatec.sattamatka.domain.model.PlaystoreMode
 import com.dorvatec.sattamatka.domain.model.PromoBannerItem
 import com.dorvatec.sattamatka.domain.model.RegistrationConfig
 import com.dorvatec.sattamatka.domain.util.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import org.json.JSONObject
@@ -55,6 +56,8 @@ class AppConfigLoader(
             }
         } catch (e: IOException) {
             Result.Failure("Network error: check connection", null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(e.message ?: "Unknown error", null)
         }
@@ -172,7 +175,7 @@ class AppConfigLoader(
         is Result.Success -> kotlin.Result.success(
             AboutUsInfo(gameName = result.data.app.name, description = result.data.communication.websiteUrl)
         )
-        is Result.Error -> kotlin.Result.failure(Exception(result.message))
+        is Result.Failure -> kotlin.Result.failure(Exception(result.message))
         else -> throw NoWhenBranchMatchedException()
     }
 
@@ -187,7 +190,7 @@ class AppConfigLoader(
                 )
             )
         }
-        is Result.Error -> kotlin.Result.failure(Exception(result.message))
+        is Result.Failure -> kotlin.Result.failure(Exception(result.message))
         else -> throw NoWhenBranchMatchedException()
     }
 
