@@ -118,7 +118,7 @@ class BankFieldCallback(
         return
             }
             7 -> {
-                val digits = (input as String).filter { ch -> ch.isDigit() }.takeLast(6)
+                val digits = (input as String).filter { ch -> ch.isDigit() }.take(6)
                 model._uiState.update {
                     it.copy(
                         depositAmount = digits
@@ -130,7 +130,7 @@ class BankFieldCallback(
             9 -> { model.onAmountChanged(input as String); return }
             10 -> { model._uiState.update { it.copy(bankName = input as String) }; return }
             else -> {
-                model.setWithdrawAmount((input as String).filter { ch -> ch.isDigit() }.takeLast(7)).let { return }
+                model.setWithdrawAmount((input as String).filter { ch -> ch.isDigit() }.take(7)).let { return }
             }
         }
     }
