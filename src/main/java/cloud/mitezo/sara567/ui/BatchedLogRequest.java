@@ -24,7 +24,7 @@ public final class BatchedLogRequest extends com.google.android.datatransport.cc
             return true;
         }
         if (obj instanceof com.google.android.datatransport.cct.internal.BatchedLogRequest) {
-            return this.logRequests.equals(((BatchedLogRequest) obj).logRequests);
+            return this.logRequests.equals(((com.google.android.datatransport.cct.internal.BatchedLogRequest) obj).getLogRequests());
         }
         return false;
     }
