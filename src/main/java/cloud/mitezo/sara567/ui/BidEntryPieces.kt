@@ -210,7 +210,7 @@ fun SangamBetBody(
                     val patti = selectedPatti.value ?: return@TextButton
                     if (points.value.isEmpty()) return@TextButton
                     val bid = DpdSelectionItem(openDigit.value, patti, points.value)
-                    bids.value = bids.value + bid
+                    bids.value = bids.value.filterNot { it.openDigit == bid.openDigit && it.closePatti == patti } + bid
                     viewModel.updateAmount("${bid.openDigit}-${patti.toString().padStart(3, '0')}", bid.points)
                     points.value = ""
                 }) { Text("Add Bid") }
