@@ -28,7 +28,7 @@ internal object BulkBetScreens {
     fun BulkBidItemRow(bid: Bid, onDelete: () -> Unit, modifier: Modifier = Modifier) {
         // The card is at least 50dp tall and grows with its row content.
         Card(
-            modifier = Modifier.fillMaxWidth().wrapContentHeight().defaultMinSize(minHeight = 50.dp),
+            modifier = modifier.fillMaxWidth().wrapContentHeight().defaultMinSize(minHeight = 50.dp),
             shape = RoundedCornerShape(10.dp),
             colors = CardDefaults.cardColors(containerColor = Color.White),
             elevation = CardDefaults.cardElevation(defaultElevation = 1.dp),
