@@ -59,11 +59,9 @@ public final class CharArraySerializer extends PrimitiveArraySerializer {
         Intrinsics.checkNotNullParameter(cArr, "content");
         for (int i2 = 0; i2 < i; i2++) {
             char c = cArr[i2];
-            AbstractEncoder elementEncoder = (AbstractEncoder) compositeEncoder;
             SerialDescriptor target = getDescriptor();
             Intrinsics.checkNotNullParameter(target, "descriptor");
-            elementEncoder.encodeElement(target, i2);
-            elementEncoder.encodeChar(c);
+            compositeEncoder.encodeCharElement(target, i2, c);
         }
     }
 
