@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 internal fun ChartRefreshCollector(viewModel: ChartViewModel, isForeground: State<Boolean>, uiState: State<ChartUiState>) {
     // Keys are the gating fields, so the effect re-runs when one flips, e.g. isLoadingMore turning
     // false after a page loads starts the next page.
-    LaunchedEffect(isForeground.value, uiState.value.hasMorePages, uiState.value.isLoadingMore, uiState.value.isRefreshing) {
+    LaunchedEffect(isForeground.value, uiState.value.hasMorePages, uiState.value.isLoadingMore, uiState.value.isRefreshing, uiState.value.isLoading) {
         if (!isForeground.value || !uiState.value.hasMorePages || uiState.value.isLoadingMore || uiState.value.isRefreshing) return@LaunchedEffect
         // The composed state can lag the view model, so the live state is checked again and passed
         // to loadNextPage.
