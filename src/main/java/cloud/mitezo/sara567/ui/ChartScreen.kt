@@ -537,9 +537,9 @@ fun ChartScreen(
         // 0 check keeps an empty list from triggering a load.
         !listState.canScrollForward && total > 0 && lastVisible >= total - 3
     } }
-    // The effect restarts only when the flag changes value, so holding at the bottom calls
-    // loadMore at most once per change.
-    LaunchedEffect(infScroll.value) {
+    // The effect restarts when the flag changes value or a page load finishes, so holding at the
+    // bottom calls loadMore at most once per change.
+    LaunchedEffect(infScroll.value, (state as? UiState.Success)?.loadingMore) {
         val current = state
         // The guards stop a second request while one is running and stop requests once the end has
         // been reached. Any state other than Success is ignored.
