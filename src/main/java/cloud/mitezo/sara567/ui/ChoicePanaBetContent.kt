@@ -111,7 +111,7 @@ fun ChoicePanaBetScreen(
             BetScreenBottomBar(
                 state = state,
                 canSubmit = state.betList.isNotEmpty() &&
-                        state.submitResult != SubmitIdle && canBetNow,
+                        state.submitResult == SubmitIdle && canBetNow,
                 onPlaceBid = { model.confirmAllBets(sessionOverride = null) }
             )
         },

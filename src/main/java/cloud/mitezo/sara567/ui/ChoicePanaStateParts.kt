@@ -52,7 +52,7 @@ object BidSubmitState {
 
 /** A submission is running. */
 val BetPlacementInProgress: ActiveScreen = ActiveScreenVariants.secondary
-val SubmitIdle: ActiveScreen = BetPlacementInProgress
+val SubmitIdle: ActiveScreen = BidSubmitState.Idle
 
 class SubmitSuccess(val msg: String, val balance: Double) : ActiveScreen()
 
