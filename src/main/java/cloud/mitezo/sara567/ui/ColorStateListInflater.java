@@ -86,7 +86,12 @@ public abstract class ColorStateListInflater {
                         try {
                             // A nested selector contributes only its default color. If it cannot
                             // be parsed, the plain attribute color (default -65281) is used.
-                            color = createFromXml(resources, resources.getXml(resourceId), theme).getDefaultColor();
+                            XmlResourceParser nestedParser = resources.getXml(resourceId);
+                            try {
+                                color = createFromXml(resources, nestedParser, theme).getDefaultColor();
+                            } finally {
+                                nestedParser.close();
+                            }
                         } catch (Exception e) {
                             color = obtainAttributes.getColor(0, -65281);
                         }
