@@ -183,21 +183,19 @@ fun CyclePanaBetScreen(
             CyclePanaInputs(state, viewModel)
             // Same condition as canSubmit, so the header and the submit bar appear and disappear
             // together.
-            if (state.betList.isNotEmpty() && state.submitResult != BidStatus && isOpenSessionActive) {
-                AnimatedVisibility(
-                    visible = true,
-                    enter   = fadeIn() + expandVertically(),
-                    exit    = shrinkVertically() + fadeOut()
-                ) {
-                    BetListHeaderLambda(
-                        betCount = state.betList.size,
-                        onClear  = { viewModel.handleCyclePanaActions(CyclePanaActions.ClearList) },
-                        totalAmount = state.betList.sumOf { bet ->
-                            val panaCount = if (bet.bidNumber == "00") 1 else 10
-                            bet.bidAmount * panaCount
-                        }.toFloat()
-                    )
-                }
+            AnimatedVisibility(
+                visible = state.betList.isNotEmpty() && state.submitResult != BidStatus && isOpenSessionActive,
+                enter   = fadeIn() + expandVertically(),
+                exit    = shrinkVertically() + fadeOut()
+            ) {
+                BetListHeaderLambda(
+                    betCount = state.betList.size,
+                    onClear  = { viewModel.handleCyclePanaActions(CyclePanaActions.ClearList) },
+                    totalAmount = state.betList.sumOf { bet ->
+                        val panaCount = if (bet.bidNumber == "00") 1 else 10
+                        bet.bidAmount * panaCount
+                    }.toFloat()
+                )
             }
             CyclePanaBetRows(state, viewModel)
             Spacer(modifier = Modifier.height(80.dp))
