@@ -29,7 +29,7 @@ public abstract class DateTextFormatter {
         try {
             ZoneId zoneId = zone;
             LocalDate today = LocalDate.now(zoneId);
-            LocalDate date = zonedDateTime.toLocalDate();
+            LocalDate date = zonedDateTime.withZoneSameInstant(zoneId).toLocalDate();
             String timeText = zonedDateTime.format(NotificationUtils.getTimeFormatter().withZone(zoneId));
             if (date.isEqual(today)) {
                 isoString = "Today, " + timeText;
@@ -57,7 +57,7 @@ public abstract class DateTextFormatter {
         try {
             ZoneId zoneId = zone;
             LocalDate today = LocalDate.now(zoneId);
-            LocalDate date = zonedDateTime.toLocalDate();
+            LocalDate date = zonedDateTime.withZoneSameInstant(zoneId).toLocalDate();
             label = date.isEqual(today) ? "Today"
                     : date.isEqual((ChronoLocalDate) DateFormatters.previousDay(today)) ? "Yesterday"
                     : zonedDateTime.format(DateFormatters.dayFormatter().withZone(zoneId));
