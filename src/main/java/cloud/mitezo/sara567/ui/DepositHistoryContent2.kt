@@ -33,7 +33,7 @@ class DepositHistoryContent2(
                 val isDeposit = tx.type == TransactionType.DEPOSIT ||
                     (tx.type == TransactionType.ADJUSTMENT && tx.direction == TransactionDirection.CREDIT) ||
                     (tx.category?.equals("DEPOSIT", true) == true) ||
-                    (tx.category?.equals("ADJUSTMENT", true) == true) ||
+                    (tx.category?.equals("ADJUSTMENT", true) == true && tx.direction == TransactionDirection.CREDIT) ||
                     (tx.note?.contains("deposit", true) == true) ||
                     (tx.note?.contains("bonus", true) == true) ||
                     (tx.note?.contains("added", true) == true)
