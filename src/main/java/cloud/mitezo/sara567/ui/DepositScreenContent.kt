@@ -200,7 +200,8 @@ class DepositScreenContent(
                 if (showDepositDetails) {
                     // Counts the methods list given to the constructor, not state.depositMethods;
                     // with a single method there is nothing to choose, so the selector is hidden.
-                    if (methods.size > 1) {
+                    // With no method the section shows the admin UPI id to pay.
+                    if (methods.size > 1 || !hasMethods) {
                         PaymentMethodSection(
                             methods,
                             upiState.value,
