@@ -173,8 +173,8 @@ fun `DepositScreen`(
     val `context` = LocalContext.current
     val `coroutineScope` = rememberCoroutineScope()
     val `allDepositMethods` = state.value.depositMethods
-    // Recomputed only when the list instance changes. Inactive methods never appear as choices but
-    // remain in the full list used for the lookup.
+    // Recomputed only when the list instance changes. Inactive methods never appear as choices and
+    // are not used for the lookup.
     val `activeMethods` = remember(allDepositMethods) { allDepositMethods.filter { it.isActive } }
     // remember, not rememberSaveable. When the activity is recreated the choice is lost and the
     // first active method is picked again.
@@ -188,7 +188,7 @@ fun `DepositScreen`(
         }
     }
     // Falls back to the first active method when no method matches the selected type
-    val `method` = state.value.depositMethods.firstOrNull { it.type == selectedMethodType.value }
+    val `method` = activeMethods.firstOrNull { it.type == selectedMethodType.value }
         ?: activeMethods.firstOrNull()
     // Holds the UTR typed in the pending-deposit dialog only. The manual section and the submit
     // button read their own values from state.
@@ -978,7 +978,7 @@ fun `SubmitButton`(
             }
         },
         modifier = modifier.fillMaxWidth().height(56.dp),
-        enabled = isReady && !state.isLoading && (needsUtr || isIntentOrAutoUpi || rawUpi.isNotBlank() || isGateway),
+        enabled = isReady && !state.isLoading && (needsUtr || (isIntentOrAutoUpi && rawUpi.isNotBlank()) || isGateway),
         shape = RoundedCornerShape(30.dp),
         colors = ButtonDefaults.buttonColors(containerColor = ComposeColors.primary, disabledContainerColor = ComposeColors.textSecondary.copy(alpha = 0.2f)),
         elevation = ButtonDefaults.buttonElevation(defaultElevation = 3.dp, disabledElevation = 0.dp)
