@@ -29,7 +29,7 @@ public final class DeviceInfo {
 
     public int hashCode() {
         // Hashes the same two fields that equals compares, so equal instances give equal hashes.
-        return this.deviceName.hashCode() + (this.deviceId.hashCode() * 31);
+        return this.deviceName.hashCode() + ((this.deviceId == null ? 0 : this.deviceId.hashCode()) * 31);
     }
 
     public String toString() {
