@@ -55,7 +55,12 @@ public final class FileLockHandle {
                     parentFile.mkdirs();
                 }
                 FileChannel channel = new FileOutputStream(file).getChannel();
-                channel.lock();
+                try {
+                    channel.lock();
+                } catch (IOException e) {
+                    channel.close();
+                    throw e;
+                }
                 this.channel = channel;
             } catch (IOException ignored) {
                 // Failing to get the file lock is not reported. The caller still holds the thread
