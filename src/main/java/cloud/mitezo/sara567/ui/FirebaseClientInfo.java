@@ -35,7 +35,7 @@ public final class FirebaseClientInfo extends ClientInfo {
         }
         ClientInfo other = (ClientInfo) obj;
         ClientType clientType = ClientType.ANDROID_FIREBASE;
-        return clientType.equals(clientType) && this.androidClientInfo.equals(((FirebaseClientInfo) other).androidClientInfo);
+        return clientType.equals(other.getClientType()) && this.androidClientInfo.equals(other.getAndroidClientInfo());
     }
 
     @Override
