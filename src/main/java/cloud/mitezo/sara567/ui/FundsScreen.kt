@@ -53,7 +53,7 @@ fun FundsScreen(
             onViewHistory = {
                 showSuccess = false
                 model.clearWithdrawSuccess()
-                onWithdrawClick()
+                onSupportClick?.invoke()
             }
         )
     }
