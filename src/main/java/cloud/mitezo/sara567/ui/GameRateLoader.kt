@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui
 
 import com.dorvatec.sattamatka.ui.screens.info.GameRateViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class GameRateLoader(private val viewModel: GameRateViewModel) {
@@ -40,6 +41,8 @@ class GameRateLoader(private val viewModel: GameRateViewModel) {
                     gameRates = mapped
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // If the exception has no message, a fixed fallback text is shown instead.
             viewModel.mutableUiState.update {
