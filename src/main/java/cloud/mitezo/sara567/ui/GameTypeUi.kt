@@ -236,9 +236,9 @@ fun GameTypeCard(
             // Bulk variants are excluded here so they fall to the next branch and get their own
             // colour. For example, "single_digit" is green and "single_bulk_digit" is not.
             id == "single" || (id.contains("single_digit") && !id.contains("bulk")) -> Color(0xFF20B15A)
-            (id.contains("single_digit") && id.contains("bulk")) || id == "single_bulk" -> Color(0xFFE53935)
+            (id.contains("single_digit") && id.contains("bulk")) || id == "single_bulk" || id == "single_bulk_digit" -> Color(0xFFE53935)
             id == "jodi" || (id.contains("jodi_digit") && !id.contains("bulk")) -> Color(0xFF2962FF)
-            (id.contains("jodi_digit") && id.contains("bulk")) || id == "jodi_bulk" -> Color(0xFF1A237E)
+            (id.contains("jodi_digit") && id.contains("bulk")) || id == "jodi_bulk" || id == "jodi_bulk_digit" -> Color(0xFF1A237E)
             // The bulk and motor ids are excluded here. Motor ids such as "single_panna_motor"
             // then reach the motor branch further down instead of taking the single panna colour.
             id == "single_panna" || id == "single_patti" || id == "single_pana" ||
