@@ -11,7 +11,7 @@ private suspend fun loadJackpotBets(viewModel: JackpotViewModel) {
     viewModel._sheetState.update { it.copy(isLoading = true) }
     when (val res = viewModel.jackpotRepository.fetchBetHistory(50)) {
         is Success -> viewModel._sheetState.update {
-            it.copy(isLoading = false, results = res.data.bets)
+            it.copy(isLoading = false, results = res.data.bets, error = null)
         }
         is ErrorResult -> viewModel._sheetState.update {
             it.copy(isLoading = false, error = res.message)
