@@ -58,8 +58,8 @@ fun minusKey(job: Job, key: CoroutineContext.Key<*>): CoroutineContext {
 }
 
 fun plus(job: Job, context: CoroutineContext): CoroutineContext {
-    // Arguments are swapped, so the job is added onto context.
-    return ElementDefaults.plus(context, job)
+    // The context is added onto the job.
+    return ElementDefaults.plus(job, context)
 }
 
 fun `cancel$default`(job: Job, cause: Throwable?, mask: Int, superCall: Any?): Boolean {
