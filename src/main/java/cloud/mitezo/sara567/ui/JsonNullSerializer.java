@@ -25,6 +25,7 @@ public final class JsonNullSerializer implements KSerializer {
         if (decoder.decodeNotNullMark()) {
             throw new JsonReadException("Expected 'null' literal", 0);
         }
+        decoder.decodeNull();
         return JsonNull.INSTANCE;
     }
 
