@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui
 
 import com.dorvatec.sattamatka.ui.screens.chart.ChartViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class LoadMoreChartCoroutine(private val viewModel: ChartViewModel, private val pageState: ChartUiState) {
@@ -40,8 +41,15 @@ class LoadMoreChartCoroutine(private val viewModel: ChartViewModel, private val 
                         )
                     }
                 }
+            } catch (e: CancellationException) {
+                viewModel._state.update { actual ->
+                    actual.copy(
+                        isLoadingMore = false
+                    )
+                }
+                throw e
             } catch (e: Exception) {
-                // Any exception is turned into error text here, so none escape to the caller.
+                // Any other exception is turned into error text here, so none of those escape to the caller.
                 viewModel._state.update { actual ->
                     actual.copy(
 
