@@ -77,16 +77,17 @@ public final class LogRequest extends com.google.android.datatransport.cct.inter
       return true;
     }
     if (o instanceof com.google.android.datatransport.cct.internal.LogRequest) {
-      LogRequest that = (LogRequest) o;
+      com.google.android.datatransport.cct.internal.LogRequest that =
+          (com.google.android.datatransport.cct.internal.LogRequest) o;
       // clientInfo and logEvents must be non-null. logSource and logSourceName may be null, and a
       // null field matches only another null.
-      return this.requestTimeMs == that.requestTimeMs
-          && this.requestUptimeMs == that.requestUptimeMs
-          && this.clientInfo.equals(that.clientInfo)
-          && ((this.logSource == null) ? (that.logSource == null) : this.logSource.equals(that.logSource))
-          && ((this.logSourceName == null) ? (that.logSourceName == null) : this.logSourceName.equals(that.logSourceName))
-          && this.logEvents.equals(that.logEvents)
-          && QosTier.DEFAULT.equals(QosTier.DEFAULT);
+      return this.requestTimeMs == that.getRequestTimeMs()
+          && this.requestUptimeMs == that.getRequestUptimeMs()
+          && this.clientInfo.equals(that.getClientInfo())
+          && ((this.logSource == null) ? (that.getLogSource() == null) : this.logSource.equals(that.getLogSource()))
+          && ((this.logSourceName == null) ? (that.getLogSourceName() == null) : this.logSourceName.equals(that.getLogSourceName()))
+          && this.logEvents.equals(that.getLogEvents())
+          && QosTier.DEFAULT.equals(that.getQosTier());
     }
     return false;
   }
