@@ -16,6 +16,7 @@ import com.dorvatec.sattamatka.domain.model.MarketState
 import com.dorvatec.sattamatka.domain.model.WinRecord
 import com.dorvatec.sattamatka.domain.util.Result
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -104,6 +105,8 @@ class MarketRepository(
             classifyHttpError(e)
         } catch (e: IOException) {
             Result.Error("Network error: check connection", null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e.message ?: "Unknown error", null)
         }
