@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui
 
 import com.dorvatec.sattamatka.ui.screens.info.TimeTableViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class MarketsLoader(private val viewModel: TimeTableViewModel) {
@@ -39,6 +40,9 @@ class MarketsLoader(private val viewModel: TimeTableViewModel) {
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            viewModel.mutableUiState.update { it.copy(isLoading = false) }
+            throw e
         } catch (e: Exception) {
             // Loading is cleared on every failure path as well as on success.
             viewModel.mutableUiState.update {
