@@ -4,6 +4,7 @@ import com.dorvatec.sattamatka.data.api.ApiService
 import com.dorvatec.sattamatka.domain.model.Notice
 import com.dorvatec.sattamatka.domain.model.NoticeList
 import com.dorvatec.sattamatka.domain.util.Result
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -47,6 +48,8 @@ class NoticeRepository(
                     // thrown exception falls back to cached data.
                     Result.ErrorResult(response.message ?: "Failed to fetch notices", null)
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // If network fails, return cached data if available even if expired
                 if (currentCached != null) {
