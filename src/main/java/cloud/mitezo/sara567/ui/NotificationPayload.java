@@ -39,12 +39,12 @@ public final class NotificationPayload {
     }
 
     /**
-     * hashCode calls type.hashCode() directly, so it needs a non-null type, while equals accepts a
-     * null type. A null deepLink contributes 0 before the final multiply by 31 and the addition of
+     * A null type contributes 0, matching equals, which accepts a null type.
+     * A null deepLink contributes 0 before the final multiply by 31 and the addition of
      * data's hash.
      */
     public final int hashCode() {
-        int c = HashMixer.mix(HashMixer.mix(this.type.hashCode() * 31, 31, this.title), 31, this.message);
+        int c = HashMixer.mix(HashMixer.mix((this.type == null ? 0 : this.type.hashCode()) * 31, 31, this.title), 31, this.message);
         String str = this.deepLink;
         return this.data.hashCode() + ((c + (str == null ? 0 : str.hashCode())) * 31);
     }
