@@ -89,7 +89,7 @@ fun PassbookScreen(navController: NavHostController, viewModel: PassbookViewMode
                         RefreshAction(vm, 4),
                         { entry -> selected.value = entry },
                         RefreshAction(vm, 5),
-                        false
+                        vm.paginator.endReached
                     )
                 }
             }
@@ -115,7 +115,7 @@ fun PassbookContent(
     onLoadMore: () -> Unit,
     onSelect: (PassbookEntry) -> Unit,
     onRetry: () -> Unit,
-    isEmpty: Boolean
+    endReached: Boolean
 ) {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
@@ -126,12 +126,14 @@ fun PassbookContent(
             item(key = "header_$day") { DateHeader(day) }
             items(entries, key = { it.id }) { entry -> PassbookEntryRow(entry, onSelect) }
         }
-        if (!isEmpty) {
+        if (!endReached) {
             item(key = "footer") {
                 Box(modifier = Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
                     TextButton(onClick = onLoadMore) { Text("Load more", color = AppColors.textPrimary) }
                 }
             }
+        } else {
+            item(key = "end_of_list") { EndOfListIndicator() }
         }
     }
 }
