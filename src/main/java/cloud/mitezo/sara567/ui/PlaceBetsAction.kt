@@ -71,4 +71,4 @@ private suspend fun placeBetsAction(
     }
 }
 
-internal suspend fun placeSpDpTpBets(state: SpDpTpState, viewModel: SpDpTpViewModel) = placeBetsAction(state, viewModel)
+internal suspend fun placeSpDpTpBets(state: SpDpTpUiState, viewModel: SpDpTpViewModel) = placeBetsAction(state, viewModel)
