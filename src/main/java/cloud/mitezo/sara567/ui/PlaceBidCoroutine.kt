@@ -34,7 +34,7 @@ class PlaceBidCoroutine(private val request: RedBracketState, private val viewMo
                 val data = result.data as BetBatchResult
                 val newBalance = data.updatedWalletBalance
                 WalletStateHolder.updateBalance(viewModel.walletBalance, newBalance)
-                // The key is cleared after any answer, so the next placement gets a new one.
+                // The key is cleared after a success, so the next placement gets a new one.
                 viewModel.updateState(
                     viewModel.currentState().copy(
                         submitResult = RedBracketSuccess(newBalance),
@@ -47,7 +47,7 @@ class PlaceBidCoroutine(private val request: RedBracketState, private val viewMo
                 viewModel.updateState(
                     viewModel.currentState().copy(
                         submitResult = RejectedResult3(errorMsg),
-                        currentIdempotencyKey = null
+                        currentIdempotencyKey = idempotencyKey
                     )
                 )
             }
