@@ -35,8 +35,8 @@ fun BoxScope.PullToRefreshContent(
         // 4dp apart.
         LazyColumn(
             modifier = Modifier
-                .fillMaxSize()
-                .widthIn(max = 680.dp),
+                .widthIn(max = 680.dp)
+                .fillMaxSize(),
             state = listState,
             reverseLayout = false,
             verticalArrangement = Arrangement.spacedBy(4.dp),
