@@ -42,14 +42,14 @@ public final class ReadOnlyEntry implements Map.Entry, TagMarker {
     public final int hashCode() {
         Object obj = this.key;
         int i = 0;
-        // Hash is key hash * 31 + value hash, with null counting as 0. Key hash 1 and value hash 2
-        // give 33.
-        int hashCode = (obj == null ? 0 : obj.hashCode()) * 31;
+        // Hash is key hash XOR value hash, with null counting as 0. Key hash 1 and value hash 2
+        // give 3.
+        int hashCode = (obj == null ? 0 : obj.hashCode());
         Object obj2 = this.value;
         if (obj2 != null) {
             i = obj2.hashCode();
         }
-        return hashCode + i;
+        return hashCode ^ i;
     }
 
     /**
