@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui
 
 import com.dorvatec.sattamatka.ui.screens.chart.ChartViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class RefreshChartAction(private val viewModel: ChartViewModel) {
@@ -29,6 +30,9 @@ class RefreshChartAction(private val viewModel: ChartViewModel) {
                     )
                 }
             } else viewModel.mutableState.update { it.copy(isRefreshing = false, error = response.message ?: "Failed to refresh") }
+        } catch (e: CancellationException) {
+            viewModel.mutableState.update { it.copy(isRefreshing = false) }
+            throw e
         } catch (e: Exception) {
             viewModel.mutableState.update { it.copy(isRefreshing = false, error = e.message ?: "Network error") }
         }
