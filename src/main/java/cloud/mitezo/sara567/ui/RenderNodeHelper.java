@@ -32,7 +32,7 @@ public abstract class RenderNodeHelper {
      * cursor-option constant.
      */
     public static int nextTextRunCursor(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, Paint.CURSOR_AFTER);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class RenderNodeHelper {
      * Same context and direction as nextTextRunCursor; only the cursor option differs.
      */
     public static int prevTextRunCursor(TextPaint paint, CharSequence text, int contextEnd, int offset) {
-        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, 0);
+        return paint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 
     public static RenderNode createGraphicsLayer() {
