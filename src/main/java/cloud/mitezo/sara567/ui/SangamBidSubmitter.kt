@@ -4,6 +4,7 @@ import com.dorvatec.sattamatka.data.remote.dto.PlaceSangamBatchRequest
 import com.dorvatec.sattamatka.data.remote.dto.SangamBidEntry
 import com.dorvatec.sattamatka.ui.screens.bid.FullSangamViewModel
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SangamBidSubmitter(private val model: FullSangamViewModel) {
     suspend operator fun invoke() {
@@ -47,8 +48,10 @@ internal class SangamBidSubmitter(private val model: FullSangamViewModel) {
                     isSubmitting = false
                 ))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Catching Exception also catches coroutine cancellation, which then shows as a
+            // Coroutine cancellation is rethrown above; other errors show as a
             // FailureNotice. The bids are kept.
             model.updateState(model.currentState().copy(status = FailureNotice(e.message ?: "Network error"), isSubmitting = false))
         }
