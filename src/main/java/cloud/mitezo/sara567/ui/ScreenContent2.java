@@ -81,7 +81,7 @@ public final class ScreenContent2 implements Function1 {
             settings.setDatabaseEnabled(true);
             settings.setLoadWithOverviewMode(true);
             settings.setUseWideViewPort(true);
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             // The client gets the third state before loading starts, so it can observe the first
             // page load.
             view.setWebViewClient(new PageLoadingClient((MutableState) third));
