@@ -294,11 +294,11 @@ fun SpDpTpBetScreen(
             // the bottom above the bottom bar.
             Spacer(Modifier.weight(1f))
 
-            // A new LazyListState is built on every recomposition while bets exist, starting at
-            // the last index, so the list opens on the newest bet; with 5 bets it starts at index
-            // 4. Scroll position is not kept between recompositions.
+            // A new LazyListState is built whenever the bet count changes while bets exist,
+            // starting at the last index, so the list opens on the newest bet; with 5 bets it
+            // starts at index 4. Scroll position is kept until the bet count changes.
             val listState = if (state.betList.isNotEmpty()) {
-                LazyListState(firstVisibleItemIndex = state.betList.size - 1)
+                remember(state.betList.size) { LazyListState(firstVisibleItemIndex = state.betList.size - 1) }
             } else {
                 remember { LazyListState() }
             }
