@@ -32,7 +32,7 @@ public final class SpacerItemLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1346183913, changed, -1, "com.dorvatec.sattamatka.ui.screens.wins.ComposableSingletons$WinHistoryScreenKt.lambda-3.<anonymous> (WinHistoryScreen.kt:274)");
             }
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(10)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(10)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
