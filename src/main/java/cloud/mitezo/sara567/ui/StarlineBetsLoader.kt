@@ -14,7 +14,7 @@ suspend fun starlineBetsLoader(
         val value = historyState.value
         val newValue = value.copy(
             isLoading = pageState.bets.isEmpty(),
-            isLoadingMore = reset,
+            isLoadingMore = !reset,
         )
     } while (!historyState.compareAndSet(value, newValue))
     // Fetches 20 items of pageState.page, not the page held in historyState.
