@@ -25,6 +25,8 @@ class StarlineRepository(private val api: StarlineApi) {
         Result.error(mapErrorMessage(httpErrorMessage(e)))
     } catch (e: java.io.IOException) {
         Result.error(mapErrorMessage("Network error: check connection"))
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.error(mapErrorMessage(e.message ?: "Unknown error"))
     }
