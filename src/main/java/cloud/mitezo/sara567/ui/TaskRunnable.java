@@ -1,6 +1,5 @@
 package cloud.mitezo.sara567.ui;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Typeface;
@@ -9,6 +8,7 @@ import android.os.RemoteException;
 
 import androidx.core.content.res.ResourcesCompat;
 
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Callable;
@@ -240,7 +240,7 @@ public final class TaskRunnable implements Runnable {
                     // Here the continuation sits in the record's lock field and receives the
                     // source's result rather than the task. A CancellationException cancels the
                     // chain instead of failing it.
-                    next = ((Continuation) record.lock).then(((Task) this.target).getResult());
+                    next = ((SuccessContinuation) record.lock).then(((Task) this.target).getResult());
                 }
                 catch (TaskException e) {
                     if (e.getCause() instanceof Exception) {
