@@ -23,6 +23,8 @@ class WalletRepository(private val api: ApiService) {
         Result.error(mapErrorMessage(httpErrorMessage(e)))
     } catch (e: java.io.IOException) {
         Result.error(mapErrorMessage("Network error: check connection"))
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.error(mapErrorMessage(e.message ?: "Unknown error"))
     }
@@ -81,6 +83,8 @@ class WalletRepository(private val api: ApiService) {
         Result.error(mapErrorMessage(httpErrorMessage(e)))
     } catch (e: java.io.IOException) {
         Result.error(mapErrorMessage("Network error: check connection"))
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.error(mapErrorMessage(e.message ?: "Unknown error"))
     }
