@@ -29,7 +29,7 @@ suspend fun FundsViewModel.refreshWithdrawTiming(force: Boolean) {
                 )
             )
         }
-        is Result.Error -> {
+        is Result.ErrorResult -> {
             // On failure the last cached timing is used, or the fallback when none is cached, and
             // hasError is set so the shown window may be stale.
             val cached = withdrawRepository.cachedTiming ?: WithdrawTiming.FALLBACK
