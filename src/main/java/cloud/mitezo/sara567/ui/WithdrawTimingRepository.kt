@@ -83,6 +83,8 @@ class WithdrawTimingRepository(
                 // IOException is caught before Exception so that network failures get their own
                 // message.
                 Result.ErrorResult("Network error: check connection")
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Result.ErrorResult(e.message ?: "Unknown error")
             }
