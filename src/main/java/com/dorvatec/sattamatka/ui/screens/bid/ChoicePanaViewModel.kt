@@ -69,7 +69,7 @@ class ChoicePanaViewModel @Inject constructor(
         val middle = state.selectedMiddle ?: return
         val right = state.selectedRight ?: return
         val points = state.points.toDoubleOrNull() ?: return
-        val panna = listOf(left, middle, right).sorted().joinToString("")
+        val panna = listOf(left, middle, right).sorted().sortedBy { it.toString() == "0" }.joinToString("")
         val type = when (panna.toSet().size) {
             3 -> "SINGLE_PANNA"
             2 -> "DOUBLE_PANNA"
