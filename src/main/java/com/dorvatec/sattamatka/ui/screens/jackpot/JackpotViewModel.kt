@@ -80,7 +80,8 @@ class JackpotViewModel(
                     _summaryState.update {
                         it.copy(
                             isLoading     = false,
-                            markets       = data.markets
+                            markets       = data.markets,
+                            error         = null
                         )
                     }
                 }
