@@ -37,7 +37,11 @@ class NoticeViewModel(
         viewModelScope.launch {
             // A refresh sets isRefreshing instead of isLoading, so the UI can show a pull
             // indicator rather than a full loader.
-            _noticeState.value = LoadingState(isLoading = !refresh, isRefreshing = refresh)
+            _noticeState.value = LoadingState(
+                isLoading    = !refresh,
+                isRefreshing = refresh,
+                data         = _noticeState.value.data
+            )
             noticeRepository.getNotices()
                 .onSuccess { list ->
                     _noticeState.value = LoadingState(data = list)
