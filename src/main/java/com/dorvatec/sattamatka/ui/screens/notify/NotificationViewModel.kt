@@ -31,8 +31,9 @@ class NotificationViewModel(
             fcmTokenManager.pushToggleStateFlow().collect { permitted ->
                 if (permitted && !_pushEnabled.value) {
                     // Permission granted but cached state is off: resync and enable
-                    fcmTokenManager.retryForCurrentUser()
-                    _pushEnabled.value = true
+                    if (fcmTokenManager.retryForCurrentUser().isSuccess) {
+                        _pushEnabled.value = true
+                    }
                 } else if (!permitted && _pushEnabled.value) {
                     // Permission revoked: disable
                     _pushEnabled.value = false
