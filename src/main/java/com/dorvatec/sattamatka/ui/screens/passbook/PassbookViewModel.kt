@@ -13,6 +13,7 @@ import cloud.mitezo.sara567.ui.WalletStateHolder
 import cloud.mitezo.sara567.ui.copy
 import com.dorvatec.sattamatka.domain.model.PassbookEntry
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,6 +33,8 @@ class PassbookViewModel(
     val filterState: StateFlow<PassbookUiState> = _uiState.asStateFlow()
     val mutableFilterState: MutableStateFlow<PassbookUiState>
         get() = _uiState
+
+    private var loadJob: Job? = null
 
     // Requests the next page when more entries are needed
     val paginator: Paginator = Paginator(_uiState) { loadPassbook(refresh = false) }
@@ -83,6 +86,8 @@ class PassbookViewModel(
 
     /** Loads the paginator's page with the current filters; page 0 also refreshes the wallet. */
     private fun loadPassbook(refresh: Boolean) = viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = coroutineContext[Job]
         val page = paginator.page
         // A refresh keeps the current load state, so existing entries stay visible under the
         // refresh indicator.
@@ -96,7 +101,7 @@ class PassbookViewModel(
         try {
             PassbookPageLoader(page, this@PassbookViewModel, refresh).loadPage()
         } finally {
-            paginator.isLoading = false
+            if (loadJob == coroutineContext[Job]) paginator.isLoading = false
         }
     }
 }
