@@ -43,6 +43,8 @@ class ApiRepository(
         val response = apiService.getBankDetails()
         // Only the success flag is checked here, so a Success may carry null data.
         if (response.success) Result.Success(response.data) else Result.Error(response.message ?: "Failed to fetch bank details")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e.message ?: "Network error")
     }
@@ -51,6 +53,8 @@ class ApiRepository(
         val response = apiService.saveBankDetails(dto)
         // Any response payload is dropped and the caller only gets Unit.
         if (response.success) Result.Success(Unit) else Result.Error(response.message ?: "Failed to save bank details")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e.message ?: "Network error")
     }
@@ -159,6 +163,8 @@ class ApiRepository(
             } else {
                 Result.Error(response.message ?: "Failed to fetch config")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e.message ?: "Network error")
         }
@@ -168,6 +174,8 @@ class ApiRepository(
         // DepositRequest takes its arguments by position, so they must keep this order.
         val response = apiService.deposit(DepositRequest(amount, method, reference, account, note))
         if (response.success) Result.Success(Unit) else Result.Error(response.message ?: "Deposit failed")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e.message ?: "Network error")
     }
@@ -180,6 +188,8 @@ class ApiRepository(
         } else {
             Result.Error(response.message ?: "Deposit failed")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e.message ?: "Network error")
     }
@@ -192,6 +202,8 @@ class ApiRepository(
         } else {
             Result.Error(response.message ?: "Failed to confirm deposit")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e.message ?: "Network error")
     }
@@ -203,6 +215,8 @@ class ApiRepository(
         } else {
             Result.Error(response.message ?: "Failed to fetch requests")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e.message ?: "Network error")
     }
@@ -226,6 +240,8 @@ class ApiRepository(
         } else {
             Result.Error(response.message ?: "Deposit failed")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Error(e.message ?: "Network error")
     }

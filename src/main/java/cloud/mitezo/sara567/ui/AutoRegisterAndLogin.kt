@@ -7,6 +7,7 @@ import com.dorvatec.sattamatka.data.remote.dto.LoginRequest
 import com.dorvatec.sattamatka.data.remote.dto.SignupRequest
 import com.dorvatec.sattamatka.ui.screens.auth.PlaystoreOnboardingViewModel
 import java.security.SecureRandom
+import kotlinx.coroutines.CancellationException
 
 /**
  * Moves the view model's state from loading to either success or an error message. Every early
@@ -65,6 +66,8 @@ suspend fun AutoRegisterAndLogin(viewModel: PlaystoreOnboardingViewModel, fullNa
         viewModel.fcmTokenManager.registerToken(null)
 
         _state.value = _state.value.copy(loading = false, success = true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _state.value = _state.value.copy(loading = false, error = e.message ?: "An unexpected error occurred")
     }

@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.ui
 import com.dorvatec.sattamatka.data.remote.dto.ChartResponse
 import com.dorvatec.sattamatka.ui.screens.chart.ChartViewModel
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 
 class ChartLoader(val viewModel: ChartViewModel) {
     suspend fun load() {
@@ -47,6 +48,8 @@ class ChartLoader(val viewModel: ChartViewModel) {
                 )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure clears the loading flag, so the spinner never stays on after an
             // exception.

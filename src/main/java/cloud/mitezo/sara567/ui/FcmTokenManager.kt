@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.CancellationException
 
 /**
  * Keeps the push token in fcmDataStore and records under SYNCED_KEY whether the server has
@@ -46,6 +47,8 @@ class FcmTokenManager(
             // Saving before returning lets a later failed fetch fall back to this value.
             context.fcmDataStore.edit { it[TOKEN_KEY] = firebaseToken }
             firebaseToken
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Yields null when no token was ever stored, which callers treat as having no token.
             return context.fcmDataStore.data
@@ -80,6 +83,8 @@ class FcmTokenManager(
             // Synced is cleared on every path so the next registerToken() sends the token again.
             context.fcmDataStore.edit { it[SYNCED_KEY] = false }
             response.success
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             context.fcmDataStore.edit { it[SYNCED_KEY] = false }
             false
@@ -112,6 +117,8 @@ class FcmTokenManager(
             } else {
                 false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             false
         }

@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.ui
 import com.dorvatec.sattamatka.domain.model.WalletState
 import com.dorvatec.sattamatka.ui.screens.gametype.GameTypeUiState
 import com.dorvatec.sattamatka.ui.screens.gametype.GameTypeViewModel
+import kotlinx.coroutines.CancellationException
 
 suspend fun GameTypeViewModel.loadGameTypes() {
     _state.value = GameTypeUiState.Loading
@@ -26,6 +27,8 @@ suspend fun GameTypeViewModel.loadGameTypes() {
             val error = typesEnvelope.message ?: stateEnvelope.message ?: "Failed to fetch game selection data"
             _state.value = GameTypeUiState.Error(error)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         _state.value = GameTypeUiState.Error(e.message ?: "Unknown error")
     }

@@ -7,6 +7,7 @@ import com.dorvatec.sattamatka.domain.util.Result
 import java.io.IOException
 import org.json.JSONObject
 import retrofit2.HttpException
+import kotlinx.coroutines.CancellationException
 
 /**
  * All three calls map outcomes to Result the same way, and callers rely on the exact error strings
@@ -62,6 +63,8 @@ class JackpotRepository(
         } catch (e: IOException) {
             // HttpException is caught first, so this branch covers transport failures only.
             Result.Error("Network error: check connection")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e.message ?: "Unknown error")
         }
@@ -103,6 +106,8 @@ class JackpotRepository(
             Result.Error(finalMessage)
         } catch (e: IOException) {
             Result.Error("Network error: check connection")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e.message ?: "Unknown error")
         }
@@ -145,6 +150,8 @@ class JackpotRepository(
             Result.Error(finalMessage)
         } catch (e: IOException) {
             Result.Error("Network error: check connection")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e.message ?: "Unknown error")
         }

@@ -182,6 +182,8 @@ class MarketRepository(
             classifyHttpError(e)
         } catch (e: IOException) {
             Result.Error("Network error: check connection", null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e.message ?: "Unknown error", null)
         }
@@ -256,6 +258,8 @@ class MarketRepository(
             classifyHttpError(e)
         } catch (e: IOException) {
             Result.Error("Network error: check connection", null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e.message ?: "Unknown error", null)
         }
@@ -312,6 +316,8 @@ class MarketRepository(
             classifyHttpError(e)
         } catch (e: IOException) {
             Result.Error("Network error: check connection", null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e.message ?: "Unknown error", null)
         }
@@ -373,6 +379,8 @@ class MarketRepository(
             classifyHttpError(e)
         } catch (e: IOException) {
             Result.Error("Network error: check connection", null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Error(e.message ?: "Unknown error", null)
         }

@@ -3,6 +3,7 @@ package cloud.mitezo.sara567.ui
 import com.dorvatec.sattamatka.data.remote.dto.PlaceSangamBatchRequest
 import com.dorvatec.sattamatka.ui.screens.bid.HalfSangamViewModel
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 
 suspend fun HalfSangamViewModel.placeSangamBets() {
     val uState = currentState()
@@ -34,6 +35,8 @@ suspend fun HalfSangamViewModel.placeSangamBets() {
             val err = apiResponse.data?.message ?: apiResponse.message ?: "Unknown error"
             updateState(currentState().copy(submitResult = ServerError(err), isSubmitting = false))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val errStr = e.message ?: "Network error"
         updateState(currentState().copy(submitResult = NetworkError(errStr), isSubmitting = false))

@@ -44,6 +44,8 @@ class StarlineRepository(private val api: StarlineApi) {
         Result.error(mapErrorMessage(httpErrorMessage(e)))
     } catch (e: java.io.IOException) {
         Result.error(mapErrorMessage("Network error: check connection"))
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.error(mapErrorMessage(e.message ?: "Unknown error"))
     }
@@ -61,6 +63,8 @@ class StarlineRepository(private val api: StarlineApi) {
         Result.error(mapErrorMessage(httpErrorMessage(e)))
     } catch (e: java.io.IOException) {
         Result.error(mapErrorMessage("Network error: check connection"))
+    } catch (e: java.util.concurrent.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.error(mapErrorMessage(e.message ?: "Unknown error"))
     }

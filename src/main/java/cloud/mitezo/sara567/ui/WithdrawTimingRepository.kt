@@ -190,6 +190,8 @@ class WithdrawTimingRepository(
             }
         } catch (e: java.io.IOException) {
             Result.ErrorResult("Network error: check connection")
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.ErrorResult(e.message ?: "Unknown error")
         }
