@@ -20,7 +20,7 @@ public abstract class IsoDateCheck {
     public static boolean isToday(String isoString) {
         Intrinsics.checkNotNullParameter(isoString, "isoString");
         ZonedDateTime parsed = DateTextFormatter.parseIsoDate(isoString);
-        LocalDate obj = (parsed != null ? parsed.toLocalDate() : null);
+        LocalDate obj = (parsed != null ? parsed.withZoneSameInstant(systemZone).toLocalDate() : null);
         // Unparseable input takes today's date, so the comparison below treats it as today.
         if (obj == null) {
             obj = LocalDate.now(systemZone);
