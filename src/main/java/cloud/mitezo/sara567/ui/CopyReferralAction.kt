@@ -105,9 +105,10 @@ class CopyReferralAction(
                         for (y in ys) {
                             for (z in zs) {
                                 // Sorting makes every ordering of the same digits one string, so
-                                // (1,3,2) and (1,2,3) both give "123". With only the left digit
-                                // fixed at 1, the 100 loops fold into far fewer combos.
-                                val combo = listOf(x, y, z).sortedBy { it }.joinToString("")
+                                // (1,3,2) and (1,2,3) both give "123"; 0 sorts last, as 10, so
+                                // (0,1,9) gives "190". With only the left digit fixed at 1, the 100
+                                // loops fold into far fewer combos.
+                                val combo = listOf(x, y, z).sortedBy { if (it == 0) 10 else it }.joinToString("")
                                 val comboType = when {
                                     // Digits 0..9 always give three characters; any other length
                                     // is treated as single.
