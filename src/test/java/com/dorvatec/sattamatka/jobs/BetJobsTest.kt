@@ -1,12 +1,14 @@
 package com.dorvatec.sattamatka.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -198,11 +200,28 @@ class BetJobsTest {
         app.waitFor("Select at least one bet type (SP, DP, or TP)")
         app.compose.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
         app.click("ADD BID")
+        app.compose.onAllNodes(hasText("SUBMIT") and hasClickAction()).onFirst().assertIsEnabled()
         app.click("SUBMIT")
         app.waitFor("Bet Placed")
         // Any digit in every place: all 120 single pannas.
         assertEquals(120, placedBets().size)
         assertEquals(3800.0, app.backend.walletBalance("9000000001"), 0.001)
+    }
+
+    @Test
+    fun choicePanaOfChosenDigitsPutsZeroLast() {
+        play("MORNING STAR")
+        app.click("Choice Pana")
+        for (digit in listOf("0", "1", "9")) {
+            app.compose.onAllNodes(hasText("Any") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            app.compose.onAllNodes(hasText(digit) and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+            app.compose.waitForIdle()
+        }
+        typeInto("Enter Points", "10")
+        app.compose.onAllNodes(isToggleable())[0].performSemanticsAction(SemanticsActions.OnClick)
+        app.click("ADD BID")
+        app.click("SUBMIT")
+        assertPlaced(4990.0, "190=10.0")
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dorvatec.sattamatka.jobs
 
 import com.dorvatec.sattamatka.AppHarness
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,9 @@ class HistoryJobsTest {
         app.waitFor("Deposit by UPI, ref UTR123")
         app.waitFor("-₹600")
         app.waitFor("+₹500")
+        // One page holds them all: the list ends there, with no Load more.
+        app.waitFor("No more transactions")
+        assertEquals(false, app.shows("Load more"))
     }
 
     @Test
