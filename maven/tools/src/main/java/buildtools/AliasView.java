@@ -26,9 +26,8 @@ import org.objectweb.asm.tree.MethodNode;
 /**
  * Build step: the view of compiled Kotlin classes that javac compiles the decompiled Java against.
  * Kotlin names that Java can't spell (getSize-YbymL2g, constructor-impl) get alias members
- * ('-' as '_', with _2 and _3 copies as the decompiler wrote overloads); a static field beside a
- * nested class of the same name (Companion) gets an alias F_2; synthetic $default methods and
- * default-argument constructors are made visible; generic signatures that name type variables
+ * ('-' as '_', with _2 and _3 copies as the decompiler wrote overloads); synthetic $default
+ * methods and default-argument constructors are made visible; generic signatures that name type variables
  * out of scope are dropped. Only changed classes are written, without code: the view is never run.
  * Rewrite maps the compiled Java back to the real names. Args: outDir classpathEntry...
  */
@@ -124,24 +123,12 @@ public final class AliasView {
             changed = true;
         }
         cn.methods.addAll(added);
-        Set<String> nested = new HashSet<>();
-        for (InnerClassNode ic : cn.innerClasses) {
-            if (cn.name.equals(ic.outerName) && ic.innerName != null) nested.add(ic.innerName);
-        }
-        Set<String> fields = new HashSet<>();
-        for (FieldNode f : cn.fields) fields.add(f.name);
-        List<FieldNode> addedFields = new ArrayList<>();
         for (FieldNode f : cn.fields) {
             if (f.signature != null && !inScope(f.signature, scope, true)) {
                 f.signature = null;
                 changed = true;
             }
-            if ((f.access & Opcodes.ACC_STATIC) != 0 && nested.contains(f.name) && fields.add(f.name + "_2")) {
-                addedFields.add(new FieldNode(f.access & ~Opcodes.ACC_SYNTHETIC, f.name + "_2", f.desc, f.signature, f.value));
-                changed = true;
-            }
         }
-        cn.fields.addAll(addedFields);
         return changed;
     }
 

@@ -12,8 +12,6 @@ import org.objectweb.asm.Handle;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.ClassNode;
-import org.objectweb.asm.tree.FieldInsnNode;
-import org.objectweb.asm.tree.FieldNode;
 import org.objectweb.asm.tree.InvokeDynamicInsnNode;
 import org.objectweb.asm.tree.LdcInsnNode;
 import org.objectweb.asm.tree.MethodInsnNode;
@@ -21,7 +19,7 @@ import org.objectweb.asm.tree.MethodNode;
 
 /**
  * Build step: points the classes javac made from the decompiled Java back at the real Kotlin
- * names that the alias view spelled differently, in calls, field reads, method handles and in
+ * names that the alias view spelled differently, in calls, method handles and in
  * the Java methods that override such members.
  */
 final class Rewrite {
@@ -55,12 +53,6 @@ final class Rewrite {
                         mi.name = real;
                         changed = true;
                     }
-                } else if (insn instanceof FieldInsnNode fi) {
-                    String real = field(fi.owner, fi.name, fi.desc);
-                    if (real != null) {
-                        fi.name = real;
-                        changed = true;
-                    }
                 } else if (insn instanceof InvokeDynamicInsnNode indy) {
                     for (int i = 0; i < indy.bsmArgs.length; i++) {
                         if (indy.bsmArgs[i] instanceof Handle h) {
@@ -87,10 +79,7 @@ final class Rewrite {
     }
 
     private Handle handle(Handle h) {
-        if (h.getTag() < Opcodes.H_INVOKEVIRTUAL) {
-            String real = field(h.getOwner(), h.getName(), h.getDesc());
-            return real == null ? h : new Handle(h.getTag(), h.getOwner(), real, h.getDesc(), h.isInterface());
-        }
+        if (h.getTag() < Opcodes.H_INVOKEVIRTUAL) return h;
         String real = method(h.getOwner(), h.getName(), h.getDesc());
         return real == null ? h : new Handle(h.getTag(), h.getOwner(), real, h.getDesc(), h.isInterface());
     }
@@ -118,25 +107,4 @@ final class Rewrite {
         return null;
     }
 
-    String field(String owner, String name, String desc) {
-        if (!name.endsWith("_2")) return null;
-        String base = name.substring(0, name.length() - 2);
-        Deque<String> queue = new ArrayDeque<>(List.of(owner));
-        Set<String> seen = new HashSet<>();
-        while (!queue.isEmpty()) {
-            String c = queue.poll();
-            if (!seen.add(c)) continue;
-            ClassNode n = index.get(c);
-            if (n == null) continue;
-            if (!javaClasses.contains(c)) {
-                for (FieldNode f : n.fields) {
-                    if (f.name.equals(name)) return null;
-                    if (f.name.equals(base) && f.desc.equals(desc) && (f.access & Opcodes.ACC_STATIC) != 0) return base;
-                }
-            }
-            if (n.superName != null) queue.add(n.superName);
-            queue.addAll(n.interfaces);
-        }
-        return null;
-    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy;
 
 public abstract class AnimationPolicyKeys {
     static {
-        InfiniteAnimationPolicy.Key key = InfiniteAnimationPolicy.Key_2;
+        InfiniteAnimationPolicy.Key key = InfiniteAnimationPolicy.Key;
     }
 
     public static CoroutineContext.Key keyOrDefault(InfiniteAnimationPolicy policy) {
@@ -14,9 +14,9 @@ public abstract class AnimationPolicyKeys {
     }
 
     /**
-     * Ignores policy and always returns the shared Key_2. keyOrDefault forwards here.
+     * Ignores policy and always returns the shared Key. keyOrDefault forwards here.
      */
     public static CoroutineContext.Key keyOf(InfiniteAnimationPolicy policy) {
-        return InfiniteAnimationPolicy.Key_2;
+        return InfiniteAnimationPolicy.Key;
     }
 }

@@ -44,7 +44,7 @@ public final class BalanceTextLambda implements Function2 {
             long sp = TextUnitKt.getSp(14);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Padding is 14 dp left and right, 6 dp top and bottom.
-            TextKt.Text__4IGK_g(string, PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(14), Dp.constructor_impl(6)), color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextKt.Text__4IGK_g(string, PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(14), Dp.constructor_impl(6)), color, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

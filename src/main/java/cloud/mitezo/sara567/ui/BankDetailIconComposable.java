@@ -34,7 +34,7 @@ public final class BankDetailIconComposable implements Function2 {
             }
             ImageVector accountBalance = AccountBalanceKt.getAccountBalance(Icons.INSTANCE.getDefault());
             long white = Color.Companion.getWhite_0d7_KjU();
-            IconKt.Icon_ww6aTOc(accountBalance, "Bank Detail", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(22)), white, composer, 3504, 0);
+            IconKt.Icon_ww6aTOc(accountBalance, "Bank Detail", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(22)), white, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -76,7 +76,7 @@ public final class BetScreenContent2 implements Function2 {
                 ChoicePanaViewModel viewModel = (ChoicePanaViewModel)this.secondary;
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                if(changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                if(changedInstance || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ChoicePanaActions(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -107,7 +107,7 @@ public final class BetScreenContent2 implements Function2 {
                 CyclePanaViewModel viewModel = (CyclePanaViewModel)this.secondary;
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                if(changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                if(changedInstance || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CyclePanaAction(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -185,7 +185,7 @@ public final class BetScreenContent2 implements Function2 {
                 OddEvenViewModel viewModel = (OddEvenViewModel)this.secondary;
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                if(changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                if(changedInstance || remembered == Composer.Companion.getEmpty()) {
                     remembered = new OddEvenActionHandler(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -212,7 +212,7 @@ public final class BetScreenContent2 implements Function2 {
                 RedBracketViewModel viewModel = (RedBracketViewModel)this.secondary;
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                if(changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                if(changedInstance || remembered == Composer.Companion.getEmpty()) {
                     remembered = new RedBracketClickAction(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -241,7 +241,7 @@ public final class BetScreenContent2 implements Function2 {
                 SpDpTpViewModel viewModel = (SpDpTpViewModel)this.secondary;
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
-                if(changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+                if(changedInstance || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BetCallbackLambda(viewModel, 2);
                     composer.updateRememberedValue(remembered);
                 }

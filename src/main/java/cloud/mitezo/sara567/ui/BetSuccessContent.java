@@ -55,15 +55,15 @@ public final class BetSuccessContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(668541702, intValue, -1, "com.dorvatec.sattamatka.ui.screens.jackpot.BetSuccessDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (JackpotBetScreen.kt:561)");
             }
-            Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
-            Modifier.Companion companion = Modifier.Companion_2;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier.Companion companion = Modifier.Companion;
             // The column gets 16 dp of padding on all four sides.
             Modifier modifier = PaddingKt.padding_3ABfNKs(companion, androidx.compose.ui.unit.Dp.constructor_impl(16));
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // The node is created on first composition and reused afterwards, under a compatible
             // applier only.

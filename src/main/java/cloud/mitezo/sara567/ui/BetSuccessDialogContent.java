@@ -57,13 +57,13 @@ public final class BetSuccessDialogContent implements Function2 {
 				ComposerKt.traceEventStart(1045253223, $changed, -1, "com.dorvatec.sattamatka.ui.screens.bid.BetSuccessDialog.<anonymous> (BetScreenComponents.kt:122)");
 			}
 
-			Modifier.Companion modifierCompanion = Modifier.Companion_2;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
-			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion_2.getStart(), $composer, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), $composer, 0);
 			int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
 			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
-			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
 			Function0 factory = nodeCompanion.getConstructor();
 			// Emitting a layout node requires an Applier; otherwise invalidApplier throws before
 			// any node is created.

@@ -41,7 +41,7 @@ public final class ChangePasswordTitle implements Function3 {
             String message = ((ChangePasswordState) this.state.getValue()).successMessage;
             // message must be non-null whenever this card is composed; a null value throws here.
             Intrinsics.checkNotNull(message);
-            TextKt.Text__4IGK_g(message, PaddingKt.padding_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(12)), AppColors.messageText, TextUnitKt.getSp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+            TextKt.Text__4IGK_g(message, PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.constructor_impl(12)), AppColors.messageText, TextUnitKt.getSp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, TextAlign.box_impl(TextAlign.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -41,9 +41,9 @@ public final class CopyCodeButtonComposable implements Function3 {
             }
             // The icon is white, 16 dp and has no content description, because the label beside it
             // carries the meaning.
-            IconKt.Icon_ww6aTOc(ContentCopyKt.getContentCopy(Icons.INSTANCE.getDefault()), null, SizeKt.size_3ABfNKs(Modifier.Companion_2, androidx.compose.ui.unit.Dp.constructor_impl(16)), Color.Companion.getWhite_0d7_KjU(), composer, 3504, 0);
+            IconKt.Icon_ww6aTOc(ContentCopyKt.getContentCopy(Icons.INSTANCE.getDefault()), null, SizeKt.size_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.Dp.constructor_impl(16)), Color.Companion.getWhite_0d7_KjU(), composer, 3504, 0);
             // Keeps a gap between the icon and the label.
-            SpacerHelpers.spacer(6, Modifier.Companion_2, composer, 6);
+            SpacerHelpers.spacer(6, Modifier.Companion, composer, 6);
             // The label is hard-coded, bold white at 12.5 sp.
             TextKt.Text__4IGK_g("Copy Code", null, Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
             if (ComposerKt.isTraceInProgress()) {

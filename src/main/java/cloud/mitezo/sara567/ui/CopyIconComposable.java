@@ -32,7 +32,7 @@ public final class CopyIconComposable implements Function2 {
                 ComposerKt.traceEventStart(357675426, iIntValue, -1, "com.dorvatec.sattamatka.ui.screens.funds.ComposableSingletons$DepositScreenKt.lambda-5.<anonymous> (DepositScreen.kt:1059)");
             }
             ImageVector contentCopy = ContentCopyKt.getContentCopy(Icons.INSTANCE.getDefault());
-            IconKt.Icon_ww6aTOc(contentCopy, "Copy", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl((float) 18)), AppColors.secondaryText, composer, 432, 0);
+            IconKt.Icon_ww6aTOc(contentCopy, "Copy", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl((float) 18)), AppColors.secondaryText, composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

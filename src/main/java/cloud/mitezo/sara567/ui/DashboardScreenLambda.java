@@ -104,7 +104,7 @@ public final class DashboardScreenLambda implements Function2 {
                     Context context = this.scope6;
                     boolean actionChanged = navigationChanged | composer.changedInstance(context);
                     Object rememberedAction = composer.rememberedValue();
-                    if (actionChanged || rememberedAction == Composer.Companion_2.getEmpty()) {
+                    if (actionChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         DashboardMenuHandler action = new DashboardMenuHandler(viewModel, context, navigator, uiState, 2);
                         composer.updateRememberedValue(action);
                         rememberedAction = action;
@@ -116,7 +116,7 @@ public final class DashboardScreenLambda implements Function2 {
                     composer.startReplaceGroup(1429853317);
                     boolean contextChanged = composer.changedInstance(context);
                     Object rememberedContextAction = composer.rememberedValue();
-                    if (contextChanged || rememberedContextAction == Composer.Companion_2.getEmpty()) {
+                    if (contextChanged || rememberedContextAction == Composer.Companion.getEmpty()) {
                         rememberedContextAction = new ContextActionLambda(context, 0);
                         composer.updateRememberedValue(rememberedContextAction);
                     }
@@ -130,7 +130,7 @@ public final class DashboardScreenLambda implements Function2 {
                     DrawerState drawerState = this.scope8;
                     boolean drawerChanged = holderChanged | composer.changed(drawerState);
                     Object rememberedDrawerAction = composer.rememberedValue();
-                    if (drawerChanged || rememberedDrawerAction == Composer.Companion_2.getEmpty()) {
+                    if (drawerChanged || rememberedDrawerAction == Composer.Companion.getEmpty()) {
                         rememberedDrawerAction = new DrawerAction(coroutineContextHolder, drawerState, 0);
                         composer.updateRememberedValue(rememberedDrawerAction);
                     }
@@ -141,7 +141,7 @@ public final class DashboardScreenLambda implements Function2 {
                     // callback instance.
                     boolean stateChanged = composer.changed(uiState) | composer.changedInstance(context);
                     Object rememberedStateAction = composer.rememberedValue();
-                    if (stateChanged || rememberedStateAction == Composer.Companion_2.getEmpty()) {
+                    if (stateChanged || rememberedStateAction == Composer.Companion.getEmpty()) {
                         rememberedStateAction = new StateContextLambda(uiState, context);
                         composer.updateRememberedValue(rememberedStateAction);
                     }
@@ -204,7 +204,7 @@ public final class DashboardScreenLambda implements Function2 {
                         Object remembered = composer2.rememberedValue();
                         // No keys are given, so the dismiss action keeps the MutableState captured
                         // on first composition for as long as this group lives.
-                        if (remembered == Composer.Companion_2.getEmpty()) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ToggleAction(12, mutableState2);
                             composer2.updateRememberedValue(remembered);
                         }

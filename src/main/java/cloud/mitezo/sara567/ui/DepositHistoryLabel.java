@@ -41,7 +41,7 @@ public final class DepositHistoryLabel implements Function2 {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // 10 dp horizontal and 4 dp vertical padding around 11 sp bold text. All other Text
             // options keep their defaults.
-            TextKt.Text__4IGK_g(upperCase, PaddingKt.padding_VpY3zN4(Modifier.Companion_2, androidx.compose.ui.unit.Dp.constructor_impl(10), androidx.compose.ui.unit.Dp.constructor_impl(4)), this.color, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextKt.Text__4IGK_g(upperCase, PaddingKt.padding_VpY3zN4(Modifier.Companion, androidx.compose.ui.unit.Dp.constructor_impl(10), androidx.compose.ui.unit.Dp.constructor_impl(4)), this.color, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

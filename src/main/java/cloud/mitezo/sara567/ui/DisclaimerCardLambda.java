@@ -56,15 +56,15 @@ public final class DisclaimerCardLambda implements Function3 {
             // One 8dp value spaces the column children and is also passed to the row measure
             // policy.
             float f = 8;
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding_3ABfNKs(companion, Dp.constructor_impl(16));
             Arrangement.HorizontalOrVertical horizontalOrVertical = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(f));
-            Alignment.Companion companion2 = Alignment.Companion_2;
+            Alignment.Companion companion2 = Alignment.Companion;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(horizontalOrVertical, companion2.getStart(), composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0 constructor = companion3.getConstructor();
             // A composer not backed by an Applier is reported before any node is touched.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements Function3 {
                 Object rememberedValue = composer.rememberedValue();
                 // The click handler is rebuilt only when composableSlot changes or nothing was
                 // remembered yet; otherwise the same instance is reused.
-                if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The last argument tells the shared MenuItemClick which item was chosen: 0
                     // here, 1 for the second item.
                     rememberedValue = new MenuItemClick(composableSlot, mutableState, 0);
@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.startReplaceGroup(723880585);
                 boolean changed2 = composer.changed(composableSlot);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new MenuItemClick(composableSlot, mutableState, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }

@@ -39,7 +39,7 @@ public final class ErrorMessageText implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(962390236, intValue, -1, "com.example.sattamatka.ui.screens.home.ErrorMessageDisplay.<anonymous> (HomeScreen.kt:657)");
             }
-            TextKt.Text__4IGK_g(this.message, PaddingKt.padding_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16)), AppColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 48, 0, 65528);
+            TextKt.Text__4IGK_g(this.message, PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), AppColors.errorText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium(), composer, 48, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

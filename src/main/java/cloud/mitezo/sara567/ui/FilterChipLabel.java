@@ -51,7 +51,7 @@ public final class FilterChipLabel implements Function2 {
             FontWeight fontWeight = this.$isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             // Padded 16 dp horizontally and 8 dp vertically, at 13 sp.
             TextKt.Text__4IGK_g(labelText,
-                    PaddingKt.padding_VpY3zN4(Modifier.Companion_2,
+                    PaddingKt.padding_VpY3zN4(Modifier.Companion,
                             Dp.constructor_impl(16), Dp.constructor_impl(8)),
                     this.$contentColor, TextUnitKt.getSp(13), null, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer2,

@@ -6,14 +6,14 @@ import androidx.compose.runtime.MonotonicFrameClock;
 
 public abstract class FrameClockKeys {
     static {
-        MonotonicFrameClock.Key key = MonotonicFrameClock.Key_2;
+        MonotonicFrameClock.Key key = MonotonicFrameClock.Key;
     }
 
     /**
      * Every frame clock maps to the same shared key, whatever instance is passed.
      */
     public static CoroutineContext.Key getKey(MonotonicFrameClock monotonicFrameClock) {
-        return MonotonicFrameClock.Key_2;
+        return MonotonicFrameClock.Key;
     }
 
     /**

@@ -74,7 +74,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             // changes, so the card gets the same instance across recompositions.
             boolean changed = composer.changed(function2) | composer.changed(marketState);
             Object obj2 = composer.rememberedValue();
-            if (changed || obj2 == Composer.Companion_2.getEmpty()) {
+            if (changed || obj2 == Composer.Companion.getEmpty()) {
                 obj2 = new MarketLambda(function2, marketState, 0);
                 composer.updateRememberedValue(obj2);
             }
@@ -106,7 +106,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             // changedInstance compares the market by identity, not by equals.
             boolean changedInstance = composer.changedInstance(jackpotMarket) | composer.changed(function2);
             Object obj = composer.rememberedValue();
-            if (changedInstance || obj == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || obj == Composer.Companion.getEmpty()) {
                 obj = new ActionLambda2(7, jackpotMarket, function2);
                 composer.updateRememberedValue(obj);
             }
@@ -143,7 +143,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             // slot response instance changes.
             boolean changed = composer.changed(function2) | composer.changedInstance(response);
             Object obj = composer.rememberedValue();
-            if (changed || obj == Composer.Companion_2.getEmpty()) {
+            if (changed || obj == Composer.Companion.getEmpty()) {
                 obj = new ActionLambda2(13, function2, response);
                 composer.updateRememberedValue(obj);
             }

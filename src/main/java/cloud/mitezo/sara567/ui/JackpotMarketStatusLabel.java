@@ -40,7 +40,7 @@ public final class JackpotMarketStatusLabel implements Function2 {
             long white_0d7_KjU = Color.Companion.getWhite_0d7_KjU();
             long sp = TextUnitKt.getSp(9);
             // 9sp text, padded 8dp horizontally and 4dp vertically.
-            TextKt.Text__4IGK_g(str, PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(8), Dp.constructor_impl(4)), white_0d7_KjU, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextKt.Text__4IGK_g(str, PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(8), Dp.constructor_impl(4)), white_0d7_KjU, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

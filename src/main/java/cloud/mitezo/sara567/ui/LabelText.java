@@ -37,7 +37,7 @@ public final class LabelText implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2120450377, iIntValue, -1, "com.dorvatec.sattamatka.ui.screens.funds.WithdrawSuccessDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WithdrawComponents.kt:636)");
             }
-            Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(12), Dp.constructor_impl(4));
+            Modifier modifier = PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(12), Dp.constructor_impl(4));
             TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium();
             TextKt.Text__4IGK_g(this.text, modifier, AppColors.secondaryText, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 197040, 0, 65496);
             if (ComposerKt.isTraceInProgress()) {

@@ -32,7 +32,7 @@ public final class LogoutIconComposable implements Function2 {
             }
             // No content description is passed, so accessibility services treat the icon as
             // decorative.
-            IconKt.Icon_ww6aTOc(LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE), null, SizeKt.size_3ABfNKs(Modifier.Companion_2, androidx.compose.ui.unit.Dp.constructor_impl(18)), Color.Companion.getWhite_0d7_KjU(), composer, 3504, 0);
+            IconKt.Icon_ww6aTOc(LogoutKt.getLogout(Icons.AutoMirrored.Outlined.INSTANCE), null, SizeKt.size_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.Dp.constructor_impl(18)), Color.Companion.getWhite_0d7_KjU(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -36,7 +36,7 @@ public final class MarketCardLabel implements Function2 {
             FontWeight bold = FontWeight.Companion.getBold();
             // The label is drawn white, bold and at 9 sp, with 9 horizontal and 2.5 vertical
             // padding.
-            TextKt.Text__4IGK_g(this.$label, PaddingKt.padding_VpY3zN4(Modifier.Companion_2, 9, (float) 2.5d), white_0d7_KjU, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextKt.Text__4IGK_g(this.$label, PaddingKt.padding_VpY3zN4(Modifier.Companion, 9, (float) 2.5d), white_0d7_KjU, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

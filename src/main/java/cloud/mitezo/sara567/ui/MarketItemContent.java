@@ -67,7 +67,7 @@ public final class MarketItemContent extends Lambda implements FourArgFunction {
             Function2 onOpenBet = this.$onOpenBet;
             boolean changed2 = changed | composer.changed(onOpenBet);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MarketLambda(onOpenBet, marketState, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -80,7 +80,7 @@ public final class MarketItemContent extends Lambda implements FourArgFunction {
             Function2 onCloseBet = this.$onCloseBet;
             boolean changed4 = changed3 | composer.changed(onCloseBet);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed4 || rememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (changed4 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new MarketLambda(onCloseBet, marketState, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -106,7 +106,7 @@ public final class MarketItemContent extends Lambda implements FourArgFunction {
             Object rememberedValue3 = composer.rememberedValue();
             // The toggle is created once per item and never rebuilt, so it keeps the expandedState
             // seen on first composition. A different MutableState passed later is ignored.
-            if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new ExpandToggle(this.$expandedState);
                 composer.updateRememberedValue(rememberedValue3);
             }

@@ -51,17 +51,17 @@ public final class MarketTimeLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1053911375, intValue, -1, "com.dorvatec.sattamatka.ui.screens.home.MarketCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:810)");
             }
-            Modifier.Companion companion = Modifier.Companion_2;
+            Modifier.Companion companion = Modifier.Companion;
             // The same 4 dp is used for both the horizontal and the vertical padding.
             float f = 4;
             float verticalPadding = androidx.compose.ui.unit.Dp.constructor_impl(f);
             Modifier modifier = PaddingKt.padding_VpY3zN4(companion, androidx.compose.ui.unit.Dp.constructor_impl(f), verticalPadding);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = nodeCompanion.getConstructor();
             // The column node can only be emitted under a compatible applier. Otherwise
             // invalidApplier fails.

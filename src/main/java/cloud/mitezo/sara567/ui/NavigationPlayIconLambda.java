@@ -29,7 +29,7 @@ public final class NavigationPlayIconLambda implements Function2 {
       }
       // Draws an 18 dp white play icon. The null content description keeps it from being announced
       // by accessibility services.
-      IconKt.Icon_ww6aTOc(PlayCircleKt.getPlayCircle(Icons.INSTANCE.getDefault()), null, SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(18)), Color.Companion.getWhite_0d7_KjU(), composer, 3504, 0);
+      IconKt.Icon_ww6aTOc(PlayCircleKt.getPlayCircle(Icons.INSTANCE.getDefault()), null, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(18)), Color.Companion.getWhite_0d7_KjU(), composer, 3504, 0);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -53,16 +53,16 @@ public final class PassbookDetailRow implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1061294850, i, -1, "com.dorvatec.sattamatka.ui.screens.passbook.TransactionDetailSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PassbookScreen.kt:948)");
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         // 10 dp of horizontal and 4 dp of vertical padding around the icon and text.
         Modifier modifierPadding_VpY3zN4 = PaddingKt.padding_VpY3zN4(companion, Dp.constructor_impl(10), Dp.constructor_impl(4));
-        Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ComposeNodeHelper.rowPolicy(6, arrangement, centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding_VpY3zN4);
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
         // Nodes can only be emitted under a UI applier. Any other applier fails here.
         if (!(composer.getApplier() instanceof Applier)) {

@@ -37,7 +37,7 @@ public final class PayoutRateText implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1872658633, iIntValue, -1, "com.dorvatec.sattamatka.ui.screens.wins.WinHistoryCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WinHistoryScreen.kt:496)");
             }
-            TextKt.Text__4IGK_g(this.record.getPayoutRate() + "x", PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl((float) 4), Dp.constructor_impl((float) 1.5d)), AppColors.primaryText, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextKt.Text__4IGK_g(this.record.getPayoutRate() + "x", PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl((float) 4), Dp.constructor_impl((float) 1.5d)), AppColors.primaryText, TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

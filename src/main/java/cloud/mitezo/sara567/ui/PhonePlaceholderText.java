@@ -39,7 +39,7 @@ public final class PhonePlaceholderText implements Function2 {
             if (str.length() == 0) {
                 str = "+91 xxxxxx";
             }
-            TextKt.Text__4IGK_g(str, PaddingKt.padding_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(10), Dp.constructor_impl(3)), Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextKt.Text__4IGK_g(str, PaddingKt.padding_VpY3zN4(Modifier.Companion, Dp.constructor_impl(10), Dp.constructor_impl(3)), Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

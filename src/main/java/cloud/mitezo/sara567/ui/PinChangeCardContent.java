@@ -64,12 +64,12 @@ public final class PinChangeCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-839649886, intValue, -1, "com.dorvatec.sattamatka.ui.screens.auth.ChangePasswordScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ChangePasswordScreen.kt:123)");
             }
-            Modifier paddingModifier = PaddingKt.padding_3ABfNKs(Modifier.Companion_2, androidx.compose.ui.unit.Dp.constructor_impl(20));
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(androidx.compose.ui.unit.Dp.constructor_impl(16)), Alignment.Companion_2.getStart(), composer, 6);
+            Modifier paddingModifier = PaddingKt.padding_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.Dp.constructor_impl(20));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(androidx.compose.ui.unit.Dp.constructor_impl(16)), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeConstructor = nodeCompanion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -107,7 +107,7 @@ public final class PinChangeCardContent implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             // The input handler is rebuilt when the view model instance changes, so input never
             // goes to an old model. Otherwise the remembered handler is reused.
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PinInputHandler(this.viewModel, this.currentPin, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -117,7 +117,7 @@ public final class PinChangeCardContent implements Function3 {
             boolean booleanValue = (Boolean) this.currentPinVisible.getValue();
             composer.startReplaceGroup(1305881306);
             Object rememberedValue2 = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion_2;
+            Composer.Companion composerCompanion = Composer.Companion;
             // The visibility toggle has no key: it is created once and reused on every
             // recomposition.
             if (rememberedValue2 == composerCompanion.getEmpty()) {

@@ -53,13 +53,13 @@ public final class PlaceBetHeader implements Function2 {
             ComposerKt.traceEventStart(-702938199, i, -1, "com.example.sattamatka.ui.screens.starline.StarlineBetScreen.<anonymous>.<anonymous> (StarlineBetScreen.kt:182)");
         }
         // Column layout node holding the title and subtitle
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         // Children stack from the top and align to the start edge.
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion_2.getStart(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0 factory = nodeCompanion.getConstructor();
         // Only a UI applier can build layout nodes, so any other applier fails here before a node
         // is started.

@@ -53,17 +53,17 @@ public final class RatePill implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(151419859, i, -1, "com.dorvatec.sattamatka.ui.screens.starline.RatePill.<anonymous> (StarlineDashboardScreen.kt:239)");
         }
-        Modifier.Companion companion = Modifier.Companion_2;
+        Modifier.Companion companion = Modifier.Companion;
         // 8 dp of padding on every side.
         Modifier modifierPadding_VpY3zN4 = PaddingKt.padding_VpY3zN4(companion, Dp.constructor_impl((float) 8), Dp.constructor_impl((float) 8));
-        Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement arrangement = Arrangement.INSTANCE;
         // Children are centered both horizontally and vertically within the row.
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getCenter(), centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierPadding_VpY3zN4);
-        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0 constructor = companion2.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -47,17 +47,17 @@ public final class RedBracketBetLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2091221616, i, -1, "com.dorvatec.sattamatka.ui.screens.bid.ComposableSingletons$RedBracketBetScreenKt.lambda-1.<anonymous> (RedBracketBetScreen.kt:169)");
             }
-            Modifier.Companion modifierCompanion = Modifier.Companion_2;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Padding is 16dp horizontal and 10dp vertical.
             Modifier paddedModifier = PaddingKt.padding_VpY3zN4(modifierCompanion, Dp.constructor_impl(16), Dp.constructor_impl(10));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            Alignment.Companion companion = Alignment.Companion_2;
+            Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, companion.getStart(), composer, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0 constructor = companion2.getConstructor();
             // The node can only be emitted through a valid applier.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -30,7 +30,7 @@ public final class ReferralSpacerLambda implements Function3 {
                 ComposerKt.traceEventStart(1073345454, intValue, -1, "com.dorvatec.sattamatka.ui.screens.referral.ComposableSingletons$ReferralScreenKt.lambda-6.<anonymous> (ReferralScreen.kt:240)");
             }
             // Adds a fixed 16 dp vertical gap inside the lazy list item.
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

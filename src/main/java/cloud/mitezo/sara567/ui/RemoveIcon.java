@@ -31,7 +31,7 @@ public final class RemoveIcon implements Function2 {
             }
             ImageVector close = CloseKt.getClose(Icons.INSTANCE.getDefault());
             long j = Color.Companion.getBlack_0d7_KjU();
-            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(18));
+            Modifier modifier = SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(18));
             IconKt.Icon_ww6aTOc(close,
                     "Remove",
                     modifier,

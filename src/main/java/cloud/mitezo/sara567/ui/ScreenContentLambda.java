@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
                         FundsViewModel fundsViewModel = (FundsViewModel) this.context;
                         boolean changedInstance = changed | composer.changedInstance(fundsViewModel);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                             MutableState selectedState = this.selected;
                             DropdownOptionAction action = new DropdownOptionAction(option, fundsViewModel, expandedState, selectedState, 0);
                             composer.updateRememberedValue(action);
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed = composer.changedInstance(activity) | composer.changedInstance((Context) this.context)
                             | composer.changedInstance(navController);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         Context appContext = (Context) this.context;
                         MainActivity mainActivity = (MainActivity) this.source;
                         MutableState firstState = this.expanded;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function3 {
                     // changes.
                     boolean tokenChanged = composer.changed(tokenState) | composer.changedInstance(navController);
                     Object rememberedEffect = composer.rememberedValue();
-                    if (tokenChanged || rememberedEffect == Composer.Companion_2.getEmpty()) {
+                    if (tokenChanged || rememberedEffect == Composer.Companion.getEmpty()) {
                         rememberedEffect = new SplashRedirect(tokenState, null, navController);
                         composer.updateRememberedValue(rememberedEffect);
                     }

@@ -71,21 +71,21 @@ class SpMotorBetInputs(
                     "com.dorvatec.sattamatka.ui.screens.bid.SpMotorBetScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SpMotorBetScreen.kt:149)"
                 )
             }
-            val companion = Modifier.Companion_2
+            val companion = Modifier.Companion
             val rowModifier = SizeKt.`fillMaxWidth$default`(companion, 0.0f, 1, null)
             val arrangement = Arrangement.INSTANCE
             // The same 12dp is used for the gaps between the row's children and for the button's
             // horizontal padding.
             val spacing = 12f
             val rowArrangement = arrangement.spacedBy_0680j_4(Dp.constructor_impl(spacing))
-            val alignments = Alignment.Companion_2
+            val alignments = Alignment.Companion
             // Children are aligned to the bottom. The button has no label, so this lines it up
             // with the two 44dp fields rather than with their labels.
             val rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignments.getBottom(), composer, 54)
             val rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
             val rowLocalMap = composer.currentCompositionLocalMap
             val rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
-            val composeUiNodeCompanion = ComposeUiNode.Companion_2
+            val composeUiNodeCompanion = ComposeUiNode.Companion
             val rowConstructor = composeUiNodeCompanion.getConstructor()
             // Every node below follows the same pattern. On first composition a layout node is
             // created; on later ones the existing node is reused. The key hash is written only
@@ -217,7 +217,7 @@ class SpMotorBetInputs(
             val spMotorViewModel = viewModel
             val zChangedInstance = composer.changedInstance(spMotorViewModel)
             var objRememberedValue = composer.rememberedValue()
-            if (zChangedInstance || objRememberedValue === Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue === Composer.Companion.getEmpty()) {
                 objRememberedValue = SpMotorInputHandler(spMotorViewModel, 1)
                 composer.updateRememberedValue(objRememberedValue)
             }
@@ -346,7 +346,7 @@ class SpMotorBetInputs(
             val focusChanged = composer.changedInstance(focus)
             var onDoneRemembered = composer.rememberedValue()
             // The Done handler is rebuilt only when the focus manager instance changes.
-            if (focusChanged || onDoneRemembered === Composer.Companion_2.getEmpty()) {
+            if (focusChanged || onDoneRemembered === Composer.Companion.getEmpty()) {
                 onDoneRemembered = FocusAction(focus, 27)
                 composer.updateRememberedValue(onDoneRemembered)
             }
@@ -363,7 +363,7 @@ class SpMotorBetInputs(
             composer.startReplaceGroup(1830774)
             val zChangedInstance2 = composer.changedInstance(spMotorViewModel)
             var objRememberedValue2 = composer.rememberedValue()
-            if (zChangedInstance2 || objRememberedValue2 === Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance2 || objRememberedValue2 === Composer.Companion.getEmpty()) {
                 objRememberedValue2 = SpMotorInputHandler(spMotorViewModel, 2)
                 composer.updateRememberedValue(objRememberedValue2)
             }
@@ -422,7 +422,7 @@ class SpMotorBetInputs(
             // always run. Each call uses its own slot, so skipping one would shift later reads.
             val submitDepsChanged = composer.changedInstance(spMotorViewModel) or composer.changedInstance(focus)
             var onSubmitRemembered = composer.rememberedValue()
-            if (submitDepsChanged || onSubmitRemembered === Composer.Companion_2.getEmpty()) {
+            if (submitDepsChanged || onSubmitRemembered === Composer.Companion.getEmpty()) {
                 // The submit handler captures both the view model and the focus manager, so it is
                 // rebuilt when either one changes.
                 onSubmitRemembered = ActionRow(15, spMotorViewModel, focus)

@@ -32,7 +32,7 @@ public final class SpacerItemLambda3 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1674981995, intValue, -1, "com.example.sattamatka.ui.screens.bid.ComposableSingletons$OddEvenBetScreenKt.lambda-4.<anonymous> (OddEvenBetScreen.kt:333)");
             }
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, androidx.compose.ui.unit.Dp.constructor_impl(16)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.Dp.constructor_impl(16)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

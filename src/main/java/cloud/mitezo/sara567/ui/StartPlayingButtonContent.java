@@ -62,22 +62,22 @@ public final class StartPlayingButtonContent implements Function3 {
         it.startReplaceGroup(-1103680742);
         // A white spinner, 24 dp across, with a 2.5 dp stroke.
         ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(
-                SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(24)),
+                SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(24)),
                 Color.Companion.getWhite_0d7_KjU(),
                 Dp.constructor_impl(2.5f),
                 0L, 0, it, 438, 24);
         it.endReplaceGroup();
       } else {
         it.startReplaceGroup(-1103374152);
-        Alignment.Vertical verticalCenter = Alignment.Companion_2.getCenterVertically();
+        Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical horizontalCenter = Arrangement.INSTANCE.getCenter();
-        Modifier.Companion modifierCompanion = Modifier.Companion_2;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The row centres its children both horizontally and vertically.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalCenter, verticalCenter, it, 54);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(it, 0);
         CompositionLocalMap compositionLocalMap = it.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(it, modifierCompanion);
-        ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0 constructor = companion.getConstructor();
         // A composer whose applier is not an Applier ends in invalidApplier before any node is
         // touched.

@@ -46,7 +46,7 @@ public final class SubmitButtonContent2 implements Function3 {
             // the label instead of reusing one slot.
             composer.startReplaceGroup(1297807800);
             // The spinner is 20 dp across with a 2 dp white stroke.
-            ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(20)), Color.Companion.getWhite_0d7_KjU(), Dp.constructor_impl(2), 0L, 0, composer, 438, 24);
+            ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20)), Color.Companion.getWhite_0d7_KjU(), Dp.constructor_impl(2), 0L, 0, composer, 438, 24);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1298039990);

@@ -59,17 +59,17 @@ public final class SubmitButtonRowContent implements Function3 {
             if (this.state.isLoading) {
                 composer.startReplaceGroup(-379494596);
                 // Spinner is 24dp square, white, with a 2dp stroke.
-                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(24)), Color.Companion.getWhite_0d7_KjU(), Dp.constructor_impl(2), 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(24)), Color.Companion.getWhite_0d7_KjU(), Dp.constructor_impl(2), 0L, 0, composer, 438, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-379296289);
-                Modifier.Companion companion = Modifier.Companion_2;
+                Modifier.Companion companion = Modifier.Companion;
                 // Row children are spaced 10dp apart and centred vertically.
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(10)), Alignment.Companion_2.getCenterVertically(), composer, 54);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(10)), Alignment.Companion.getCenterVertically(), composer, 54);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0 constructor = nodeCompanion.getConstructor();
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();

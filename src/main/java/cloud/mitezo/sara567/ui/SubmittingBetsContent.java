@@ -48,13 +48,13 @@ public final class SubmittingBetsContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(227820469, changed, -1, "com.dorvatec.sattamatka.ui.screens.bid.ComposableSingletons$ChoicePanaBetScreenKt.lambda-5.<anonymous> (ChoicePanaBetScreen.kt:457)");
             }
-            Modifier modifier = PaddingKt.padding_3ABfNKs(Modifier.Companion_2, androidx.compose.ui.unit.Dp.constructor_impl(24));
-            Alignment.Horizontal centerHorizontally = Alignment.Companion_2.getCenterHorizontally();
+            Modifier modifier = PaddingKt.padding_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.Dp.constructor_impl(24));
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, (Composer) composer, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash((Composer) composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier((Composer) composer, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             // The column node can only be built under a UI applier; any other applier aborts here.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -80,7 +80,7 @@ public final class SubmittingBetsContent implements Function3 {
             // The spinner, spacer and text must all be emitted between startReusableNode and
             // endNode so they become children of this column.
             ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(null, AppColors.accent, 0.0f, 0L, 0, composer, 48, 29);
-            ComposeNodeHelper.verticalSpacer(16, Modifier.Companion_2, composer, 6);
+            ComposeNodeHelper.verticalSpacer(16, Modifier.Companion, composer, 6);
             FontWeight bold = FontWeight.Companion.getBold();
             long textPrimary = AppColors.textPrimary;
             Composer composer2 = composer;

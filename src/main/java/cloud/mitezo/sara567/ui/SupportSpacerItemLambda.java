@@ -35,7 +35,7 @@ public final class SupportSpacerItemLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-442604785, i, -1, "com.dorvatec.sattamatka.ui.screens.support.ComposableSingletons$SupportScreenKt.lambda-4.<anonymous> (SupportScreen.kt:254)");
             }
-            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(32)), composer, 6);
+            SpacerKt.Spacer(SizeKt.height_3ABfNKs(Modifier.Companion, Dp.constructor_impl(32)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

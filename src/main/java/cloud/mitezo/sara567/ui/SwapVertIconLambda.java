@@ -33,7 +33,7 @@ public final class SwapVertIconLambda implements Function2 {
                 ComposerKt.traceEventStart(-1744666202, intValue, -1, "com.dorvatec.sattamatka.ui.components.ComposableSingletons$NavigationComponentsKt.lambda-6.<anonymous> (NavigationComponents.kt:494)");
             }
             ImageVector swapVert = SwapVertKt.getSwapVert(Icons.INSTANCE.getDefault());
-            IconKt.Icon_ww6aTOc(swapVert, null, SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(18)), Color.Companion.getWhite_0d7_KjU(), composer, 3504, 0);
+            IconKt.Icon_ww6aTOc(swapVert, null, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(18)), Color.Companion.getWhite_0d7_KjU(), composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -44,7 +44,7 @@ public final class WalletBalanceLambda implements Function2 {
             // separator can vary.
             String balanceText = "\u20b9".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(((WalletState) this.balanceState.getValue()).getBalance())}, 1)));
             // Padded 14 dp horizontally and 6 dp vertically, with text at 14 sp.
-            TextKt.Text__4IGK_g(balanceText, PaddingKt.padding_VpY3zN4(Modifier.Companion_2, androidx.compose.ui.unit.Dp.constructor_impl(14), androidx.compose.ui.unit.Dp.constructor_impl(6)), Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextKt.Text__4IGK_g(balanceText, PaddingKt.padding_VpY3zN4(Modifier.Companion, androidx.compose.ui.unit.Dp.constructor_impl(14), androidx.compose.ui.unit.Dp.constructor_impl(6)), Color.Companion.getWhite_0d7_KjU(), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -43,7 +43,7 @@ public final class WalletIcon implements Function2 {
                 ComposerKt.traceEventStart(-791783626, $changed, -1,
                         "com.example.sattamatka.ui.screens.home.ComposableSingletons$HomeScreenKt.lambda-8.<anonymous> (HomeScreen.kt:381)");
             }
-            Modifier modifier$iv$iv$iv$iv = Modifier.Companion_2;
+            Modifier modifier$iv$iv$iv$iv = Modifier.Companion;
             long color = Color.Companion.getWhite_0d7_KjU();
             // Size comes before background in the chain, so the circle fill covers exactly the 28
             // dp box.
@@ -55,14 +55,14 @@ public final class WalletIcon implements Function2 {
             // Content is centered and min constraints are not propagated, so the icon keeps its
             // own 16 dp size inside the circle.
             MeasurePolicy measurePolicy$iv$iv = BoxKt.maybeCachedBoxMeasurePolicy(
-                    Alignment.Companion_2.getCenter(),
+                    Alignment.Companion.getCenter(),
                     false);
             // These values are read before the node is started and are written onto that node
             // further down.
             int $changed$iv$iv = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv$iv2 = ComposedModifierKt.materializeModifier($composer, modifier$iv$iv$iv);
-            ComposeUiNode.Companion nodeCompanion$iv$iv = ComposeUiNode.Companion_2;
+            ComposeUiNode.Companion nodeCompanion$iv$iv = ComposeUiNode.Companion;
             Function0 factory$iv = nodeCompanion$iv$iv.getConstructor();
             // The node has to be attached through a UI applier; otherwise invalidApplier reports
             // the misuse.
@@ -87,7 +87,7 @@ public final class WalletIcon implements Function2 {
             }
             Updater.set_impl_2($composer$iv$iv, modifier$iv$iv$iv2, (Function2) nodeCompanion$iv$iv.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier modifier$iv = Modifier.Companion_2;
+            Modifier modifier$iv = Modifier.Companion;
             ImageVector accountBalanceWallet = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.INSTANCE.getDefault());
             long primary = AppColors.walletIconColor;
             Modifier modifier = SizeKt.size_3ABfNKs(modifier$iv, Dp.constructor_impl(16));

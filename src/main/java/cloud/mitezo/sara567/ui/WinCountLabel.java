@@ -38,7 +38,7 @@ public final class WinCountLabel implements Function2 {
             long j = AppColors.winCountColor;
             // Adds 8 dp horizontal and 3 dp vertical padding around the text.
             Modifier modifier$iv = PaddingKt.padding_VpY3zN4(
-                    Modifier.Companion_2,
+                    Modifier.Companion,
                     Dp.constructor_impl(8),
                     Dp.constructor_impl(3));
             TextKt.Text__4IGK_g(

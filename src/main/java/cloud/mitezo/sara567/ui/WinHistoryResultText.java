@@ -37,7 +37,7 @@ public final class WinHistoryResultText implements Function2 {
             // A null result still renders, as "Result: null".
             String text = "Result: " + this.result;
             long sp = TextUnitKt.getSp(11);
-            TextKt.Text__4IGK_g(text, PaddingKt.padding_VpY3zN4(Modifier.Companion_2, androidx.compose.ui.unit.Dp.constructor_impl(6), androidx.compose.ui.unit.Dp.constructor_impl(2)), AppColors.resultText, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextKt.Text__4IGK_g(text, PaddingKt.padding_VpY3zN4(Modifier.Companion, androidx.compose.ui.unit.Dp.constructor_impl(6), androidx.compose.ui.unit.Dp.constructor_impl(2)), AppColors.resultText, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -34,7 +34,7 @@ public final class WinningHistoryIcon implements Function2 {
             long white_0d7_KjU = Color.Companion.getWhite_0d7_KjU();
             // "Winning History" is the content description that screen readers announce, so it
             // should keep matching what the icon opens.
-            IconKt.Icon_ww6aTOc(barChart, "Winning History", SizeKt.size_3ABfNKs(Modifier.Companion_2, androidx.compose.ui.unit.Dp.constructor_impl(22)), white_0d7_KjU, composer, 3504, 0);
+            IconKt.Icon_ww6aTOc(barChart, "Winning History", SizeKt.size_3ABfNKs(Modifier.Companion, androidx.compose.ui.unit.Dp.constructor_impl(22)), white_0d7_KjU, composer, 3504, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -47,7 +47,7 @@ public final class WithdrawButtonContent implements Function3 {
                 // The spinner and text branches use different group keys, so they never share slot
                 // state. Changing a key resets that branch's remembered state.
                 composer.startReplaceGroup(-1849628661);
-                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(20)), Color.Companion.getWhite_0d7_KjU(), Dp.constructor_impl(2), 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.CircularProgressIndicator_LxG7B9w(SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20)), Color.Companion.getWhite_0d7_KjU(), Dp.constructor_impl(2), 0L, 0, composer, 438, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1849364355);

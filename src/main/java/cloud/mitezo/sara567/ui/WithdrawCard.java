@@ -48,14 +48,14 @@ public final class WithdrawCard implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1605839514, intValue, -1, "com.dorvatec.sattamatka.ui.screens.funds.WithdrawScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WithdrawScreen.kt:619)");
                 }
-                Modifier padding = PaddingKt.padding_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(12));
-                Alignment.Vertical centerVertically = Alignment.Companion_2.getCenterVertically();
+                Modifier padding = PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.constructor_impl(12));
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Row content is centred vertically.
                 MeasurePolicy rowMeasurePolicy = ComposeNodeHelper.rowMeasurePolicy(10, Arrangement.INSTANCE, centerVertically, composer, 54);
                 int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
-                ComposeUiNode.Companion companion = ComposeUiNode.Companion_2;
+                ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Function0 constructor = companion.getConstructor();
                 // Fails fast if the composer's applier is not of the expected type.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -79,7 +79,7 @@ public final class WithdrawCard implements Function3 {
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // The icon and the text share the same tint.
                 long tint = AppColors.infoTint;
-                IconKt.Icon_ww6aTOc(ScheduleKt.getSchedule(Icons.INSTANCE.getDefault()), (String) null, SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(20)), tint, composer, 432, 0);
+                IconKt.Icon_ww6aTOc(ScheduleKt.getSchedule(Icons.INSTANCE.getDefault()), (String) null, SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(20)), tint, composer, 432, 0);
                 WithdrawTimingState withdrawTiming = ((FundsUiState) this.$viewModel.uiState.getValue()).withdrawTiming;
                 // Message order: when globally disabled, its reason or a default. Outside the
                 // window with a description, the allowed hours. Then a non-empty userMessage.
