@@ -1,10 +1,11 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import cloud.mitezo.sara567.ui.nw;
 
 import com.dorvatec.sattamatka.data.starline.dto.StarlineTimeSlotResponse;
 import com.dorvatec.sattamatka.domain.model.DepositMethod;
@@ -47,14 +48,14 @@ public final class ActionLambda2 implements Function0 {
             case 1:
                 ChoicePanaViewModel viewModel = (ChoicePanaViewModel) this.owner;
                 BetItem entry = (BetItem) this.payload;
-                nw.Z(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Iterable list = viewModel.getState().bets;
                 ArrayList arrayList = new ArrayList();
                 // Drops every bet whose panna and session both match the entry, so duplicates go
                 // together. The total is then recomputed from the bets that remain.
                 for (Object obj : list) {
                     BetItem choicePanaEntry = (BetItem) obj;
-                    if (!nw.I(choicePanaEntry.panna, entry.panna) || !nw.I(choicePanaEntry.session, entry.session)) {
+                    if (!Intrinsics.areEqual(choicePanaEntry.panna, entry.panna) || !Intrinsics.areEqual(choicePanaEntry.session, entry.session)) {
                         arrayList.add(obj);
                     }
                 }
@@ -71,7 +72,7 @@ public final class ActionLambda2 implements Function0 {
                 // well as the remaining bets.
                 for (Object obj2 : list2) {
                     BidItem2 cyclePanaEntry = (BidItem2) obj2;
-                    if (!nw.I(cyclePanaEntry.panna, entry2.panna) || !nw.I(cyclePanaEntry.session, entry2.session)) {
+                    if (!Intrinsics.areEqual(cyclePanaEntry.panna, entry2.panna) || !Intrinsics.areEqual(cyclePanaEntry.session, entry2.session)) {
                         arrayList2.add(obj2);
                     }
                 }
@@ -87,13 +88,13 @@ public final class ActionLambda2 implements Function0 {
                 DpMotorItem dpItem = (DpMotorItem) this.payload;
                 DpMotorViewModel viewModel3 = (DpMotorViewModel) this.owner;
                 String panna = dpItem.panna;
-                nw.Z(panna, "panna");
+                Intrinsics.checkNotNullParameter(panna, "panna");
                 Iterable list3 = viewModel3.getState().bets;
                 ArrayList arrayList3 = new ArrayList();
                 // Removes bets by panna alone, then drops the panna from selectedPannas so it can
                 // be picked again.
                 for (Object obj3 : list3) {
-                    if (!nw.I(((DpMotorItem) obj3).panna, panna)) {
+                    if (!Intrinsics.areEqual(((DpMotorItem) obj3).panna, panna)) {
                         arrayList3.add(obj3);
                     }
                 }
@@ -114,7 +115,7 @@ public final class ActionLambda2 implements Function0 {
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj4 : list4) {
                     // Bids match on bidId alone, so every bid with that id is removed.
-                    if (!nw.I(((FullSangamBidUi) obj4).bidId, entry3.bidId)) {
+                    if (!Intrinsics.areEqual(((FullSangamBidUi) obj4).bidId, entry3.bidId)) {
                         arrayList4.add(obj4);
                     }
                 }
@@ -129,7 +130,7 @@ public final class ActionLambda2 implements Function0 {
                 for (Object obj5 : list5) {
                     HalfSangamItem halfSangamItem = (HalfSangamItem) obj5;
                     // Removal matches on bidId alone, as in kind 5.
-                    if (!nw.I(halfSangamItem.bidId, entry4.bidId)) {
+                    if (!Intrinsics.areEqual(halfSangamItem.bidId, entry4.bidId)) {
                         arrayList5.add(obj5);
                     }
                 }
@@ -148,14 +149,14 @@ public final class ActionLambda2 implements Function0 {
             case 8:
                 OddEvenViewModel viewModel6 = (OddEvenViewModel) this.owner;
                 OddEvenBetEntry entry5 = (OddEvenBetEntry) this.payload;
-                nw.Z(entry5, "entry");
+                Intrinsics.checkNotNullParameter(entry5, "entry");
                 Iterable list6 = viewModel6.getState().bets;
                 ArrayList arrayList6 = new ArrayList();
                 // Matches on digit and session; every matching entry is removed before the total
                 // is recomputed.
                 for (Object obj6 : list6) {
                     OddEvenBetEntry oddEvenBetEntry = (OddEvenBetEntry) obj6;
-                    if (!nw.I(oddEvenBetEntry.digit, entry5.digit) || !nw.I(oddEvenBetEntry.session, entry5.session)) {
+                    if (!Intrinsics.areEqual(oddEvenBetEntry.digit, entry5.digit) || !Intrinsics.areEqual(oddEvenBetEntry.session, entry5.session)) {
                         arrayList6.add(obj6);
                     }
                 }
@@ -169,13 +170,13 @@ public final class ActionLambda2 implements Function0 {
             case 10:
                 RedBracketViewModel viewModel7 = (RedBracketViewModel) this.owner;
                 BracketBet entry6 = (BracketBet) this.payload;
-                nw.Z(entry6, "entry");
+                Intrinsics.checkNotNullParameter(entry6, "entry");
                 Iterable list7 = viewModel7.getState().bets;
                 ArrayList arrayList7 = new ArrayList();
                 // Matches on bracket only. Session is not compared, so a bracket is removed from
                 // every session.
                 for (Object obj7 : list7) {
-                    if (!nw.I(((BracketBet) obj7).bracket, entry6.bracket)) {
+                    if (!Intrinsics.areEqual(((BracketBet) obj7).bracket, entry6.bracket)) {
                         arrayList7.add(obj7);
                     }
                 }
@@ -186,14 +187,14 @@ public final class ActionLambda2 implements Function0 {
             case 11:
                 SpDpTpViewModel viewModel8 = (SpDpTpViewModel) this.owner;
                 BetItem entry7 = (BetItem) this.payload;
-                nw.Z(entry7, "entry");
+                Intrinsics.checkNotNullParameter(entry7, "entry");
                 Iterable list8 = viewModel8.getState().bets;
                 ArrayList arrayList8 = new ArrayList();
                 // Matches on panna and session; all matches go, and the total comes from the
                 // remaining list.
                 for (Object obj8 : list8) {
                     BetItem pannaSelection = (BetItem) obj8;
-                    if (!nw.I(pannaSelection.panna, entry7.panna) || !nw.I(pannaSelection.session, entry7.session)) {
+                    if (!Intrinsics.areEqual(pannaSelection.panna, entry7.panna) || !Intrinsics.areEqual(pannaSelection.session, entry7.session)) {
                         arrayList8.add(obj8);
                     }
                 }
@@ -205,13 +206,13 @@ public final class ActionLambda2 implements Function0 {
                 SpMotorItem spItem = (SpMotorItem) this.payload;
                 SpMotorViewModel viewModel9 = (SpMotorViewModel) this.owner;
                 String panna2 = spItem.panna;
-                nw.Z(panna2, "panna");
+                Intrinsics.checkNotNullParameter(panna2, "panna");
                 Iterable list9 = viewModel9.getState().bets;
                 ArrayList arrayList9 = new ArrayList();
                 for (Object obj9 : list9) {
                     // Same rule as kind 4: remove by panna, free it in selectedPannas, and set
                     // total to points times remaining count.
-                    if (!nw.I(((SpMotorItem) obj9).panna, panna2)) {
+                    if (!Intrinsics.areEqual(((SpMotorItem) obj9).panna, panna2)) {
                         arrayList9.add(obj9);
                     }
                 }

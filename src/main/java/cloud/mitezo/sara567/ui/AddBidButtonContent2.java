@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -33,7 +35,7 @@ public final class AddBidButtonContent2 implements Function3 {
         RowScope Button = (RowScope) obj;
         Composer composer = (Composer) composerValue;
         int iIntValue = ((Number) changed).intValue();
-        nw.Z(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Same skip rule as other composable content, with the mask covering this lambda's extra
         // receiver parameter.
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -11,7 +13,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import cloud.mitezo.sara567.ui.nw;
 
 /**
  * Button label "ADD BID" in bold 16 sp. It is white when enabled and a fixed different colour when
@@ -29,7 +30,7 @@ public final class AddBidButtonContent3 implements Function3 {
       RowScope scope = (RowScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      nw.Z(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // Skips only when the composer allows skipping, bit 16 is set and bit 1 is clear. A forced
       // call, with bit 1 set, always emits the text.
       if ((changed & 17) == 16 && composer.getSkipping()) {

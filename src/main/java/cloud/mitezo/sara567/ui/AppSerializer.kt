@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui
 
+import com.google.android.gms.tasks.Tasks
+
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
@@ -42,7 +44,6 @@ import cloud.mitezo.sara567.ui.fA
 import cloud.mitezo.sara567.ui.hw
 import cloud.mitezo.sara567.ui.jK
 import cloud.mitezo.sara567.ui.kD
-import cloud.mitezo.sara567.ui.nw
 import cloud.mitezo.sara567.ui.pt
 import cloud.mitezo.sara567.ui.qh
 import cloud.mitezo.sara567.ui.uU
@@ -136,7 +137,7 @@ class AppSerializer(@JvmField val kind: Int) : Configurator, vh, qh, aT, X6, IW,
     override fun g(message: Any?): NT {
         // A bundle carrying "google.messenger" is not passed on; null is used in its place.
         val bundle = message as Bundle?
-        return if (bundle != null && bundle.containsKey("google.messenger")) nw.q0(null) else nw.q0(bundle)
+        return if (bundle != null && bundle.containsKey("google.messenger")) Tasks.forResult(null) else Tasks.forResult(bundle)
     }
 
     /**

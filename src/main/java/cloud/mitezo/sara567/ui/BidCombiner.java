@@ -1,7 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
-import cloud.mitezo.sara567.ui.nw;
 import com.dorvatec.sattamatka.domain.model.Notice;
 import com.dorvatec.sattamatka.domain.model.PassbookEntry;
 
@@ -37,8 +38,8 @@ public final class BidCombiner implements Function2 {
                     // too. By this point a zero has already been replaced, so 0 and 10 behave the
                     // same from here on.
                     int leftValue = left;
-                    nw.U(right);
-                    return nw.b0(leftValue, right);
+                    Intrinsics.checkNotNull(right);
+                    return Intrinsics.compare(leftValue, right);
                 }
             case 1:
                 {
@@ -51,8 +52,8 @@ public final class BidCombiner implements Function2 {
                         right = ten;
                     }
                     int leftValue = left;
-                    nw.U(right);
-                    return nw.b0(leftValue, right);
+                    Intrinsics.checkNotNull(right);
+                    return Intrinsics.compare(leftValue, right);
                 }
             case 2:
                 {

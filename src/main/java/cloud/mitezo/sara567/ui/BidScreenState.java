@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.nw;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -198,15 +199,15 @@ public final class BidScreenState {
     }
     
     /**
-     * True only when all of these hold: validationError passes nw.I against ValidationStatus.NONE,
-     * totalAmount is strictly above 0.0, submitResult fails nw.I against SubmitStatus.SUBMITTING,
+     * True only when all of these hold: validationError passes Intrinsics.areEqual against ValidationStatus.NONE,
+     * totalAmount is strictly above 0.0, submitResult fails Intrinsics.areEqual against SubmitStatus.SUBMITTING,
      * and bettingEnabled is set. A total of 0.0 or NaN fails the comparison and blocks submission.
      */
     public final boolean isSubmittable() {
         ValidationStatus none = ValidationStatus.NONE;
-        if (nw.I(validationError, none) && totalAmount > 0.0) {
+        if (Intrinsics.areEqual(validationError, none) && totalAmount > 0.0) {
             SubmitStatus submitting = SubmitStatus.SUBMITTING;
-            if (!nw.I(submitResult, submitting) && bettingEnabled) {
+            if (!Intrinsics.areEqual(submitResult, submitting) && bettingEnabled) {
                 return true;
             }
         }
@@ -226,16 +227,16 @@ public final class BidScreenState {
         }
         BidScreenState state = (BidScreenState) other;
         String otherMarketName = state.marketName;
-        if (!nw.I(this.marketName, otherMarketName)) {
+        if (!Intrinsics.areEqual(this.marketName, otherMarketName)) {
             return false;
         }
         if (marketId != state.marketId) {
             return false;
         }
-        if (!nw.I(gameType, state.gameType)) {
+        if (!Intrinsics.areEqual(gameType, state.gameType)) {
             return false;
         }
-        if (!nw.I(session, state.session)) {
+        if (!Intrinsics.areEqual(session, state.session)) {
             return false;
         }
         if (canBetOpen != state.canBetOpen) {
@@ -247,22 +248,22 @@ public final class BidScreenState {
         if (marketClosed != state.marketClosed) {
             return false;
         }
-        if (!nw.I(inputNumber, state.inputNumber)) {
+        if (!Intrinsics.areEqual(inputNumber, state.inputNumber)) {
             return false;
         }
-        if (!nw.I(selectedNumbers, state.selectedNumbers)) {
+        if (!Intrinsics.areEqual(selectedNumbers, state.selectedNumbers)) {
             return false;
         }
-        if (!nw.I(inputAmount, state.inputAmount)) {
+        if (!Intrinsics.areEqual(inputAmount, state.inputAmount)) {
             return false;
         }
-        if (!nw.I(digitAmounts, state.digitAmounts)) {
+        if (!Intrinsics.areEqual(digitAmounts, state.digitAmounts)) {
             return false;
         }
-        if (!nw.I(bulkAmount, state.bulkAmount)) {
+        if (!Intrinsics.areEqual(bulkAmount, state.bulkAmount)) {
             return false;
         }
-        if (!nw.I(bidList, state.bidList)) {
+        if (!Intrinsics.areEqual(bidList, state.bidList)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -273,16 +274,16 @@ public final class BidScreenState {
         if (Double.compare(walletBalance, state.walletBalance) != 0) {
             return false;
         }
-        if (!nw.I(submitResult, state.submitResult)) {
+        if (!Intrinsics.areEqual(submitResult, state.submitResult)) {
             return false;
         }
-        if (!nw.I(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (!nw.I(currentIdempotencyKey, state.currentIdempotencyKey)) {
+        if (!Intrinsics.areEqual(currentIdempotencyKey, state.currentIdempotencyKey)) {
             return false;
         }
-        if (!nw.I(validationError, state.validationError)) {
+        if (!Intrinsics.areEqual(validationError, state.validationError)) {
             return false;
         }
         if (Double.compare(minBetAmount, state.minBetAmount) != 0) {
@@ -294,7 +295,7 @@ public final class BidScreenState {
         if (bettingEnabled != state.bettingEnabled) {
             return false;
         }
-        if (!nw.I(invalidCells, state.invalidCells)) {
+        if (!Intrinsics.areEqual(invalidCells, state.invalidCells)) {
             return false;
         }
         return true;

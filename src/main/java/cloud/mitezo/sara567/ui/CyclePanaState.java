@@ -1,9 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Set;
 
-import cloud.mitezo.sara567.ui.nw;
 
 /**
  * Immutable screen state. Every change goes through copy, which builds a new instance.
@@ -65,12 +66,12 @@ public final class CyclePanaState {
         source.getClass();
         // These are the same non-null checks as the constructor, and inputError and
         // currentIdempotencyKey may stay null.
-        nw.Z(marketName, "marketName");
-        nw.Z(session2, "session");
-        nw.Z(points2, "points");
-        nw.Z(selectedCps2, "selectedCps");
-        nw.Z(betList2, "betList");
-        nw.Z(submitResult2, "submitResult");
+        Intrinsics.checkNotNullParameter(marketName, "marketName");
+        Intrinsics.checkNotNullParameter(session2, "session");
+        Intrinsics.checkNotNullParameter(points2, "points");
+        Intrinsics.checkNotNullParameter(selectedCps2, "selectedCps");
+        Intrinsics.checkNotNullParameter(betList2, "betList");
+        Intrinsics.checkNotNullParameter(submitResult2, "submitResult");
         return new CyclePanaState(marketId, marketName, session2, canBetOpen2, canBetClose2, points2, selectedCps2, betList2, totalAmount2, inputError2, submitResult2, currentIdempotencyKey2);
     }
 
@@ -86,10 +87,10 @@ public final class CyclePanaState {
         if (this.marketId != that.marketId) {
             return false;
         }
-        if (!nw.I(this.marketName, that.marketName)) {
+        if (!Intrinsics.areEqual(this.marketName, that.marketName)) {
             return false;
         }
-        if (!nw.I(this.session, that.session)) {
+        if (!Intrinsics.areEqual(this.session, that.session)) {
             return false;
         }
         if (this.canBetOpen != that.canBetOpen) {
@@ -98,13 +99,13 @@ public final class CyclePanaState {
         if (this.canBetClose != that.canBetClose) {
             return false;
         }
-        if (!nw.I(this.points, that.points)) {
+        if (!Intrinsics.areEqual(this.points, that.points)) {
             return false;
         }
-        if (!nw.I(this.selectedCps, that.selectedCps)) {
+        if (!Intrinsics.areEqual(this.selectedCps, that.selectedCps)) {
             return false;
         }
-        if (!nw.I(this.betList, that.betList)) {
+        if (!Intrinsics.areEqual(this.betList, that.betList)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which ==
@@ -112,13 +113,13 @@ public final class CyclePanaState {
         if (Double.compare(this.totalAmount, that.totalAmount) != 0) {
             return false;
         }
-        if (!nw.I(this.inputError, that.inputError)) {
+        if (!Intrinsics.areEqual(this.inputError, that.inputError)) {
             return false;
         }
-        if (!nw.I(this.submitResult, that.submitResult)) {
+        if (!Intrinsics.areEqual(this.submitResult, that.submitResult)) {
             return false;
         }
-        if (!nw.I(this.currentIdempotencyKey, that.currentIdempotencyKey)) {
+        if (!Intrinsics.areEqual(this.currentIdempotencyKey, that.currentIdempotencyKey)) {
             return false;
         }
         return true;
@@ -172,12 +173,12 @@ public final class CyclePanaState {
      * null.
      */
     public CyclePanaState(long marketId, String marketName, String session, boolean canBetOpen, boolean canBetClose, String points, Set selectedCps, List betList, double totalAmount, String inputError, AuthStep submitResult, String currentIdempotencyKey) {
-        nw.Z(marketName, "marketName");
-        nw.Z(session, "session");
-        nw.Z(points, "points");
-        nw.Z(selectedCps, "selectedCps");
-        nw.Z(betList, "betList");
-        nw.Z(submitResult, "submitResult");
+        Intrinsics.checkNotNullParameter(marketName, "marketName");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(points, "points");
+        Intrinsics.checkNotNullParameter(selectedCps, "selectedCps");
+        Intrinsics.checkNotNullParameter(betList, "betList");
+        Intrinsics.checkNotNullParameter(submitResult, "submitResult");
         this.marketId = marketId;
         this.marketName = marketName;
         this.session = session;

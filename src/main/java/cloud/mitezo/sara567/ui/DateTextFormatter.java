@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.nw;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -21,7 +22,7 @@ public abstract class DateTextFormatter {
      * Input that cannot be parsed is returned unchanged. So is the input when formatting throws.
      */
     public static String formatRelative(String isoString) {
-        nw.Z(isoString, "isoString");
+        Intrinsics.checkNotNullParameter(isoString, "isoString");
         ZonedDateTime zonedDateTime = parseIsoDate(isoString);
         if (zonedDateTime == null) {
             return isoString;
@@ -48,7 +49,7 @@ public abstract class DateTextFormatter {
      * Gives "Today", "Yesterday" or a formatted day; unparseable input gives "Unknown date".
      */
     public static String relativeDayLabel(String isoString) {
-        nw.Z(isoString, "isoString");
+        Intrinsics.checkNotNullParameter(isoString, "isoString");
         ZonedDateTime zonedDateTime = parseIsoDate(isoString);
         String label = "Unknown date";
         if (zonedDateTime == null) {
@@ -71,7 +72,7 @@ public abstract class DateTextFormatter {
      * Returns null for blank input and for input no format accepts.
      */
     public static ZonedDateTime parseIsoDate(String isoString) {
-        nw.Z(isoString, "isoString");
+        Intrinsics.checkNotNullParameter(isoString, "isoString");
         String string = kotlin.text.StringsKt.trim((CharSequence) isoString).toString();
         if (string.length() == 0) {
             return null;

@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.nw;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.Arrays;
 
@@ -12,7 +13,7 @@ public final class FloatArrayBuilder extends FloatArrayList {
          // Grows to the larger of half again the current length or the required size. For example,
          // 4 slots become 6, and an empty array becomes 1.
          values = Arrays.copyOf(values, Math.max(required, values.length * 3 / 2));
-         nw.Y(values, "copyOf(this, newSize)");
+         Intrinsics.checkNotNullExpressionValue(values, "copyOf(this, newSize)");
          this.values = values;
       }
 

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.LazyKt;
@@ -41,12 +43,12 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
     public final Lazy k;
 
     public GeneratedSerialDescriptor(String str, SerialKind authStep, int i, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
-        nw.Z(str, "serialName");
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.a = str;
         this.b = authStep;
         this.c = i;
         ArrayList elementNames = serialDescriptorBuilder.elementNames;
-        nw.Z(elementNames, "<this>");
+        Intrinsics.checkNotNullParameter(elementNames, "<this>");
         // The name set is presized from the builder's name count so it does not rehash while
         // filling.
         HashSet hashSet = new HashSet(MapFactory.capacityFor(CollectionsKt.collectionSizeOrDefault(elementNames, 12)));
@@ -57,7 +59,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         this.f = AuthStep.toDescriptorArray(serialDescriptorBuilder.elementDescriptors);
         this.g = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
         Collection optionals = serialDescriptorBuilder.elementOptionals;
-        nw.Z(optionals, "<this>");
+        Intrinsics.checkNotNullParameter(optionals, "<this>");
         // Flags are copied in builder order, keeping index i aligned with name i.
         boolean[] optionalFlags = new boolean[optionals.size()];
         Iterator optionalIterator = optionals.iterator();
@@ -67,7 +69,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
             index++;
         }
         this.h = optionalFlags;
-        nw.Z(strArr, "<this>");
+        Intrinsics.checkNotNullParameter(strArr, "<this>");
         WrappedIterable iterable = new WrappedIterable(new ArraySource(strArr, 0), 5);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -88,7 +90,7 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
      */
     @Override
     public final int getElementIndex(String str) {
-        nw.Z(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         Integer num = (Integer) this.i.get(str);
         return num != null ? num.intValue() : -3;
     }
@@ -123,11 +125,11 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Cached
         // count, plus each element's serial name and kind.
         if (obj instanceof GeneratedSerialDescriptor) {
             SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-            if (nw.I(this.a, serialDescriptor.getSerialName())) {
+            if (Intrinsics.areEqual(this.a, serialDescriptor.getSerialName())) {
                 GeneratedSerialDescriptor generatedSerialDescriptor = (GeneratedSerialDescriptor) obj;
                 if (Arrays.equals(this.j, generatedSerialDescriptor.j) && this.c == serialDescriptor.getElementsCount()) {
                     for (int i = 0; i < this.c; i++) {
-                        if (!nw.I(this.f[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !nw.I(this.f[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
+                        if (!Intrinsics.areEqual(this.f[i].getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(this.f[i].getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                             return false;
                         }
                     }

@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.nw;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import java.util.List;
 import java.util.Set;
@@ -68,25 +69,25 @@ public final class JodiBulkState {
         if (this.marketId != id) {
             return false;
         }
-        if (!nw.I(this.marketName, that.marketName)) {
+        if (!Intrinsics.areEqual(this.marketName, that.marketName)) {
             return false;
         }
-        if (!nw.I(this.session, that.session)) {
+        if (!Intrinsics.areEqual(this.session, that.session)) {
             return false;
         }
         if (this.canBetClose != that.canBetClose) {
             return false;
         }
-        if (!nw.I(this.points, that.points)) {
+        if (!Intrinsics.areEqual(this.points, that.points)) {
             return false;
         }
-        if (!nw.I(this.digitInput, that.digitInput)) {
+        if (!Intrinsics.areEqual(this.digitInput, that.digitInput)) {
             return false;
         }
-        if (!nw.I(this.betList, that.betList)) {
+        if (!Intrinsics.areEqual(this.betList, that.betList)) {
             return false;
         }
-        if (!nw.I(this.enteredDigits, that.enteredDigits)) {
+        if (!Intrinsics.areEqual(this.enteredDigits, that.enteredDigits)) {
             return false;
         }
         // Double.compare, unlike ==, treats NaN as equal to itself and 0.0 as unequal to -0.0.
@@ -94,16 +95,16 @@ public final class JodiBulkState {
         if (Double.compare(this.totalAmount, that.totalAmount) != 0) {
             return false;
         }
-        if (!nw.I(this.inputError, that.inputError)) {
+        if (!Intrinsics.areEqual(this.inputError, that.inputError)) {
             return false;
         }
-        if (!nw.I(this.submitResult, that.submitResult)) {
+        if (!Intrinsics.areEqual(this.submitResult, that.submitResult)) {
             return false;
         }
-        if (!nw.I(this.currentIdempotencyKey, that.currentIdempotencyKey)) {
+        if (!Intrinsics.areEqual(this.currentIdempotencyKey, that.currentIdempotencyKey)) {
             return false;
         }
-        if (!nw.I(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         if (Double.compare(this.minBetAmount, that.minBetAmount) != 0) {

@@ -1,7 +1,8 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import cloud.mitezo.sara567.ui.G;
-import cloud.mitezo.sara567.ui.nw;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -16,7 +17,7 @@ public final class ManagedHashSet extends G implements Serializable {
     public final HashMapBacking backing;
 
     public ManagedHashSet(HashMapBacking backing) {
-        nw.Z(backing, "backing");
+        Intrinsics.checkNotNullParameter(backing, "backing");
         this.backing = backing;
     }
 
@@ -32,7 +33,7 @@ public final class ManagedHashSet extends G implements Serializable {
 
     @Override
     public final boolean addAll(Collection elements) {
-        nw.Z(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Checked before delegating, so an immutable set fails even when elements is empty and no
         // add would run.
         this.backing.checkIsMutable();
@@ -82,14 +83,14 @@ public final class ManagedHashSet extends G implements Serializable {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        nw.Z(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.checkIsMutable();
         return super.removeAll(elements);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        nw.Z(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.backing.checkIsMutable();
         return super.retainAll(elements);
     }

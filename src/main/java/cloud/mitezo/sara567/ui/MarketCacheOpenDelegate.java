@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.Cursor;
@@ -9,7 +11,6 @@ import androidx.sqlite.db.SimpleSQLiteQuery;
 
 import cloud.mitezo.sara567.ui.KM;
 import cloud.mitezo.sara567.ui.UU;
-import cloud.mitezo.sara567.ui.nw;
 import cloud.mitezo.sara567.ui.yw;
 
 import com.dorvatec.sattamatka.data.local.AppDatabase_Impl;
@@ -74,7 +75,7 @@ public final class MarketCacheOpenDelegate {
             }
 
             boolean isBlank;
-            if (nw.b0(current, 32) <= 0) {
+            if (Intrinsics.compare(current, 32) <= 0) {
                isBlank = true;
             } else {
                isBlank = false;
@@ -122,7 +123,7 @@ public final class MarketCacheOpenDelegate {
             SerialDescriptor descriptor = (SerialDescriptor)element;
             // Descriptors whose kind matches SizedBufferPool.sharedPool print as [index]. An index
             // of -1 adds nothing.
-            if (nw.I(descriptor.getKind(), SizedBufferPool.sharedPool)) {
+            if (Intrinsics.areEqual(descriptor.getKind(), SizedBufferPool.sharedPool)) {
                if (((int[])this.holder)[index] != -1) {
                   path.append("[");
                   path.append(((int[])this.holder)[index]);
@@ -145,7 +146,7 @@ public final class MarketCacheOpenDelegate {
       }
 
       String result = path.toString();
-      nw.Y(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 
@@ -369,22 +370,22 @@ public final class MarketCacheOpenDelegate {
                      while (targetIterator.hasNext()) {
                         Integer targetVersion = (Integer)targetIterator.next();
                         if (upgrade) {
-                           nw.Y(targetVersion, "targetVersion");
+                           Intrinsics.checkNotNullExpressionValue(targetVersion, "targetVersion");
                            // The target must move forward and must not pass newVersion.
                            if (current + 1 <= targetVersion && targetVersion <= newVersion) {
                               Object migration = targets.get(targetVersion);
-                              nw.U(migration);
+                              Intrinsics.checkNotNull(migration);
                               steps.add(migration);
                               current = targetVersion;
                               found = true;
                               break;
                            }
                         } else {
-                           nw.Y(targetVersion, "targetVersion");
+                           Intrinsics.checkNotNullExpressionValue(targetVersion, "targetVersion");
                            // The target must move backward and must not drop below newVersion.
                            if (newVersion <= targetVersion && targetVersion < current) {
                               Object migration = targets.get(targetVersion);
-                              nw.U(migration);
+                              Intrinsics.checkNotNull(migration);
                               steps.add(migration);
                               current = targetVersion;
                               found = true;
@@ -433,7 +434,7 @@ public final class MarketCacheOpenDelegate {
 
             while (triggerIterator.hasNext()) {
                String triggerName = (String)triggerIterator.next();
-               nw.Y(triggerName, "triggerName");
+               Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
                if (StringParser.startsWith(triggerName, "room_fts_content_sync_", false)) {
                   supportDb.execSQL("DROP TRIGGER IF EXISTS " + triggerName);
                }

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.ArrayDeque;
 
 import android.os.Bundle;
@@ -17,7 +19,6 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
-import cloud.mitezo.sara567.ui.nw;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.internal.Lambda;
@@ -49,8 +50,8 @@ public final class MultiLambda extends Lambda implements Function2 {
             case 0:
                 String acc = (String) p1;
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
-                nw.Z(acc, "acc");
-                nw.Z(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is returned on its own so the joined text has no leading
                 // separator. For example, "" then A gives "A", and "A" then B gives "A, B".
                 if (acc.length() == 0) {
@@ -61,8 +62,8 @@ public final class MultiLambda extends Lambda implements Function2 {
                 CoroutineContext accContext = (CoroutineContext) p1;
                 CoroutineContext.Element contextElement = (CoroutineContext.Element) p2;
                 CoroutineContext elementContext = contextElement;
-                nw.Z(accContext, "acc");
-                nw.Z(elementContext, "element");
+                Intrinsics.checkNotNullParameter(accContext, "acc");
+                Intrinsics.checkNotNullParameter(elementContext, "element");
                 // Any element with the same key is removed from acc first, so the new element
                 // replaces it instead of appearing twice.
                 CoroutineContext remaining = accContext.minusKey(contextElement.getKey());
@@ -84,7 +85,7 @@ public final class MultiLambda extends Lambda implements Function2 {
             case 2:
                 ScopeHolder msg = (ScopeHolder) p1;
                 Throwable cause = (Throwable) p2;
-                nw.Z(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 // A null cause still completes the ack exceptionally, so a waiter on it is never
                 // left pending.
                 msg.ack.completeExceptionally(cause == null ? new CancellationException("DataStore scope was cancelled before updateData could complete") : cause);
@@ -98,12 +99,12 @@ public final class MultiLambda extends Lambda implements Function2 {
             default:
                 Path absolutePath = (Path) p1;
                 FileSystem fileSystem = (FileSystem) p2;
-                nw.Z(absolutePath, "path");
-                nw.Z(fileSystem, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(absolutePath, "path");
+                Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
                 // The path is normalised so that different spellings of one file, such as "a/./b"
                 // and "a/b", give the same string. The file system argument is never used.
                 String filePath = absolutePath.normalized().toString();
-                nw.Z(filePath, "filePath");
+                Intrinsics.checkNotNullParameter(filePath, "filePath");
                 return new GuardedCounter(filePath);
         }
     }

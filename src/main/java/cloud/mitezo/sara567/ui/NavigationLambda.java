@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import androidx.navigation.NavOptionsBuilder;
@@ -12,7 +14,6 @@ import androidx.compose.animation.ExitTransition;
 
 import cloud.mitezo.sara567.ui.B9;
 import kotlin.jvm.functions.Function1;
-import cloud.mitezo.sara567.ui.nw;
 
 import java.util.Map;
 
@@ -33,7 +34,7 @@ public final class NavigationLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
-                nw.Z(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 SingletonSupplier singletonSupplier = new SingletonSupplier(1);
                 // Registers the five JSON element kinds in this order. Each LazySerialDescriptor
                 // defers building its child until first use.
@@ -51,14 +52,14 @@ public final class NavigationLambda implements Function1 {
                 return JsonElementKt.JsonPrimitive((String) ((Map.Entry) obj).getKey()).toString() + ':' + ((Map.Entry) obj).getValue();
             case 2:
                 NavOptionsBuilder navigateOptionsBuilder = (NavOptionsBuilder) obj;
-                nw.Z(navigateOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateOptionsBuilder, "$this$navigate");
                 // Routes with popUpTo pair a builder case with a flag case: 2 with 3, 4 with 5, 10
                 // with 14, 11 with 15, 12 with 13, 16 with 17, 18 with 19, and 20 with 21.
                 navigateOptionsBuilder.popUpTo(0, new NavigationLambda(3));
                 return UnitResult.INSTANCE;
             case 3:
                 PopUpToBuilder flagPair = (PopUpToBuilder) obj;
-                nw.Z(flagPair, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(flagPair, "$this$popUpTo");
                 flagPair.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 4:
@@ -68,18 +69,18 @@ public final class NavigationLambda implements Function1 {
                 ((PopUpToBuilder) obj).setInclusive(true);
                 return UnitResult.INSTANCE;
             case 6:
-                nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 // Cases 6 to 9 return no animation, so NavHost switches screens without a
                 // transition.
                 return EnterTransition.Companion.getNone();
             case 7:
-                nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return ExitTransition.Companion.getNone();
             case 8:
-                nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return EnterTransition.Companion.getNone();
             case 9:
-                nw.Z((AnimatedContentTransitionScope) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$NavHost");
                 return ExitTransition.Companion.getNone();
             case 10:
                 ((NavOptionsBuilder) obj).popUpTo("splash", new NavigationLambda(14));
@@ -101,41 +102,41 @@ public final class NavigationLambda implements Function1 {
                 return UnitResult.INSTANCE;
             case 16:
                 NavOptionsBuilder navigateOptionsBuilder6 = (NavOptionsBuilder) obj;
-                nw.Z(navigateOptionsBuilder6, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateOptionsBuilder6, "$this$navigate");
                 navigateOptionsBuilder6.popUpTo("playstore_onboarding", new NavigationLambda(17));
                 return UnitResult.INSTANCE;
             case 17:
                 PopUpToBuilder flagPair6 = (PopUpToBuilder) obj;
-                nw.Z(flagPair6, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(flagPair6, "$this$popUpTo");
                 flagPair6.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 18:
                 NavOptionsBuilder navigateOptionsBuilder7 = (NavOptionsBuilder) obj;
-                nw.Z(navigateOptionsBuilder7, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateOptionsBuilder7, "$this$navigate");
                 navigateOptionsBuilder7.popUpTo(0, new NavigationLambda(19));
                 return UnitResult.INSTANCE;
             case 19:
                 PopUpToBuilder flagPair7 = (PopUpToBuilder) obj;
-                nw.Z(flagPair7, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(flagPair7, "$this$popUpTo");
                 flagPair7.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 20:
                 NavOptionsBuilder navigateOptionsBuilder8 = (NavOptionsBuilder) obj;
-                nw.Z(navigateOptionsBuilder8, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigateOptionsBuilder8, "$this$navigate");
                 navigateOptionsBuilder8.popUpTo(0, new NavigationLambda(21));
                 return UnitResult.INSTANCE;
             case 21:
                 PopUpToBuilder flagPair8 = (PopUpToBuilder) obj;
-                nw.Z(flagPair8, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(flagPair8, "$this$popUpTo");
                 flagPair8.setInclusive(true);
                 return UnitResult.INSTANCE;
             case 22:
                 // Accepts the string and discards it.
-                nw.Z((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return UnitResult.INSTANCE;
             case 23:
                 PopUpToBuilder flagPair9 = (PopUpToBuilder) obj;
-                nw.Z(flagPair9, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(flagPair9, "$this$popUpTo");
                 // Unlike every other popUpTo body, this one sets saveState instead of inclusive.
                 flagPair9.setSaveState(true);
                 return UnitResult.INSTANCE;
@@ -145,24 +146,24 @@ public final class NavigationLambda implements Function1 {
                 return 50;
             case 25:
                 OddEvenBetEntry oddEvenBetEntry = (OddEvenBetEntry) obj;
-                nw.Z(oddEvenBetEntry, "it");
+                Intrinsics.checkNotNullParameter(oddEvenBetEntry, "it");
                 // Example: digit 5 and session "A" give the key "5_A". Entries with the same pair
                 // produce the same key.
                 return oddEvenBetEntry.digit + "_" + oddEvenBetEntry.session;
             case 26:
                 String str = (String) obj;
-                nw.Z(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             case 27:
                 BracketBet bracketBet = (BracketBet) obj;
-                nw.Z(bracketBet, "it");
+                Intrinsics.checkNotNullParameter(bracketBet, "it");
                 return bracketBet.toString();
             case 28:
-                nw.Z((ClassSerialDescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return UnitResult.INSTANCE;
             default:
                 BetItem pannaSelection = (BetItem) obj;
-                nw.Z(pannaSelection, "it");
+                Intrinsics.checkNotNullParameter(pannaSelection, "it");
                 // Example: panna 123 of type SP gives the key "123_SP".
                 return pannaSelection.panna + "_" + pannaSelection.type;
         }

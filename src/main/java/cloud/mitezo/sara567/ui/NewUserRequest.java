@@ -1,6 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
-import cloud.mitezo.sara567.ui.nw;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality and hash depend only on mobile.
@@ -22,7 +23,7 @@ public final class NewUserRequest extends AuthStep {
             return false;
         }
         NewUserRequest that = (NewUserRequest) other;
-        if (!nw.I(this.mobile, that.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, that.mobile)) {
             return false;
         }
         return true;

@@ -1,8 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
-import cloud.mitezo.sara567.ui.nw;
 
 import java.io.Serializable;
 import java.util.regex.Matcher;
@@ -17,9 +18,9 @@ public final class PatternWrapper implements Serializable {
     public static MatcherResult find(PatternWrapper wrapper, String input) {
         Matcher matcher;
         wrapper.getClass();
-        nw.Z(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         matcher = wrapper.pattern.matcher(input);
-        nw.Y(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         if (!matcher.find(0)) {
             return null;
         }
@@ -28,7 +29,7 @@ public final class PatternWrapper implements Serializable {
 
     public PatternWrapper(String pattern) {
         Pattern compile = Pattern.compile(pattern);
-        nw.Y(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         this.pattern = compile;
     }
 
@@ -36,7 +37,7 @@ public final class PatternWrapper implements Serializable {
      * The whole input must match, unlike find, which accepts a match anywhere.
      */
     public final boolean matches2(String input) {
-        nw.Z(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         return this.pattern.matcher(input).matches();
     }
 
@@ -46,7 +47,7 @@ public final class PatternWrapper implements Serializable {
      * returning "o" gives "bonono".
      */
     public final String replace(String input, Function1 transform) {
-        nw.Z(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         MatcherResult matcherResult = find(this, input);
         if (matcherResult == null) {
             return input.toString();
@@ -69,7 +70,7 @@ public final class PatternWrapper implements Serializable {
             // occur at the end.
             if (next <= text.length()) {
                 Matcher nextMatcher = matcher.pattern().matcher(text);
-                nw.Y(nextMatcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(nextMatcher, "matcher(...)");
                 if (nextMatcher.find(next)) {
                     matcherResult = new MatcherResult(nextMatcher, text);
                 }
@@ -81,14 +82,14 @@ public final class PatternWrapper implements Serializable {
             sb.append(input, i, length);
         }
         String sb2 = sb.toString();
-        nw.Y(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
     @Override
     public final String toString() {
         String pattern = this.pattern.toString();
-        nw.Y(pattern, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "toString(...)");
         return pattern;
     }
 }

@@ -1,9 +1,10 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import cloud.mitezo.sara567.ui.nw;
 import kotlin.coroutines.Continuation;
 
 public final class PreferenceResetFunction extends ContinuationLambda implements Function2 {
@@ -41,7 +42,7 @@ public final class PreferenceResetFunction extends ContinuationLambda implements
         Boolean bool = Boolean.FALSE;
         readResult.getClass();
         PreferenceKey preferenceKey = FcmTokenManager.syncedKey;
-        nw.Z(preferenceKey, "key");
+        Intrinsics.checkNotNullParameter(preferenceKey, "key");
         // The only change made is writing false under syncedKey. Other keys are left untouched.
         readResult.set(preferenceKey, bool);
         return UnitResult.INSTANCE;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.navigation.NavBackStackEntry;
-import cloud.mitezo.sara567.ui.nw;
 
 import java.io.File;
 
@@ -44,11 +45,11 @@ public final class PreferencesFileProvider extends Lambda implements Function0 {
                 // In this branch the receiver must be a Context and the argument a
                 // PreferencesName, or the casts throw.
                 Context context = (Context) this.receiver;
-                nw.Y(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String str = ((PreferencesName) this.argument).name;
-                nw.Z(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 String concat = str.concat(".preferences_pb");
-                nw.Z(concat, "fileName");
+                Intrinsics.checkNotNullParameter(concat, "fileName");
                 // Example: the name "settings" gives datastore/settings.preferences_pb under the
                 // application's files directory.
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/" + concat);

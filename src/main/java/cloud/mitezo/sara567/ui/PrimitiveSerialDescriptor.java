@@ -1,8 +1,9 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialKind;
-import cloud.mitezo.sara567.ui.nw;
 
 import java.util.List;
 
@@ -64,7 +65,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
         if (this == other) return true;
         if (!(other instanceof PrimitiveSerialDescriptor)) return false;
         PrimitiveSerialDescriptor that = (PrimitiveSerialDescriptor)other;
-        return nw.I(this.serialName, that.serialName) && nw.I(this.kind, that.kind);
+        return Intrinsics.areEqual(this.serialName, that.serialName) && Intrinsics.areEqual(this.kind, that.kind);
     }
 
     @Override
@@ -83,7 +84,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
      */
     public PrimitiveSerialDescriptor(String serialName, PrimitiveKind kind) {
         super();
-        nw.Z(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.serialName = serialName;
         this.kind = kind;
     }
@@ -93,7 +94,7 @@ public final class PrimitiveSerialDescriptor implements SerialDescriptor {
      */
     @Override
     public final int getElementIndex(String name) {
-        nw.Z(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         throw new IllegalStateException("Primitive descriptor does not have elements".toString());
     }
 

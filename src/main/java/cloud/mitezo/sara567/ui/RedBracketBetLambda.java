@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
-import cloud.mitezo.sara567.ui.nw;
 
 /**
  * Composable that lays out a padded column with the red bracket heading and two lines listing its
@@ -76,7 +77,7 @@ public final class RedBracketBetLambda implements Function2 {
             Function2 setKeyHash = ComposeNodeHelper.applyPolicyAndLocals(companion2, updaterComposer, columnPolicy, updaterComposer, currentCompositionLocalMap);
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant updates.
-            if (updaterComposer.getInserting() || !nw.I(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), currentCompositeKeyHash)) {
                 VectorPathBuilders.updateAndApply(currentCompositeKeyHash, updaterComposer, currentCompositeKeyHash, setKeyHash);
             }
             Updater.set_impl_2(updaterComposer, modifiedModifier, (Function2) companion2.getSetModifier());

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -10,7 +12,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-import cloud.mitezo.sara567.ui.nw;
 
 public final class ReferralSpacerLambda implements Function3 {
     public static final ReferralSpacerLambda INSTANCE = new ReferralSpacerLambda();
@@ -21,7 +22,7 @@ public final class ReferralSpacerLambda implements Function3 {
         Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         // The item scope must be non-null, even though nothing else uses it.
-        nw.Z(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips only when the flag bits selected by 17 equal 16 and the composer allows skipping.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

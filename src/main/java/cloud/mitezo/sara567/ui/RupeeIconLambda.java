@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -23,7 +25,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import cloud.mitezo.sara567.ui.nw;
 
 /* compiled from: HomeScreen.kt */
 public final class RupeeIconLambda implements Function2 {
@@ -72,7 +73,7 @@ public final class RupeeIconLambda implements Function2 {
             Function2 updater = ComposeNodeHelper.createSetter(ComposeUiNode.Companion, nodeComposer, measurePolicy, nodeComposer, currentCompositionLocalMap);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, so an unchanged hash costs no update.
-            if (nodeComposer.getInserting() || !nw.I(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeNodeUpdater.updateAndApply(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, updater);
             }
             Updater.set_impl_2(nodeComposer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.State;
 import cloud.mitezo.sara567.ui.GV;
 import kotlinx.coroutines.CoroutineScope;
@@ -7,7 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavController;
-import cloud.mitezo.sara567.ui.nw;
 import kotlin.coroutines.Continuation;
 import cloud.mitezo.sara567.ui.rZ;
 import cloud.mitezo.sara567.ui.ContinuationLambda;
@@ -46,7 +47,7 @@ public final class SplashRedirect extends ContinuationLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         rZ.O(result);
         // Go back to the splash route once the state reads false
-        if (nw.I(state.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(state.getValue(), Boolean.FALSE)) {
             NavController navController = this.navController;
             NavDestination destination = navController.getCurrentDestination();
             String route;

@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
-import cloud.mitezo.sara567.ui.nw;
 
 /**
  * Lazy-list item that adds a 32dp vertical spacer.
@@ -27,7 +28,7 @@ public final class SupportSpacerItemLambda implements Function3 {
         int i = ((Number) changedArg).intValue();
         // The item scope is checked before the skip test, so it is checked even when the item is
         // skipped.
-        nw.Z(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when bit 4 is set and bit 0 is clear, and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

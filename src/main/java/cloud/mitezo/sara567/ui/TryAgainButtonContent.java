@@ -1,5 +1,7 @@
 package cloud.mitezo.sara567.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -14,7 +16,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
-import cloud.mitezo.sara567.ui.nw;
 
 /* compiled from: NoticeScreen.kt */
 public final class TryAgainButtonContent implements Function3 {
@@ -31,7 +32,7 @@ public final class TryAgainButtonContent implements Function3 {
         RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        nw.Z(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // When the flags report no change and the composer is skipping, the previous row content
         // is kept.
         if ((changed & 17) == 16 && composer.getSkipping()) {
