@@ -13,16 +13,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.dorvatec.sattamatka.ui.screens.notice.NoticeViewModel;
 
 /**
- * Top-bar content for the notice screen. The flag decides whether the button is enabled.
+ * Top-bar content for the notice screen: the refresh button, disabled while the notices load.
  */
 public final class NoticeTopBarContent implements Function3 {
 
     public final NoticeViewModel viewModel;
-    public final boolean hasBackStack;
+    public final boolean isLoading;
 
-    public NoticeTopBarContent(NoticeViewModel noticeViewModel, boolean hasBackStack) {
+    public NoticeTopBarContent(NoticeViewModel noticeViewModel, boolean isLoading) {
         this.viewModel = noticeViewModel;
-        this.hasBackStack = hasBackStack;
+        this.isLoading = isLoading;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class NoticeTopBarContent implements Function3 {
             Function0 onClick = (Function0) it$iv;
 
             composer.endReplaceGroup();
-            // Enabled only without a back stack. The icon content receives the same flag.
-            IconButtonKt.IconButton(onClick, null, !this.hasBackStack, null, null, ComposableLambdaKt.rememberComposableLambda(1183003624,true, new BackIconContent(this.hasBackStack),composer,54), composer, 0x30000, 26);
+            // Enabled only while the notices are not loading. The icon content receives the same flag.
+            IconButtonKt.IconButton(onClick, null, !this.isLoading, null, null, ComposableLambdaKt.rememberComposableLambda(1183003624,true, new BackIconContent(this.isLoading),composer,54), composer, 0x30000, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
