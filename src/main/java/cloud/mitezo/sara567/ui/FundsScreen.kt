@@ -23,8 +23,8 @@ fun FundsScreen(
     onDepositClick: () -> Unit,
     onWithdrawClick: () -> Unit,
     onBankDetailsClick: () -> Unit,
-    onHistoryClick: (() -> Unit)?,
-    onSupportClick: (() -> Unit)?,
+    onDepositHistoryClick: (() -> Unit)?,
+    onWithdrawHistoryClick: (() -> Unit)?,
 ) {
     val state by model.uiState.collectAsState()
     val sharedBalance by walletModel.walletBalance.collectAsState()
@@ -53,7 +53,7 @@ fun FundsScreen(
             onViewHistory = {
                 showSuccess = false
                 model.clearWithdrawSuccess()
-                onSupportClick?.invoke()
+                onWithdrawHistoryClick?.invoke()
             }
         )
     }
@@ -68,8 +68,8 @@ fun FundsScreen(
             onDepositClick = onDepositClick,
             onWithdrawClick = onWithdrawClick,
             onBankDetailsClick = onBankDetailsClick,
-            onHistoryClick = onHistoryClick,
-            onSupportClick = onSupportClick,
+            onDepositHistoryClick = onDepositHistoryClick,
+            onWithdrawHistoryClick = onWithdrawHistoryClick,
         )
     }
 }
