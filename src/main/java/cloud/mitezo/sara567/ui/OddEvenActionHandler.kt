@@ -5,8 +5,8 @@ import com.dorvatec.sattamatka.ui.screens.bid.OddEvenViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Action codes: 0 resets the whole form, 1 clears only submitStatus, 2 submits, 3 and 4 delegate
- * to the view model, and any other value adds the odd/even entries.
+ * Action codes: 0 resets the whole form, 1 clears only submitStatus, 2 submits, 3 and 4 toggle the
+ * odd and the even digits, and any other value adds the odd/even entries.
  */
 class OddEvenActionHandler(private val viewModel: OddEvenViewModel, private val action: Int) : () -> Unit {
     override fun invoke() {
@@ -32,8 +32,8 @@ class OddEvenActionHandler(private val viewModel: OddEvenViewModel, private val 
                         PlaceSingleDigitBetsCoroutine(current, viewModel).invoke()
                 }
             }
-            3 -> viewModel.addBets()
-            4 -> viewModel.clearBets()
+            3 -> viewModel.selectOdd()
+            4 -> viewModel.selectEven()
             else -> {
                 val addVM = viewModel
                 val s = addVM.state

@@ -58,16 +58,6 @@ class OddEvenViewModel @Inject constructor(
         state = state.copy(isEvenSelected = !state.isEvenSelected)
     }
 
-    /** The odd digits row: toggles the odd group. */
-    fun addBets() {
-        selectOdd()
-    }
-
-    /** The even digits row: toggles the even group. */
-    fun clearBets() {
-        selectEven()
-    }
-
 
     /** Removes the bet on this digit in its session. */
     fun removeBet(bet: OddEvenBetEntry) {
