@@ -43,7 +43,6 @@ import kotlin.coroutines.Continuation
 val DpMotorItem.digit: String get() = panna
 val DpMotorItem.number: String get() = panna
 val DpMotorItem.id: String get() = "$panna-$session"
-val DpMotorItem.totalPoints: String get() = session
 
 /** The DP motor submit result before and after a submission; Default marks one running. */
 object DefaultBetType : HiltEntryPoints() {

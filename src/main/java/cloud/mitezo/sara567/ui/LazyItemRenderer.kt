@@ -116,7 +116,7 @@ class LazyItemRenderer(
                 }
                 composer.endReplaceGroup()
                 val amount = item.amount
-                motorBetItemRow(item.digit, amount, item.totalPoints, onDeleteClick as () -> Unit, null, composer, 0)
+                motorBetItemRow(item.digit, amount, item.session, onDeleteClick as () -> Unit, null, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }
@@ -304,7 +304,7 @@ class LazyItemRenderer(
                 }
                 composer.endReplaceGroup()
                 val amount = bet.amount
-                motorBetItemRow(bet.digit, amount, bet.totalPoints, onDeleteClick as () -> Unit, null, composer, 0)
+                motorBetItemRow(bet.digit, amount, bet.session, onDeleteClick as () -> Unit, null, composer, 0)
                 composer.endReplaceGroup()
                 if (isTraceInProgress()) traceEventEnd()
             }

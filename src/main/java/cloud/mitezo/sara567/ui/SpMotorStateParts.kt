@@ -43,7 +43,6 @@ typealias BidItem = SpMotorItem
 val SpMotorItem.digit: String get() = panna
 val SpMotorItem.number: String get() = panna
 val SpMotorItem.id: String get() = "$panna-$session"
-val SpMotorItem.totalPoints: String get() = session
 
 // Submit results of the SP and DP motor screens.
 typealias RequestSuccess = AcceptedInfo
