@@ -52,19 +52,19 @@ class PassbookPageLoader(
         )
         if (fetchResult is Success) {
             val items = fetchResult.data as List<*>
-            // Page 0 replaces the list on reset or appends otherwise; every later page is
-            // prepended.
+            // Page 0 replaces the list, on a refresh or a first load; every later page is
+            // appended.
             if (page == 0) {
-                if (reset) viewModel.paginator.replaceItems(items) else viewModel.paginator.appendItems(items)
+                if (reset) viewModel.paginator.replaceItems(items) else viewModel.paginator.showFirstPage(items)
             } else {
-                viewModel.paginator.prependItems(items)
+                viewModel.paginator.appendPage(items)
             }
         } else if (fetchResult is Error) {
             val errorMessage = fetchResult.message
             if (page == 0) {
                 if (reset) viewModel.paginator.setError(errorMessage) else viewModel.paginator.appendError(errorMessage)
             } else {
-                viewModel.paginator.prependError(errorMessage)
+                viewModel.paginator.stopAtPageError(errorMessage)
             }
         } else {
             // Reached when the result is neither Success nor Error.

@@ -96,9 +96,9 @@ class Paginator(private val state: MutableStateFlow<PassbookUiState>, private va
 
     fun replaceItems(items: List<*>) = show(items.filterIsInstance<PassbookEntry>(), items.size)
 
-    fun appendItems(items: List<*>) = show(items.filterIsInstance<PassbookEntry>(), items.size)
+    fun showFirstPage(items: List<*>) = show(items.filterIsInstance<PassbookEntry>(), items.size)
 
-    fun prependItems(items: List<*>) =
+    fun appendPage(items: List<*>) =
         show(state.value.items.filterIsInstance<PassbookEntry>() + items.filterIsInstance<PassbookEntry>(), items.size)
 
     fun setError(message: String) {
@@ -108,7 +108,7 @@ class Paginator(private val state: MutableStateFlow<PassbookUiState>, private va
     fun appendError(message: String) = setError(message)
 
     /** A later page failed: the loaded entries stay and paging stops. */
-    fun prependError(message: String) {
+    fun stopAtPageError(message: String) {
         endReached = true
         state.value = state.value.copy(isRefreshing = false)
     }
