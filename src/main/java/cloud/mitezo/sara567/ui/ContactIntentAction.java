@@ -47,7 +47,7 @@ public final class ContactIntentAction implements Function0 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
                     unit = UnitResult.INSTANCE;
                 } catch (Exception e) {
-                    Toast.makeText(context, "Unable to open WhatsApp", 0).show();
+                    Toast.makeText(context, "Unable to open WhatsApp", Toast.LENGTH_SHORT).show();
                     unit = UnitResult.INSTANCE;
                 }
                 return unit;
@@ -64,7 +64,7 @@ public final class ContactIntentAction implements Function0 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb.toString())));
                     unit = UnitResult.INSTANCE;
                 } catch (Exception e) {
-                    Toast.makeText(context, "Unable to open Telegram", 0).show();
+                    Toast.makeText(context, "Unable to open Telegram", Toast.LENGTH_SHORT).show();
                     unit = UnitResult.INSTANCE;
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class ContactIntentAction implements Function0 {
                     context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + number)));
                     unit = UnitResult.INSTANCE;
                 } catch (Exception e) {
-                    Toast.makeText(context, "Unable to make call", 0).show();
+                    Toast.makeText(context, "Unable to make call", Toast.LENGTH_SHORT).show();
                     unit = UnitResult.INSTANCE;
                 }
                 return unit;
@@ -102,7 +102,7 @@ public final class ContactIntentAction implements Function0 {
                     context.startActivity(intent);
                     unit = UnitResult.INSTANCE;
                 } catch (Exception e) {
-                    Toast.makeText(context, "Unable to open email app", 0).show();
+                    Toast.makeText(context, "Unable to open email app", Toast.LENGTH_SHORT).show();
                     unit = UnitResult.INSTANCE;
                 }
                 return unit;

@@ -78,13 +78,13 @@ class DashboardMenuHandler(
                   }
 
                   // startActivity throws when no app can handle the VIEW intent, so the toast
-                  // replaces a crash. The 0 is Toast.LENGTH_SHORT.
+                  // replaces a crash.
                   try {
                      val uri = Uri.parse(finalUrl)
                      val intent = Intent(Intent.ACTION_VIEW, uri)
                      (context as Context).startActivity(intent)
                   } catch (e: Exception) {
-                     Toast.makeText(context as Context, "Unable to open Privacy Policy", 0).show()
+                     Toast.makeText(context as Context, "Unable to open Privacy Policy", Toast.LENGTH_SHORT).show()
                   }
                }
                "share" -> {

@@ -33,7 +33,7 @@ public final class GameTypeBetAction implements Function0 {
             this.onSelect.invoke(gameTypeDto.getId());
         } else {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, SpacerHelpers.concat(gameTypeDto.getName(), " betting is closed because Open session has ended."), 0).show();
+            Toast.makeText(this.context, SpacerHelpers.concat(gameTypeDto.getName(), " betting is closed because Open session has ended."), Toast.LENGTH_SHORT).show();
         }
         return UnitResult.INSTANCE;
     }

@@ -129,10 +129,10 @@ public final class ScreenContent2 implements Function1 {
                if (allowedValue) {
                   FirebaseMessaging.getInstance().subscribeToTopic("all_users");
                   // Duration 0 is the short toast length.
-                  Toast.makeText(context, "Notifications turned ON", 0).show();
+                  Toast.makeText(context, "Notifications turned ON", Toast.LENGTH_SHORT).show();
                } else {
                   FirebaseMessaging.getInstance().unsubscribeFromTopic("all_users");
-                  Toast.makeText(context, "Notifications turned OFF", 0).show();
+                  Toast.makeText(context, "Notifications turned OFF", Toast.LENGTH_SHORT).show();
                }
             } catch (Exception e) {
             }
