@@ -27,9 +27,9 @@ import org.objectweb.asm.tree.MethodNode;
  * Build step: the view of compiled Kotlin classes that javac compiles the decompiled Java against.
  * Kotlin names that Java can't spell (getSize-YbymL2g, constructor-impl) get alias members
  * ('-' as '_', with _2 and _3 copies as the decompiler wrote overloads); synthetic $default
- * methods and default-argument constructors are made visible; generic signatures that name type variables
- * out of scope are dropped. Only changed classes are written, without code: the view is never run.
- * Rewrite maps the compiled Java back to the real names. Args: outDir classpathEntry...
+ * methods and default-argument constructors are made visible; generic signatures that name type
+ * variables out of scope are dropped. Only changed classes are written, without code: the view is
+ * never run. Rewrite maps the compiled Java back to the real names. Args: outDir classpathEntry...
  */
 public final class AliasView {
     static final Set<String> RAW = Set.of("androidx/compose/runtime/internal/ComposableLambda");

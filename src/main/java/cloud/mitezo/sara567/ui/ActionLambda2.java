@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.RowScope;

@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui
 
 import com.google.android.gms.tasks.Tasks
-
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature

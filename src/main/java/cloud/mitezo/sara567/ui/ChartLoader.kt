@@ -2,8 +2,8 @@ package cloud.mitezo.sara567.ui
 
 import com.dorvatec.sattamatka.data.remote.dto.ChartResponse
 import com.dorvatec.sattamatka.ui.screens.chart.ChartViewModel
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
 
 class ChartLoader(val viewModel: ChartViewModel) {
     suspend fun load() {

@@ -49,10 +49,10 @@ object BidSubmitState {
     @JvmField
     val Idle: ActiveScreen = ActiveScreenDefaults.NONE
 }
+val SubmitIdle: ActiveScreen = BidSubmitState.Idle
 
 /** A submission is running. */
 val BetPlacementInProgress: ActiveScreen = ActiveScreenVariants.secondary
-val SubmitIdle: ActiveScreen = BidSubmitState.Idle
 
 class SubmitSuccess(val msg: String, val balance: Double) : ActiveScreen()
 

@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 import java.util.Set;
 

@@ -12,12 +12,12 @@ import com.dorvatec.sattamatka.data.api.ApiService
 import com.dorvatec.sattamatka.notification.FcmTokenRequest
 import com.dorvatec.sattamatka.notification.FcmTokenUnregisterRequest
 import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.tasks.await
-import kotlinx.coroutines.CancellationException
 
 /**
  * Keeps the push token in fcmDataStore and records under SYNCED_KEY whether the server has

@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.collections.CollectionsKt;
 
 import kotlin.LazyKt;

@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;

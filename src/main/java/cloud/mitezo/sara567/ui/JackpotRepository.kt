@@ -5,9 +5,9 @@ import com.dorvatec.sattamatka.domain.model.JackpotMarket
 import com.dorvatec.sattamatka.domain.model.JackpotPlaceBetRequest
 import com.dorvatec.sattamatka.domain.util.Result
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 import retrofit2.HttpException
-import kotlinx.coroutines.CancellationException
 
 /**
  * All three calls map outcomes to Result the same way, and callers rely on the exact error strings

@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.database.Cursor;

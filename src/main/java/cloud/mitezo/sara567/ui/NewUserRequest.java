@@ -2,7 +2,6 @@ package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Equality and hash depend only on mobile.
  */

@@ -1,7 +1,6 @@
 package cloud.mitezo.sara567.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import androidx.compose.runtime.State;
 import cloud.mitezo.sara567.ui.GV;
 import kotlinx.coroutines.CoroutineScope;

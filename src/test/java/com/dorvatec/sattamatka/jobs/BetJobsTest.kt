@@ -212,6 +212,7 @@ class BetJobsTest {
     fun choicePanaOfChosenDigitsPutsZeroLast() {
         play("MORNING STAR")
         app.click("Choice Pana")
+        // Left, middle and right in turn: open the first selector still showing "Any", pick the digit in its menu.
         for (digit in listOf("0", "1", "9")) {
             app.compose.onAllNodes(hasText("Any") and hasClickAction()).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             app.compose.onAllNodes(hasText(digit) and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
