@@ -10,8 +10,9 @@ suspend fun HalfSangamViewModel.placeSangamBets() {
     // Every path below resets isSubmitting to false, including a thrown exception.
     updateState(uState.copy(submitResult = HalfSangamSubmitting, isSubmitting = true))
     try {
-        // Each call gets a new batch id, so repeated submissions are distinct requests.
-        val batchRequestId = UUID.randomUUID().toString()
+        // The batch id is kept until the batch is placed, so a submit repeated after a failure sends
+        // the same id and the server does not place the bids twice.
+        val batchRequestId = pendingRequestId ?: UUID.randomUUID().toString().also { pendingRequestId = it }
         val request = PlaceSangamBatchRequest(
             batchRequestId = batchRequestId,
             marketId = currentState().marketId,
@@ -23,6 +24,7 @@ suspend fun HalfSangamViewModel.placeSangamBets() {
         // Bids are cleared only on success; null data or success false keeps them and reports a
         // server error.
         if (successfulData != null && successfulData.success) {
+            pendingRequestId = null
             updateState(
                 currentState().copy(
                     bids = emptyList(),

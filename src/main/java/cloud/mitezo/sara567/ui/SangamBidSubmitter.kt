@@ -12,8 +12,9 @@ internal class SangamBidSubmitter(private val model: FullSangamViewModel) {
         // isSubmitting again.
         model.updateState(model.currentState().copy(status = LoadingStatus.Loading, isSubmitting = true))
         try {
-            // Each call makes a new random request id, so a repeated submit sends a different id.
-            val batchId = UUID.randomUUID().toString()
+            // The request id is kept until the batch is placed, so a submit repeated after a failure
+            // (a timeout after the server took it, say) sends the same id and is not placed twice.
+            val batchId = model.pendingRequestId ?: UUID.randomUUID().toString().also { model.pendingRequestId = it }
             val marketId = model.currentState().marketId
             val bids = model.currentState().bids.map { 
                 SangamBidEntry(
@@ -35,6 +36,7 @@ internal class SangamBidSubmitter(private val model: FullSangamViewModel) {
             // Only an explicit success of true clears the bids. A null body falls through to the
             // rejection branch.
             if (data?.success == true) {
+                model.pendingRequestId = null
                 model.updateState(model.currentState().copy(
                     status = SuccessNotice(data.message, data.updatedWalletBalance),
                     bids = emptyList(),

@@ -306,5 +306,39 @@ class BetJobsTest {
         app.click("SUBMIT")
         assertPlaced(4980.0, "128-370=20.0")
     }
-}
 
+    @Test
+    fun fullSangamSubmittedAgainAfterATimeoutIsPlacedOnce() {
+        play("MORNING STAR")
+        app.click("Full Sangam")
+        typeInto("Open Panna", "128")
+        typeInto("Close Panna", "370")
+        typeInto("Points", "20")
+        app.click("ADD BID")
+        // The stand-in stays busy past the app's 30 s read timeout, and takes the batch afterwards.
+        synchronized(app.backend.store) {
+            app.click("SUBMIT")
+            app.waitFor("Network Error", substring = true, seconds = 45)
+        }
+        app.click("OK")
+        app.click("SUBMIT")
+        assertPlaced(4980.0, "128-370=20.0")
+    }
+
+    @Test
+    fun halfSangamSubmittedAgainAfterATimeoutIsPlacedOnce() {
+        play("MORNING STAR")
+        app.click("Half Sangam")
+        typeInto("Open Digit", "5")
+        typeInto("Close Pana", "128")
+        typeInto("Amount", "50")
+        app.click("Add Bid")
+        synchronized(app.backend.store) {
+            app.click("SUBMIT")
+            app.waitFor("Network Error", substring = true, seconds = 45)
+        }
+        app.click("Retry")
+        app.click("SUBMIT")
+        assertPlaced(4950.0, "5-128=50.0")
+    }
+}

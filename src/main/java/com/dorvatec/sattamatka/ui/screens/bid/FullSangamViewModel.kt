@@ -27,6 +27,9 @@ class FullSangamViewModel @Inject constructor(
 
     val uiState: BetScreenState get() = state
 
+    /** The request id of the batch being placed, kept until the server has placed it. */
+    var pendingRequestId: String? = null
+
     fun currentState(): BetScreenState = state
 
     fun updateState(newState: BetScreenState) {

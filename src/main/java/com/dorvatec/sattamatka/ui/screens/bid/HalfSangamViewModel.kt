@@ -31,6 +31,9 @@ class HalfSangamViewModel @Inject constructor(
 
     val uiState: SangamBidState get() = state
 
+    /** The request id of the batch being placed, kept until the server has placed it. */
+    var pendingRequestId: String? = null
+
     fun currentState(): SangamBidState = state
 
     fun updateState(newState: SangamBidState) {
