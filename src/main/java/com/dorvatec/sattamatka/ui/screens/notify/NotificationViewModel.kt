@@ -7,6 +7,7 @@ import cloud.mitezo.sara567.ui.DataStoreHolder
 import cloud.mitezo.sara567.ui.FcmTokenManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class NotificationViewModel(
@@ -27,10 +28,11 @@ class NotificationViewModel(
         // Keep the toggle in line with the current notification permission
         viewModelScope.launch {
             // Reconciles the cached toggle with the permission. Granted while off re-registers and
-            // turns it on. Revoked while on turns it off and stores false.
+            // turns it on, unless the stored choice is off. Revoked while on turns it off and
+            // stores false.
             fcmTokenManager.pushToggleStateFlow().collect { permitted ->
-                if (permitted && !_pushEnabled.value) {
-                    // Permission granted but cached state is off: resync and enable
+                if (permitted && !_pushEnabled.value && sessionManager.isPushEnabled.first()) {
+                    // Permission granted, push chosen, but the toggle is off: resync and enable
                     if (fcmTokenManager.retryForCurrentUser().isSuccess) {
                         _pushEnabled.value = true
                     }
