@@ -64,6 +64,17 @@ class BetJobsTest {
         assertEquals(wallet, app.backend.walletBalance("9000000001"), 0.001)
     }
 
+    /**
+     * Taps SUBMIT while the stand-in stays busy past the app's 30 s read timeout, so the app shows
+     * a network error; the stand-in takes the batch afterwards.
+     */
+    private fun submitPastTheTimeout() {
+        synchronized(app.backend.store) {
+            app.click("SUBMIT")
+            app.waitFor("Network Error", substring = true, seconds = 45)
+        }
+    }
+
     @Test
     fun gameTypesOfAMarketAndTheClosedToast() {
         play("DAY BAZAR")
@@ -315,11 +326,7 @@ class BetJobsTest {
         typeInto("Close Panna", "370")
         typeInto("Points", "20")
         app.click("ADD BID")
-        // The stand-in stays busy past the app's 30 s read timeout, and takes the batch afterwards.
-        synchronized(app.backend.store) {
-            app.click("SUBMIT")
-            app.waitFor("Network Error", substring = true, seconds = 45)
-        }
+        submitPastTheTimeout()
         app.click("OK")
         app.click("SUBMIT")
         assertPlaced(4980.0, "128-370=20.0")
@@ -333,10 +340,7 @@ class BetJobsTest {
         typeInto("Close Pana", "128")
         typeInto("Amount", "50")
         app.click("Add Bid")
-        synchronized(app.backend.store) {
-            app.click("SUBMIT")
-            app.waitFor("Network Error", substring = true, seconds = 45)
-        }
+        submitPastTheTimeout()
         app.click("Retry")
         app.click("SUBMIT")
         assertPlaced(4950.0, "5-128=50.0")
